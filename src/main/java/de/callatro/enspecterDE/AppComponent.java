@@ -1,0 +1,5 @@
+package de.callatro.enspecterDE;
+
+public interface AppComponent
+{
+}

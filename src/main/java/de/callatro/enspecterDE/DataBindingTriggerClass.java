@@ -1,0 +1,5 @@
+package de.callatro.enspecterDE;
+
+// class for triggering data binding
+public class DataBindingTriggerClass {
+}

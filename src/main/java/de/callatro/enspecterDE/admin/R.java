@@ -1,0 +1,6 @@
+package de.callatro.enspecterDE.admin;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,4 @@
+package de.callatro.enspecterDE.admin;
+
+public class TestClass {
+}

@@ -1,0 +1,3 @@
+package de.callatro.enspecterDE.audit.activities;
+
+public class ChooseConsumerActivity {}

@@ -1,0 +1,17 @@
+package de.callatro.enspecterDE.audit.activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import de.callatro.enspecterDE.audit.R;
+
+public class MasterdataActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_masterdata);
+    }
+
+}

@@ -1,0 +1,5 @@
+package de.callatro.enspecterDE.audit.helper;
+
+public interface IUpdateAvailableListener {
+    void handleLatestEnspecterVersion(String version);
+}

@@ -1,0 +1,4 @@
+package de.callatro.enspecterDE.audit.helper;
+
+public class InvoiceHandler {
+}

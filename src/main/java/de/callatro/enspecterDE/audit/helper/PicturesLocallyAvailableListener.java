@@ -1,0 +1,5 @@
+package de.callatro.enspecterDE.audit.helper;
+
+public abstract class PicturesLocallyAvailableListener {
+    static void picturesLocallyAvailable(){}
+}

@@ -1,0 +1,11 @@
+package de.callatro.enspecterDE.datamodel;
+
+public class MeterDirection extends IdNameObject
+{
+
+    public MeterDirection(int id, String name)
+    {
+        super(id, name);
+    }
+
+}

@@ -1,0 +1,44 @@
+package de.callatro.enspecterDE.esb;
+
+import k9.a_2;
+
+// Achtung: Diese Klasse wurde generiert, nicht editieren
+
+public final class DaggerESBExportComponent implements ESBExportComponent {
+    private final ESBExportModule eSBExportModule;
+
+    private DaggerESBExportComponent(Builder builder) {
+        this.eSBExportModule = builder.eSBExportModule;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static ESBExportComponent create() {
+        return new Builder().build();
+    }
+
+    @Override
+    public ESBExporter provideESBExporter() {
+        return ESBExportModule_ProvideESBExporterFactory.provideESBExporter(eSBExportModule);
+    }
+
+    public static final class Builder {
+        private ESBExportModule eSBExportModule;
+
+        private Builder() {}
+
+        public ESBExportComponent build() {
+            if (eSBExportModule == null) {
+                this.eSBExportModule = new ESBExportModule();
+            }
+            return new DaggerESBExportComponent(this);
+        }
+
+        public Builder eSBExportModule(ESBExportModule eSBExportModule) {
+            this.eSBExportModule = a_2.b(eSBExportModule);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package de.callatro.enspecterDE.esb;
+
+public interface ESBExportComponent {
+
+    ESBExporter provideESBExporter();
+}

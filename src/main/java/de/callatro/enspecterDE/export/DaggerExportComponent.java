@@ -1,0 +1,36 @@
+package de.callatro.enspecterDE.export;
+
+import k9.a_2;
+
+public final class DaggerExportComponent implements ExportComponent {
+    private final ExportModule exportModule;
+
+    private DaggerExportComponent(ExportModule builder) {
+        this.exportModule = builder;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public CSVExporter provideCSVExporter() {
+        return ExportModule_ProvideCSVExporterFactory.provideCSVExporter(exportModule);
+    }
+
+    public static final class Builder {
+        private ExportModule exportModule;
+
+        private Builder() {}
+
+        public ExportComponent build() {
+            a_2.a(exportModule, ExportModule.class);
+            return new DaggerExportComponent(exportModule);
+        }
+
+        public Builder exportModule(ExportModule exportModule) {
+            this.exportModule = a_2.b(exportModule);
+            return this;
+        }
+    }
+}

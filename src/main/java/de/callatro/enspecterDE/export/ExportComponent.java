@@ -1,0 +1,5 @@
+package de.callatro.enspecterDE.export;
+
+public interface ExportComponent {
+    CSVExporter provideCSVExporter();
+}

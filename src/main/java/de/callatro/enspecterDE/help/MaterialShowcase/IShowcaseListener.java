@@ -1,0 +1,6 @@
+package de.callatro.enspecterDE.help.MaterialShowcase;
+
+public interface IShowcaseListener {
+    void onShowcaseDisplayed(MaterialShowCaseViewEnspecter showcaseEnspecter);
+    void onShowcaseDismissed(MaterialShowCaseViewEnspecter showcaseEnspecter);
+}

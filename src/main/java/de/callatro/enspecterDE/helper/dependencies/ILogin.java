@@ -1,0 +1,4 @@
+package de.callatro.enspecterDE.helper.dependencies;
+
+public interface ILogin {
+}

@@ -1,0 +1,28 @@
+package de.callatro.enspecterDE.masterdata;
+
+import provider.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ConsumerTemplates_Factory implements Provider {
+  private final Provider<String> dbPathProvider;
+
+  public ConsumerTemplates_Factory(Provider<String> dbPathProvider) {
+    this.dbPathProvider = dbPathProvider;
+  }
+
+  @Override
+  public ConsumerTemplates get() {
+    return newInstance(dbPathProvider.get());
+  }
+
+  public static ConsumerTemplates_Factory create(Provider<String> dbPathProvider) {
+    return new ConsumerTemplates_Factory(dbPathProvider);
+  }
+
+  public static ConsumerTemplates newInstance(String dbPath) {
+    return new ConsumerTemplates(dbPath);
+  }
+}

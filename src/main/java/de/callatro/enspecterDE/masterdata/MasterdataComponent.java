@@ -1,0 +1,7 @@
+package de.callatro.enspecterDE.masterdata;
+
+public interface MasterdataComponent {
+    ConsumerTemplates provideConsumerTemplates();
+    MasterdataHandler provideMasterdataHandler();
+
+}

@@ -1,0 +1,26 @@
+package de.callatro.enspecterDE.masterdata;
+
+import android.content.Context;
+
+import provider.Provider;
+
+public final class MasterdataHandler_Factory implements Provider {
+  private final Provider<Context> cProvider;
+
+  public MasterdataHandler_Factory(Provider<Context> cProvider) {
+    this.cProvider = cProvider;
+  }
+
+  @Override
+  public MasterdataHandler get() {
+    return newInstance(cProvider.get());
+  }
+
+  public static MasterdataHandler_Factory create(Provider<Context> cProvider) {
+    return new MasterdataHandler_Factory(cProvider);
+  }
+
+  public static MasterdataHandler newInstance(Context c) {
+    return new MasterdataHandler(c);
+  }
+}

@@ -1,0 +1,31 @@
+package de.callatro.enspecterDE.masterdata;
+
+import preconditions.Preconditions;
+
+import provider.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MasterdataMoule_ProvideMasterdataHandlerFactory implements Provider {
+  private final MasterdataMoule module;
+
+  public MasterdataMoule_ProvideMasterdataHandlerFactory(MasterdataMoule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MasterdataHandler get() {
+    return provideMasterdataHandler(module);
+  }
+
+  public static MasterdataMoule_ProvideMasterdataHandlerFactory create(MasterdataMoule module) {
+    return new MasterdataMoule_ProvideMasterdataHandlerFactory(module);
+  }
+
+  public static MasterdataHandler provideMasterdataHandler(MasterdataMoule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideMasterdataHandler(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

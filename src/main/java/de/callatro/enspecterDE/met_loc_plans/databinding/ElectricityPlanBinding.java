@@ -1,0 +1,157 @@
+package de.callatro.enspecterDE.met_loc_plans.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import de.callatro.enspecterDE.datamodel.metLocPlan.MetLocElectricityPlan;
+import de.callatro.enspecterDE.met_loc_plans.R;
+
+public abstract class ElectricityPlanBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox checkBox;
+
+  @NonNull
+  public final CheckBox checkBox2;
+
+  @NonNull
+  public final CheckBox checkBox3;
+
+  @NonNull
+  public final CheckBox checkBox4;
+
+  @NonNull
+  public final CheckBox checkBox5;
+
+  @NonNull
+  public final CheckBox checkBox6;
+
+  @NonNull
+  public final CheckBox checkBox7;
+
+  @NonNull
+  public final CheckBox checkBox8;
+
+  @NonNull
+  public final CheckBox checkBox9;
+
+  @NonNull
+  public final LinearLayout electricity;
+
+  @NonNull
+  public final RadioButton radioButton5;
+
+  @NonNull
+  public final RadioButton radioButton6;
+
+  @NonNull
+  public final RadioGroup radioGroupOpInterruption;
+
+  @NonNull
+  public final RadioGroup radioGroupSplittedImplementationType;
+
+  @NonNull
+  public final TextView textView10;
+
+  @NonNull
+  public final TextView textView13;
+
+  @NonNull
+  public final TextView textView14;
+
+  @NonNull
+  public final TextView textView15;
+
+  @NonNull
+  public final TextView textView16;
+
+  @NonNull
+  public final TextView textView9;
+
+  @Bindable
+  protected MetLocElectricityPlan mPlan;
+
+  protected ElectricityPlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox checkBox, CheckBox checkBox2, CheckBox checkBox3, CheckBox checkBox4,
+      CheckBox checkBox5, CheckBox checkBox6, CheckBox checkBox7, CheckBox checkBox8,
+      CheckBox checkBox9, LinearLayout electricity, RadioButton radioButton5, RadioButton radioButton6,
+      RadioGroup radioGroupOpInterruption, RadioGroup radioGroupSplittedImplementationType,
+      TextView textView10, TextView textView13, TextView textView14, TextView textView15,
+      TextView textView16, TextView textView9) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkBox = checkBox;
+    this.checkBox2 = checkBox2;
+    this.checkBox3 = checkBox3;
+    this.checkBox4 = checkBox4;
+    this.checkBox5 = checkBox5;
+    this.checkBox6 = checkBox6;
+    this.checkBox7 = checkBox7;
+    this.checkBox8 = checkBox8;
+    this.checkBox9 = checkBox9;
+    this.electricity = electricity;
+    this.radioButton5 = radioButton5;
+    this.radioButton6 = radioButton6;
+    this.radioGroupOpInterruption = radioGroupOpInterruption;
+    this.radioGroupSplittedImplementationType = radioGroupSplittedImplementationType;
+    this.textView10 = textView10;
+    this.textView13 = textView13;
+    this.textView14 = textView14;
+    this.textView15 = textView15;
+    this.textView16 = textView16;
+    this.textView9 = textView9;
+  }
+
+  public abstract void setPlan(@Nullable MetLocElectricityPlan plan);
+
+  @Nullable
+  public MetLocElectricityPlan getPlan() {
+    return mPlan;
+  }
+
+  @NonNull
+  public static ElectricityPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ElectricityPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ElectricityPlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ElectricityPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ElectricityPlanBinding>inflateInternal(inflater, R.layout.electricity_plan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ElectricityPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ElectricityPlanBinding>inflateInternal(inflater, R.layout.electricity_plan, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ElectricityPlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ElectricityPlanBinding)bind(component, view, R.layout.electricity_plan);
+  }
+}

@@ -1,0 +1,257 @@
+package de.callatro.enspecterDE.met_loc_plans.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import de.callatro.enspecterDE.datamodel.metLocPlan.MetLocSteamPlan;
+import de.callatro.enspecterDE.met_loc_plans.R;
+
+public abstract class SteamPlanBinding extends ViewDataBinding
+{
+  @NonNull
+  public final RadioButton RB1;
+
+  @NonNull
+  public final RadioButton RB10;
+
+  @NonNull
+  public final RadioButton RB11;
+
+  @NonNull
+  public final RadioButton RB12;
+
+  @NonNull
+  public final RadioButton RB13;
+
+  @NonNull
+  public final RadioButton RB14;
+
+  @NonNull
+  public final RadioButton RB15;
+
+  @NonNull
+  public final RadioButton RB16;
+
+  @NonNull
+  public final RadioButton RB2;
+
+  @NonNull
+  public final RadioButton RB3;
+
+  @NonNull
+  public final RadioButton RB4;
+
+  @NonNull
+  public final RadioButton RB5;
+
+  @NonNull
+  public final RadioButton RB6;
+
+  @NonNull
+  public final RadioButton RB7;
+
+  @NonNull
+  public final RadioButton RB8;
+
+  @NonNull
+  public final RadioButton RB9;
+
+  @NonNull
+  public final CheckBox checkBox;
+
+  @NonNull
+  public final CheckBox checkBox2;
+
+  @NonNull
+  public final CheckBox checkBox3;
+
+  @NonNull
+  public final CheckBox checkBox4;
+
+  @NonNull
+  public final CheckBox checkBox5;
+
+  @NonNull
+  public final CheckBox checkBox6;
+
+  @NonNull
+  public final CheckBox checkBox7;
+
+  @NonNull
+  public final CheckBox checkBox8;
+
+  @NonNull
+  public final CheckBox checkBox9;
+
+  @NonNull
+  public final RadioGroup radioGroupAdditionalSensorWeight;
+
+  @NonNull
+  public final RadioGroup radioGroupOpInterruption;
+
+  @NonNull
+  public final RadioGroup radioGroupSplittedImplementationType;
+
+  @NonNull
+  public final RadioGroup radioGroupSteamPressureLevel;
+
+  @NonNull
+  public final RadioGroup radioGroupSteamTubeIsolated;
+
+  @NonNull
+  public final LinearLayout steam;
+
+  @NonNull
+  public final TextView textView10;
+
+  @NonNull
+  public final TextView textView13;
+
+  @NonNull
+  public final TextView textView14;
+
+  @NonNull
+  public final TextView textView15;
+
+  @NonNull
+  public final TextView textView16;
+
+  @NonNull
+  public final TextView textView3;
+
+  @NonNull
+  public final TextView textView4;
+
+  @NonNull
+  public final TextView textView5;
+
+  @NonNull
+  public final TextView textView7;
+
+  @NonNull
+  public final TextView textView8;
+
+  @NonNull
+  public final TextView textView9;
+
+  @Bindable
+  protected MetLocSteamPlan mPlan;
+
+  protected SteamPlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioButton RB1, RadioButton RB10, RadioButton RB11, RadioButton RB12, RadioButton RB13,
+      RadioButton RB14, RadioButton RB15, RadioButton RB16, RadioButton RB2, RadioButton RB3,
+      RadioButton RB4, RadioButton RB5, RadioButton RB6, RadioButton RB7, RadioButton RB8,
+      RadioButton RB9, CheckBox checkBox, CheckBox checkBox2, CheckBox checkBox3,
+      CheckBox checkBox4, CheckBox checkBox5, CheckBox checkBox6, CheckBox checkBox7,
+      CheckBox checkBox8, CheckBox checkBox9, RadioGroup radioGroupAdditionalSensorWeight,
+      RadioGroup radioGroupOpInterruption, RadioGroup radioGroupSplittedImplementationType,
+      RadioGroup radioGroupSteamPressureLevel, RadioGroup radioGroupSteamTubeIsolated,
+      LinearLayout steam, TextView textView10, TextView textView13, TextView textView14,
+      TextView textView15, TextView textView16, TextView textView3, TextView textView4,
+      TextView textView5, TextView textView7, TextView textView8, TextView textView9) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.RB1 = RB1;
+    this.RB10 = RB10;
+    this.RB11 = RB11;
+    this.RB12 = RB12;
+    this.RB13 = RB13;
+    this.RB14 = RB14;
+    this.RB15 = RB15;
+    this.RB16 = RB16;
+    this.RB2 = RB2;
+    this.RB3 = RB3;
+    this.RB4 = RB4;
+    this.RB5 = RB5;
+    this.RB6 = RB6;
+    this.RB7 = RB7;
+    this.RB8 = RB8;
+    this.RB9 = RB9;
+    this.checkBox = checkBox;
+    this.checkBox2 = checkBox2;
+    this.checkBox3 = checkBox3;
+    this.checkBox4 = checkBox4;
+    this.checkBox5 = checkBox5;
+    this.checkBox6 = checkBox6;
+    this.checkBox7 = checkBox7;
+    this.checkBox8 = checkBox8;
+    this.checkBox9 = checkBox9;
+    this.radioGroupAdditionalSensorWeight = radioGroupAdditionalSensorWeight;
+    this.radioGroupOpInterruption = radioGroupOpInterruption;
+    this.radioGroupSplittedImplementationType = radioGroupSplittedImplementationType;
+    this.radioGroupSteamPressureLevel = radioGroupSteamPressureLevel;
+    this.radioGroupSteamTubeIsolated = radioGroupSteamTubeIsolated;
+    this.steam = steam;
+    this.textView10 = textView10;
+    this.textView13 = textView13;
+    this.textView14 = textView14;
+    this.textView15 = textView15;
+    this.textView16 = textView16;
+    this.textView3 = textView3;
+    this.textView4 = textView4;
+    this.textView5 = textView5;
+    this.textView7 = textView7;
+    this.textView8 = textView8;
+    this.textView9 = textView9;
+  }
+
+  public abstract void setPlan(@Nullable MetLocSteamPlan plan);
+
+  @Nullable
+  public MetLocSteamPlan getPlan() {
+    return mPlan;
+  }
+
+  @NonNull
+  public static SteamPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Variant of {@link #inflate(LayoutInflater, ViewGroup, boolean)} taking an explicit binding component.
+   */
+  @Deprecated
+  @NonNull
+  public static SteamPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.steam_plan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SteamPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Variant of {@link #inflate(LayoutInflater)} taking an explicit binding component.
+   */
+  @Deprecated
+  @NonNull
+  public static SteamPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.steam_plan, null, false, component);
+  }
+
+  public static SteamPlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Variant of {@link #bind(View)} taking an explicit binding component.
+   */
+  @Deprecated
+  public static SteamPlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SteamPlanBinding)bind(component, view, R.layout.steam_plan);
+  }
+}

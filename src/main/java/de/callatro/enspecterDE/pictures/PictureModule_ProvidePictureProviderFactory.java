@@ -1,0 +1,22 @@
+package de.callatro.enspecterDE.pictures;
+
+public final class PictureModule_ProvidePictureProviderFactory implements v9.a_2 {
+  private final PictureModule module;
+
+  public PictureModule_ProvidePictureProviderFactory(PictureModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public PictureProvider get() {
+    return providePictureProvider(module);
+  }
+
+  public static PictureModule_ProvidePictureProviderFactory create(PictureModule module) {
+    return new PictureModule_ProvidePictureProviderFactory(module);
+  }
+
+  public static PictureProvider providePictureProvider(PictureModule instance) {
+    return k9.a_2.c(instance.providePictureProvider(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

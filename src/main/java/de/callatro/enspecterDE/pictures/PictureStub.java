@@ -1,0 +1,5 @@
+package de.callatro.enspecterDE.pictures;
+
+public final class PictureStub  {
+
+}

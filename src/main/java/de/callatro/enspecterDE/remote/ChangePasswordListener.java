@@ -1,0 +1,9 @@
+package de.callatro.enspecterDE.remote;
+
+public interface ChangePasswordListener {
+
+    void passwordChanged();
+
+    void passwordChangedFailed(String message);
+
+}

@@ -1,0 +1,459 @@
+package de.callatro.enspecterDE.remote;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.WriteBatch;
+
+import de.callatro.enspecterDE.datamodel.Consumer;
+import de.callatro.enspecterDE.datamodel.Customer;
+import de.callatro.enspecterDE.datamodel.Device;
+import de.callatro.enspecterDE.datamodel.EnspecterItem;
+import de.callatro.enspecterDE.datamodel.Invoice;
+import de.callatro.enspecterDE.datamodel.Location;
+import de.callatro.enspecterDE.datamodel.Meter;
+import de.callatro.enspecterDE.datamodel.MeteringDevice;
+import de.callatro.enspecterDE.datamodel.Property;
+import de.callatro.enspecterDE.datamodel.user.GroupMember;
+import de.callatro.enspecterDE.datamodel.user.User;
+import de.callatro.enspecterDE.helper.Log;
+
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import tasks.OnCompleteListener;
+import tasks.Task;
+
+public class DBHandlerSave {
+	
+	private static boolean jsonCreated = false;
+	
+	public static Map<String, Boolean> esrPicMap = new HashMap<String, Boolean>();
+
+	public static void checkESRExportDone(Activity activity) {
+
+		throw new NoSuchMethodError("refac");
+	}
+
+	public static void exportESBInfo(Property property, Activity activity) {
+
+		throw new NoSuchMethodError("refac");
+	}
+
+	public static void updateCameraSetting() {
+		
+		throw new NoSuchMethodError("refac");
+}
+
+	public static void saveLocation(final Location location, Activity activity, final String propId, String locationPath) {
+
+		throw new NoSuchMethodError("restructuring");
+
+	}
+
+	public static void saveLocation(Context context, Location location) {
+
+		if (location == null) return ;
+
+		if (location instanceof Property) {
+			saveProperty(context, (Property) location);
+			return;
+		}
+
+
+		if (!DBHandler.dbInitialized) DBHandler.initDatabaseConnection();
+
+		if (location.isStoredInDb()) {
+			if (location.getUpdateMap() != null && location.getUpdateMap().size() > 0) {
+				Map<String, Object> updateMap = location.getUpdateMap();
+
+				updateMap.put("changedOn", Calendar.getInstance().getTime());
+				updateMap.put("changedBy", User.getMail());
+
+				DBHandler.getDocumentReference(location,"locations")
+						.B(updateMap);
+				location.resetUpdateMap();
+			}
+		} else {
+
+			DBHandler.getDocumentReference(location,"locations").x(location.createDBObject());
+		}
+	}
+
+
+	private static Map<String, Object> createESBGroup(Property p) {
+		Map<String, Object> ESBGroup = new HashMap<String, Object>();
+				
+		List<Object> emptyList = new LinkedList<Object>();
+		List<Object> EsbGroupList = new LinkedList<Object>();
+		
+		emptyList.add("support@reports.example");
+		
+		for (GroupMember gm : p.getUserGroup().getMembers()) {
+			if(gm.getMail() != null && !"".equals(gm.getMail())) {
+				EsbGroupList.add(gm.getMail());
+			}
+		}
+		
+		ESBGroup.put("modify", EsbGroupList);
+		ESBGroup.put("read", emptyList);
+		
+		return ESBGroup;
+	}
+	
+	protected static boolean essentialMDDeviceFieldsFilled(Device md) {
+		
+		return ! (md.getTitle() == null 
+				|| md.getTitle().length() == 0 
+				|| md.getTitle().trim().length() == 0
+				|| md.getSerialNumber() == null 
+				|| md.getSerialNumber().length() == 0 
+				|| md.getSerialNumber().trim().length() == 0);
+	}
+	
+	public static void saveCompletePropertyBatchWithUserGroup(Context context, final Property p) {
+		if(!DBHandler.dbInitialized) {
+			DBHandler.initDatabaseConnection();
+		}
+
+		DBHandler.getDB()
+				.b("groups")
+				.J(p.getUid())
+				.x(p.createUserGroupDBObject())
+				.e(new OnCompleteListener<Void>() {
+			@Override
+			public void onComplete(Task<Void> task) {
+
+				DBHandlerSave.getCompletePropertyBatch(p).commit()
+				.addOnCompleteListener(new OnCompleteListener<Void>() {
+					@Override
+					public void onComplete(Task<Void> task) {
+					   if(!task.u()) {
+						   Log.log(1, "PropertySaving Failed", task.p().getMessage());
+					   }
+					}
+				});
+			}
+		});
+	}
+	
+	public static void saveCompletePropertyBatch(Context context, Property p) {
+		saveCompletePropertyBatch(p);
+	}
+	
+	public static void saveCompletePropertyBatch(final Property p) {
+		if(!DBHandler.dbInitialized) {
+			DBHandler.initDatabaseConnection();
+		}
+
+		DBHandlerSave.getCompletePropertyBatch(p).commit()
+			.addOnCompleteListener(new OnCompleteListener<Void>() {
+			@Override
+			public void onComplete(Task<Void> task) {
+				if(!task.u()) {
+					Log.log(1, "PropertySaving Failed", task.p().getMessage());
+				}
+			}
+		});
+
+	}
+	
+	public static WriteBatch getCompletePropertyBatch(Property p) {
+
+		if(!DBHandler.dbInitialized) { DBHandler.initDatabaseConnection(); }
+				
+		WriteBatch saveBatch = DBHandler.getDB().a();
+		saveBatch = DBHandlerSave.getSaveItem(p, "properties", saveBatch);
+
+		
+ 		return saveBatch;
+	}
+	
+	private static WriteBatch getSaveItem(EnspecterItem item, String path, WriteBatch saveBatch) {
+		if (item.isStoredInDb()) {
+			if (item.getUpdateMap() != null && item.getUpdateMap().size() > 0) {
+				Map<String, Object> updateMap = item.getUpdateMap();
+
+				updateMap.put("changedOn", Calendar.getInstance().getTime());
+				updateMap.put("changedBy", User.getMail());
+
+				saveBatch.g(DBHandler.getDocumentReference(item, path), updateMap);
+				item.resetUpdateMap();
+			}
+		} else {
+			saveBatch.c(DBHandler.getDocumentReference(item, path), item.createDBObject());
+		}
+		
+		return saveBatch;
+	}
+
+	public static WriteBatch getSaveItemBatch(EnspecterItem item, WriteBatch saveBatch) {
+		DocumentReference itemRef = DBHandler.getDocumentReference(item);
+
+		if (itemRef == null) {
+			Log.log("Couldn't get Reference for EnspecterItem " + item.getClass().toString() + " ID:" + item.getUid());
+			return saveBatch;
+		}
+
+		if (item.isStoredInDb()) {
+			if (item.getUpdateMap() != null && item.getUpdateMap().size() > 0) {
+				Map<String, Object> updateMap = item.getUpdateMap();
+
+				updateMap.put("changedOn", Calendar.getInstance().getTime());
+				updateMap.put("changedBy", User.getMail());
+
+				saveBatch.g(itemRef, updateMap);
+				item.resetUpdateMap();
+			}
+		} else {
+			saveBatch.c(itemRef, item.createDBObject());
+		}
+
+		return saveBatch;
+	}
+
+    public static void saveItems(Context context, List<EnspecterItem> items) {
+
+		WriteBatch saveBatch = DBHandler.getDB().a();
+
+		for (EnspecterItem item : items) {
+			if(item != null)
+			{
+				saveBatch = getSaveItemBatch(item, saveBatch);
+			}
+		}
+
+		saveBatch.commit();
+
+	}
+
+	public static void saveItem(Context context, EnspecterItem item) {
+
+		if(item instanceof Property) {
+			saveProperty(context, (Property) item);
+		} else if(item instanceof Consumer) {
+			saveConsumer(context, (Consumer) item);
+		} else if(item instanceof Location) {
+			saveLocation(context, (Location) item);
+		} else if(item instanceof MeteringDevice) {
+			saveMeteringDevice(context, (MeteringDevice) item);
+		} else if(item instanceof Customer) {
+			saveCustomer(context, (Customer) item, true);
+		}
+
+	}
+	
+	public static void saveProperty(Context context, Property property) {
+		throw new NoSuchMethodError("restructuring");
+
+
+	}
+
+	private static void saveLocationCopy(Activity context, String newPropertyId, Location location) {
+		
+			location.createDBObject().put("property", newPropertyId);
+	}
+
+	public static void saveMeter(Context context, Meter meter, String propId) {
+
+		if (meter == null) return;
+
+		if (!DBHandler.dbInitialized) {
+			DBHandler.initDatabaseConnection();
+		}
+
+		if (meter.isStoredInDb()) {
+			if (meter.getUpdateMap() != null && meter.getUpdateMap().size() > 0) {
+				Map<String, Object> updateMap = meter.getUpdateMap();
+
+				updateMap.put("changedOn", Calendar.getInstance().getTime());
+				updateMap.put("changedBy", User.getMail());
+
+				DBHandler.getDB().b("properties").J(propId).k("meter").J(meter.getUid()).B(updateMap);
+				meter.resetUpdateMap();
+			}
+		} else {
+			DBHandler.getDB().b("properties").J(propId).k("meter").J(meter.getUid()).x(meter.createDBObject());
+		}
+	}
+
+	public static void updateUser(final Activity context) {
+
+		
+		
+		if(!DBHandler.dbInitialized) {
+			DBHandler.initDatabaseConnection();
+		}
+		
+
+		DBHandler.getDB().b("users")
+					.J(User.getId())
+					.B(User.createDBObject())
+					.addOnCompleteListener(context, new OnCompleteListener<Void>() {
+
+					@Override
+					public void onComplete(Task<Void> task) {
+						if(!task.u()) {
+							Log.log("Update user wasn't successful... saving");
+							saveUser();
+						}
+					}
+				});
+	}
+	
+	public static void saveUser() {
+		if(!DBHandler.dbInitialized) {
+			DBHandler.initDatabaseConnection();
+		}
+
+		DBHandler.getDB().b("users")
+					.J(User.getId())
+					.x(User.createDBObject());
+	}
+
+	public static void saveUserGroup(Property property) {
+		if(!DBHandler.dbInitialized) {
+			DBHandler.initDatabaseConnection();
+		}
+
+		DBHandler.getDB().b("groups")
+					.J(property.getUid())
+					.x(property.createUserGroupDBObject());
+	}
+	
+	public static void saveESR(final Context view, final Property property) {
+		
+		
+		if(!DBHandler.dbInitialized) {
+			DBHandler.initDatabaseConnection();
+		}
+
+		String ESBPropId = property.getUid();
+		Map<String,Object> updateMap = new HashMap<>();
+
+		DBHandler.getDB().b("properties").J(ESBPropId).B(updateMap).e(
+			new OnCompleteListener<Void>() {
+		       @Override
+		       public void onComplete(Task<Void> task) {
+		        if(!task.u()) {
+					Log.log(0, "update esr failed", "Property ("+property.getUid()+")");
+ 		        }
+		       }
+		   });
+
+	}
+
+	public static void saveMeteringDevice(Context view, final MeteringDevice md) {
+
+		if (!DBHandler.dbInitialized) {
+			DBHandler.initDatabaseConnection();
+		}
+
+		WriteBatch saveBatch = DBHandler.getDB().a();
+		saveBatch = DBHandlerSave.getSaveItem(md, "meteringDevices", saveBatch);
+		saveBatch.commit();
+
+		if(!essentialMDDeviceFieldsFilled(md)) return;
+
+		Query laQuery = DBHandler.getDB().b("meteringDevices")
+				.I("serialNumber", md.getSerialNumber());
+
+		DBHandler.listener.add(laQuery
+				.addSnapshotListener(new EventListener<QuerySnapshot>()
+				{
+					@Override
+					public void onEvent(QuerySnapshot documentSnapshots, FirebaseFirestoreException e) {
+
+						if (documentSnapshots == null) {
+							return;
+						}
+
+						String uuidProp = md.getUid();
+
+						// reuse the id of an already stored device with the same serial number
+						if(documentSnapshots.j().size() > 0
+								&& documentSnapshots.j().get(0).b("uuid")) {
+							uuidProp = (String) documentSnapshots.j().get(0).g("uuid");
+						}
+
+						DBHandler.getDB().b("meteringDevices").J(uuidProp).x(md.createMDObject());
+					}
+		}));
+
+	}
+
+
+	public static void saveConsumer(Context context, Consumer c) {
+
+		if (!DBHandler.dbInitialized) {
+			DBHandler.initDatabaseConnection();
+		}
+
+		WriteBatch batch = DBHandler.getDB().a();
+		batch = getSaveItem(c, "consumer", batch);
+
+		batch.commit();
+
+	}
+
+	public static void saveConsumerTemplate(Consumer consumer) {
+
+		if (!DBHandler.dbInitialized) {
+			DBHandler.initDatabaseConnection();
+		}
+
+		DBHandler.getDB().b("users").J(User.getId()).k("consumerTemplates").J(consumer.getUid())
+				.x(consumer.createDBObject());
+
+		if (DBHandler.consumerTemplatesProperty == null) {
+			DBHandler.consumerTemplatesProperty = new LinkedList<>();
+		}
+		DBHandler.consumerTemplatesProperty.add(consumer);
+	}
+
+	public static void saveGeneralConsumerTemplate(Consumer consumer) {
+
+		if (!DBHandler.dbInitialized) {
+			DBHandler.initDatabaseConnection();
+		}
+
+		DBHandler.getDB().b("consumerTemplates").J(consumer.getUid()).x(consumer.createDBObject());
+	}
+
+	public static void saveInvoice(Activity context, Invoice invoice, String propertyUID) {
+
+		throw new NoSuchMethodError("refac");
+
+
+	}	
+	
+	public static void saveCustomerWithUserGroup(Context context, Customer c) {
+
+		throw new NoSuchFieldError();
+
+	}
+	
+	public static void saveCustomer(Context view, Customer customer, boolean saveChildren) {
+
+	  if (customer == null) return;
+
+		throw new NoSuchMethodError();
+		
+	}
+
+
+	public static void saveAsCopy(Activity context, Property property) {
+		
+		throw new NoSuchMethodError();
+	}
+
+	
+}

@@ -1,0 +1,219 @@
+/*
+ * Creates, loads and updates customer documents and their customersGroups entries. New customers
+ * are written in two stages: group documents first, then customer documents from a callback
+ * attached to the group write. loadCustomer keeps one static listener for all instances. Each
+ * event caches the customer in a local NitriteDB and publishes it. It then either writes changed
+ * fields back or, when the snapshot has no data, re-saves the current value with missing metadata
+ * filled in.
+ */
+package de.callatro.enspecterDE.remote;
+
+import androidx.lifecycle.s_2;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.h_2;
+import com.google.firebase.firestore.i_2;
+import com.google.firebase.firestore.j0_2;
+import com.google.firebase.firestore.n_2;
+import com.google.firebase.firestore.t_2;
+
+import de.callatro.enspecterDE.cache.NitriteDB;
+import de.callatro.enspecterDE.datamodel.Customer;
+import de.callatro.enspecterDE.datamodel.CustomerGroup;
+import de.callatro.enspecterDE.datamodel.EnspecterItem;
+import de.callatro.enspecterDE.helper.Log;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import t5.l_2;
+
+public class RemoteCustomer {
+    /**
+     * Static, so only one customer subscription can exist across all RemoteCustomer instances
+     * until unsubscribe() clears it.
+     */
+    private static t_2 listener;
+
+    public static void insertNewCustomers(final List<Customer> customers, final String userMail) {
+
+        j0_2 insertLists = FirebaseFirestore.g().a();
+        //setup metadata
+        for (EnspecterItem customer:customers) {
+            // Each customer gets a fresh map, but read, modify and admin all point to the same
+            // one-element list holding userMail.
+            Map<String, Object> metadata = new HashMap<String, Object>();
+            List<String> usersPermissions = new LinkedList<String>();
+            usersPermissions.add(userMail);
+            metadata.put("read", usersPermissions);
+            metadata.put("modify", usersPermissions);
+            metadata.put("admin", usersPermissions);
+            metadata.put("deleted", false);
+            metadata.put("createdBy", userMail);
+            metadata.put("createdOn", new Date());
+            metadata.put("title",customer.getTitle());
+            metadata.put("uuid",customer.getUid());
+
+            insertLists.c(FirebaseFirestore.g().b("customersGroups").J(customer.getUid()), metadata);
+        }
+        // The customers batch is built inside the callback attached to the groups batch's a()
+        // task, so customer writes are queued only after that task. The callback returns null, and
+        // nothing waits on the customers batch result.
+        insertLists.a().m(new t5.c_2<Void, Object>() {
+            @Override
+            public Object then(l_2<Void> task) throws Exception {
+                //activate the insertion of the customers, once all groups have been created
+                j0_2 batchCreateCustomers = FirebaseFirestore.g().a();
+
+                for (Customer customer:customers) {
+                    batchCreateCustomers.c(FirebaseFirestore.g().b("customers").J(customer.getUid()), customer.createDBObject());
+                }
+                batchCreateCustomers.a(); //commit changes
+                return null; //pass null on to the next call
+            }
+        });
+    }
+
+    /**
+     * Fills in only the metadata keys that createDBObject's map lacks, using mail and the current
+     * time, so existing creation and change values are kept. A missing value, or one still marked
+     * as new, is not written.
+     */
+    private void resaveCustomer(s_2<Customer> data, String mail) {
+        if (data.getValue()==null||data.getValue().isNewItem()) {
+            return;
+        }
+        Map<String, Object> customerMap = data.getValue().createDBObject();
+
+        if (! customerMap.containsKey("createdBy")) {
+            customerMap.put("createdBy",mail);
+        }
+        if (! customerMap.containsKey("createdOn")) {
+            customerMap.put("createdOn", new Date());
+        }
+        if (! customerMap.containsKey("changedBy")) {
+            customerMap.put("changedBy",mail);
+        }
+        if (! customerMap.containsKey("changedOn")) {
+            customerMap.put("changedOn", new Date());
+        }
+        FirebaseFirestore.g().b("customers").J(data.getValue().getUid()).x(customerMap);
+    }
+
+    private void updateInDB(Customer newCustomer, NitriteDB localCache) {
+        // Nothing is written when the customer is not in the local cache, since there is no saved
+        // copy to diff against.
+        Customer savedCustomer = (Customer) localCache.getEnspecterItem(newCustomer);
+        if (savedCustomer == null) {
+            return;
+        }
+        j0_2 batch = FirebaseFirestore.g().a();
+        // Only fields that differ from the cached copy go into the update, together with the
+        // current changedOn time and the fixed changedBy value.
+        Map<String, Object> objectDiff = newCustomer.getDiffMap(savedCustomer);
+        int length = objectDiff.size();
+        objectDiff.put("changedOn",new Date());
+        objectDiff.put("changedBy","enspecter App");
+        if (objectDiff.containsKey("changedOn")) {
+            length = length - 1;
+        }
+        if (objectDiff.containsKey("changedBy")) {
+            length = length - 1;
+        }
+        // Writing also requires localCache.canWrite to allow it; a() is called on the batch either
+        // way.
+        if (length > 0 && localCache.canWrite(newCustomer)) {
+            batch.g(FirebaseFirestore.g().b("customers").J(newCustomer.getUid()), objectDiff);
+        }
+
+        batch.a(); //commit changes
+    }
+
+    /**
+     * Writes the group document first and writes the customer document in the callback attached to
+     * that write.
+     */
+    public void insertNewCustomer(final Customer customer, final CustomerGroup customerGroup) {
+
+        FirebaseFirestore.g().b("customersGroups").J(customerGroup.getUid()).x(customerGroup.createDBObject()).m(new t5.c_2<Void, Object>() {
+            @Override
+            public Object then(l_2<Void> task) throws Exception {
+                //add the customer once the group has been written
+                FirebaseFirestore.g().b("customers").J(customer.getUid()).x(customer.createDBObject());
+                return null;
+            }
+        });
+    }
+
+
+
+    public void loadCustomer(final s_2<Customer> customer_data, String uuid) {
+        if (listener != null) {
+            //already listening to changes, no need to register another listener
+            return;
+        }
+
+        listener = FirebaseFirestore.g().b("customers").J(uuid).f(new i_2<h_2>() {
+
+            @Override
+            public void onEvent(h_2 documentSnapshot, n_2 firebaseFirestoreException) {
+                // Listener errors are logged, and the snapshot is still processed when one is
+                // present.
+                if (firebaseFirestoreException != null) {
+                    Log.logException(firebaseFirestoreException);
+                    System.err.println(firebaseFirestoreException);
+                }
+                if (documentSnapshot == null) {
+                    return;
+                }
+                // A new NitriteDB is opened for every event.
+                NitriteDB localCache = new NitriteDB("");
+                // A snapshot with data becomes a Customer. Without data, and unless l().a() is
+                // true, the value already held in customer_data is written back through
+                // resaveCustomer.
+                if (documentSnapshot.h() != null) {
+                    Customer customer_tmp =  new Customer(documentSnapshot.h());
+                    customer_tmp.setNewItem(false);
+                    // The customer is posted whether or not the cache save succeeds; only a
+                    // successful save triggers the diff write to the remote document.
+                    boolean dataAvailable = localCache.saveEnspecterItem(customer_tmp,false);
+                    customer_data.postValue(customer_tmp);
+                    if (dataAvailable) {
+                        //check if all the data is available in the cache or if it requires an update
+                        updateInDB(customer_tmp, localCache);
+                    }
+                } else if (! documentSnapshot.l().a()) {
+                    //customer does not exist in customers, copy it to the customers collection
+                    resaveCustomer(customer_data, localCache.getUserMail());
+                }
+            }
+        });
+
+    }
+
+    /**
+     * Releases the shared static listener so any instance can subscribe again.
+     */
+    public void unsubscribe() {
+        if (listener != null) {
+            listener.remove();
+            listener = null;
+        }
+    }
+
+
+    /**
+     * Sends only getUpdateMap's fields plus the entries Remote.addChangedValues adds, through B on
+     * the customer's document.
+     */
+    public void updateCustomer(Customer customer) {
+        Map<String, Object> customerMap = customer.getUpdateMap();
+        customerMap = Remote.addChangedValues(customerMap);
+        FirebaseFirestore.g().b("customers").J(customer.getUid()).B(customerMap);
+    }
+
+
+}

@@ -1,0 +1,281 @@
+package de.callatro.enspecterDE.remote;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.s_2;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.b0_2;
+import com.google.firebase.firestore.h_2;
+import com.google.firebase.firestore.j0_2;
+
+import de.callatro.enspecterDE.cache.EnspecterItemList;
+import de.callatro.enspecterDE.cache.NitriteDB;
+import de.callatro.enspecterDE.datamodel.CustomerGroup;
+import de.callatro.enspecterDE.datamodel.DBAnswer;
+import de.callatro.enspecterDE.datamodel.EnspecterItem;
+import de.callatro.enspecterDE.datamodel.user.User;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import t5.f_2;
+import t5.l_2;
+
+public class RemoteCustomerList {
+
+    private EnspecterItemList<CustomerGroup> data;
+    protected static List<CustomerGroup> toBeUpdated;
+
+    private void checkIfCustomerWasDeletedForever(List<CustomerGroup> toBeSaved, EnspecterItemList<CustomerGroup> data) {
+        FirebaseFirestore.g().b("permanentlyDeletedCustomer").H("read", de.callatro.enspecterDE.datamodel.user.User.getMail().toLowerCase()).l().e(new f_2<b0_2>() {
+            @Override
+            public void onComplete(@NonNull l_2<b0_2> task) {
+                if (task.t()) {
+                    if (task.u()) {
+                        int row;
+                        boolean changes = false;
+                        List<Integer> id = new LinkedList<>();
+                        List<CustomerGroup> deleted = new LinkedList<>();
+                        final NitriteDB cache = new NitriteDB("");
+                        for (h_2 document : task.q().j()) {
+                            for (row = 0; row < toBeSaved.size(); row++) {
+                                if (document.j().equals(toBeSaved.get(row).getUid())) {
+                                    id.add(row);
+                                    deleted.add(toBeSaved.get(row));
+                                }
+                            }
+                        }
+
+                        for (CustomerGroup group : deleted) {
+                            cache.delete(group);
+                            toBeSaved.remove(group);
+                            if (data.reallyRemoveItem(group)) {
+                                changes = true;
+                            }
+                        }
+                        updateGraveyard(deleted, FirebaseAuth.getInstance().h().c1(), task.q().j());
+                        if (changes) {
+                            data.notifyChange();
+                        }
+
+                        if (toBeSaved.size() > 0) {
+                            insertNewCustomerGroups(toBeSaved, FirebaseAuth.getInstance().h().c1());
+                        }
+
+                    }
+                }
+            }
+        });
+    }
+
+    private void handleDBResult(b0_2 customersGroupSnapshot, boolean saveDeleted) {
+        if (customersGroupSnapshot != null) {
+            boolean changes = false;
+            final NitriteDB cache = new NitriteDB("");
+            List<CustomerGroup> toBeSaved = new LinkedList<>();
+            CustomerGroup item;
+            if (data.getValue() != null) {
+                toBeSaved = getToBeSavedCandidates(data.getValue(), customersGroupSnapshot);
+            }
+            toBeUpdated = new LinkedList<>();
+            for (h_2 document : customersGroupSnapshot.j()) {
+                item = new CustomerGroup(document.h());
+                item.setNewItem(false);
+                if (item.isDeleted() == saveDeleted) {
+                    item.setStoredInDb(true);
+                    if (data.addItem(item)) changes = true;
+                } else {
+                    if (data.removeItem(item)) changes = true;
+                }
+                if (!cache.saveEnspecterItem(item, false)) {
+                    toBeUpdated.add(item);
+
+                }
+
+            }
+            if (toBeSaved.size() > 0) {
+                saveLocalVersions(toBeSaved, data);
+            }
+            if (changes) {
+                data.notifyChange();
+            }
+            if (toBeUpdated.size() > 0) {
+                updateInDB(toBeUpdated, cache);
+            }
+        }
+    }
+
+    private void saveLocalVersions(List<CustomerGroup> toBeSaved, EnspecterItemList<CustomerGroup> data) {
+        FirebaseFirestore.g().b("customersGroups").H("removed", de.callatro.enspecterDE.datamodel.user.User.getMail().toLowerCase()).l().e(new f_2<b0_2>() {
+            @Override
+            public void onComplete(@NonNull l_2<b0_2> task) {
+                if (task.t()) {
+                    if (task.u()) {
+                        int row;
+                        boolean changes = false;
+                        List<Integer> id = new LinkedList<>();
+                        List<CustomerGroup> deleted = new LinkedList<>();
+                        final NitriteDB cache = new NitriteDB("");
+                        for (h_2 document : task.q().j()) {
+                            for (row = 0; row < toBeSaved.size(); row++) {
+                                if (document.j().equals(toBeSaved.get(row).getUid())) {
+                                    id.add(row);
+                                    deleted.add(toBeSaved.get(row));
+                                }
+                            }
+                        }
+
+                        for (CustomerGroup group : deleted) {
+                            cache.delete(group);
+                            toBeSaved.remove(group);
+                            if (data.reallyRemoveItem(group)) {
+                                changes = true;
+                            }
+                        }
+                        checkIfCustomerWasDeletedForever(toBeSaved, data);
+
+                    }
+                }
+            }
+        });
+    }
+
+    private void updateGraveyard(List<CustomerGroup> deleted, String userId, List<h_2> removedCustomerGroups) {
+        for (CustomerGroup item : deleted) {
+        }
+    }
+
+    private void updateInDB(List<CustomerGroup> toBeUpdated, NitriteDB cache) {
+        Map<String, Object> update;
+        String userEmail = cache.getUserMail();
+        Map<CustomerGroup, CustomerGroup> updates = new HashMap<>();
+        for (CustomerGroup cg : toBeUpdated) {
+            CustomerGroup dbItem = cache.getEnspecterItem(cg);
+            if (dbItem != null) {
+                updates.put(cg, dbItem);
+            }
+        }
+        toBeUpdated.clear();
+        j0_2 batch = FirebaseFirestore.g().a();
+        for (CustomerGroup remoteVersion : updates.keySet()) {
+            CustomerGroup localVersion = updates.get(remoteVersion);
+            update = remoteVersion.getDiffMap(localVersion);
+            update.remove("removed");
+            update.remove("read");
+            update.remove("modify");
+            update.remove("admin");
+            int size = update.size();
+            update.put("changedOn", new Date());
+            update.put("changedBy", "enspecter App");
+            if (update.containsKey("changedOn")) {
+                size--;
+            }
+            if (update.containsKey("changedBy")) {
+                size--;
+            }
+            if (size > 0) {
+                if (cache.canWrite(remoteVersion)) {
+                    batch.g(FirebaseFirestore.g().b("customersGroups").J(remoteVersion.getUid()), update);
+                }
+            }
+
+        }
+        batch.a();
+
+    }
+
+    protected List<CustomerGroup> getToBeSavedCandidates(List<CustomerGroup> currentItems, b0_2 result) {
+        boolean foundInQuerry;
+        List<CustomerGroup> ret = new LinkedList<>();
+        if (currentItems != null) {
+            for (CustomerGroup item : currentItems) {
+                foundInQuerry = false;
+                for (h_2 document : result.j()) {
+                    if (item.getUid().equals(document.j())) {
+                        foundInQuerry = true;
+                        break;
+                    }
+                }
+                if (!foundInQuerry) {
+                    ret.add(item);
+                }
+            }
+        }
+        return ret;
+    }
+
+    public void loadCustomers(final EnspecterItemList<CustomerGroup> customers, String mail, final boolean wantDeleted, final s_2<Boolean> done) {
+
+        if (TextUtils.isEmpty(mail)) {
+            // not logged in
+            return;
+        }
+        data = customers;
+
+        FirebaseFirestore.g().b("customersGroups")
+                .H("read", mail.toLowerCase())
+                .l().e(new f_2<b0_2>() {
+            @Override
+            public void onComplete(@NonNull l_2<b0_2> task) {
+                if (task.u()) {
+                    handleDBResult(task.q(), wantDeleted);
+                }
+                done.postValue(true);
+            }
+        });
+    }
+
+    public void unsubscribe() {
+
+
+    }
+
+    public void updateCustomerGroup(CustomerGroup customerGroup, final s_2<DBAnswer> done) {
+        Map<String, Object> update = customerGroup.getUpdateMap();
+        update = Remote.addChangedValues(update);
+        j0_2 batch = FirebaseFirestore.g().a();
+        batch.g(FirebaseFirestore.g().b("customersGroups").J(customerGroup.getUid()), update);
+        batch.g(FirebaseFirestore.g().b("customers").J(customerGroup.getUid()), update);
+
+        batch.a().e(new f_2<Void>() {
+
+            @Override
+            public void onComplete(@NonNull l_2<Void> task) {
+                final DBAnswer result = new DBAnswer();
+                result.setResult(task.u());
+                if (task.p() != null) result.setError(task.p().getLocalizedMessage());
+                done.postValue(result);
+            }
+        });
+    }
+
+    public static void insertNewCustomerGroups(List<CustomerGroup> newCustomerGroups, String userUID) {
+        Map<String, Object> docData;
+        j0_2 batch = FirebaseFirestore.g().a();
+        for (CustomerGroup cg : newCustomerGroups) {
+            docData = cg.createDBObject();
+            List<String> allUser = new LinkedList<>();
+            allUser.add(userUID);
+            if (!docData.containsKey("read")) docData.put("read", allUser);
+            if (!docData.containsKey("modify")) docData.put("modify", allUser);
+            if (!docData.containsKey("admin")) docData.put("admin", allUser);
+            if (!docData.containsKey("deleted")) docData.put("deleted", false);
+            if (!docData.containsKey("createdBy")) docData.put("createdBy", userUID);
+            if (!docData.containsKey("createdOn")) docData.put("createdOn", new Date());
+            if (!docData.containsKey("changedBy")) docData.put("changedBy", userUID);
+            if (!docData.containsKey("changedOn")) docData.put("changedOn", new Date());
+            batch.c(FirebaseFirestore.g().b("customersGroups").J(cg.getUid()), docData);
+        }
+        batch.a();
+
+    }
+
+}

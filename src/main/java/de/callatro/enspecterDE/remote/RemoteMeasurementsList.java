@@ -1,0 +1,54 @@
+package de.callatro.enspecterDE.remote;
+
+import androidx.lifecycle.s_2;
+
+import com.google.firebase.firestore.b0_2;
+import com.google.firebase.firestore.h_2;
+
+import de.callatro.enspecterDE.cache.CacheModule;
+import de.callatro.enspecterDE.cache.DaggerCacheComponent;
+import de.callatro.enspecterDE.cache.EnspecterItemList;
+import de.callatro.enspecterDE.datamodel.EnspecterItem;
+import de.callatro.enspecterDE.datamodel.Measurement;
+
+import java.util.Map;
+
+public class RemoteMeasurementsList extends RemoteSubItemList {
+    private static EnspecterItemList<Measurement> data;
+    private static String customerId;
+    private static String propertyId;
+
+    @Override
+    protected Map<String, Object> getDiffMap(EnspecterItem remote, EnspecterItem local) {
+        return null;
+    }
+
+    @Override
+    protected void handleQuery(b0_2 result) {
+        if (result == null) return;
+        Measurement item;
+        boolean changes = false;
+
+        cache = DaggerCacheComponent.builder().cacheModule(new CacheModule("")).build().provideLocalCache();
+        for (h_2 document : result.j()) {
+            item = new Measurement(document.h(), customerId, propertyId);
+            item.setNewItem(false);
+            if (item.isDeleted()) {
+                if (data.removeItem(item)) changes = true;
+            } else {
+                if (data.addItem(item)) changes = true;
+            }
+            cache.saveEnspecterItem(item, false);
+        }
+        if (changes) {
+            data.notifyChange();
+        }
+    }
+
+    public void loadMeasurements(String fid, String propertyId, EnspecterItemList<Measurement> measurements) {
+        data = measurements;
+        customerId = fid;
+        RemoteMeasurementsList.propertyId = propertyId;
+        loadSubItems(propertyId, "measurements", new s_2<>());
+    }
+}

@@ -1,0 +1,263 @@
+package de.callatro.enspecterDE.remote;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.s_2;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.g_2;
+import com.google.firebase.firestore.h_2;
+import com.google.firebase.firestore.i_2;
+import com.google.firebase.firestore.j0_2;
+import com.google.firebase.firestore.l_2;
+import com.google.firebase.firestore.n_2;
+import com.google.firebase.firestore.t_2;
+
+import de.callatro.enspecterDE.cache.EnspecterItemList;
+import de.callatro.enspecterDE.cache.NitriteDB;
+import de.callatro.enspecterDE.datamodel.DBAnswer;
+import de.callatro.enspecterDE.datamodel.EnspecterItem;
+import de.callatro.enspecterDE.datamodel.Picture;
+import de.callatro.enspecterDE.datamodel.PropertyGroup;
+import de.callatro.enspecterDE.datamodel.user.User;
+import de.callatro.enspecterDE.helper.Log;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import t5.f_2;
+
+public class RemotePropertyList {
+
+	private static List<PropertyGroup> toBeUpdated;
+
+	private List<t_2> listener;
+	private int callBacksReturned = 0;
+
+	private void addGroupToDB( final String uid, final EnspecterItemList<PropertyGroup> data, final NitriteDB cache){
+    	
+    	if(TextUtils.isEmpty(uid)) return;
+    
+    	PropertyGroup newGroup = null;
+    	for( PropertyGroup group : data.getValue()){
+			if(group.getUid().equals(uid)){
+				newGroup = group;
+				break;
+			}
+		}
+		
+    	if( newGroup != null){
+    		checkIfPropertyIsInGraveyard(newGroup, data, cache);
+    	}
+	}
+
+    private void checkAdditionalProperties(final String customerId, List<String> propertyIds, final EnspecterItemList<PropertyGroup> data ){
+
+        j0_2 batch = FirebaseFirestore.g().a();
+        for( PropertyGroup group :data.getValue()){
+            boolean isIncluded = false;
+            for( String newId :propertyIds){
+                isIncluded = group.getUid().equals(newId);
+                if( isIncluded) break;
+            }
+            if( !isIncluded){
+                // Remove this property from the customer's property list.
+                g_2 docRef = FirebaseFirestore.g().b("customers").J(customerId);
+                batch.f(docRef, "properties", l_2.b(group.getUid()));
+
+            }
+        }
+        batch.a();
+
+    }
+
+	private void checkAllDone(EnspecterItemList<PropertyGroup> data, s_2<Boolean> remoteAnswer){
+		
+		if( callBacksReturned <= 0){
+			data.notifyChange();
+			remoteAnswer.postValue(true);
+			if( toBeUpdated.size() > 0){				
+				updateInDB( toBeUpdated, new NitriteDB(""));
+				toBeUpdated = new LinkedList<PropertyGroup>();
+			}
+		}
+	}
+
+	private void checkIfPropertyIsInGraveyard(final PropertyGroup newGroup, final EnspecterItemList<PropertyGroup> data, final NitriteDB cache) {
+		FirebaseFirestore.g()
+				.b("permanentlyDeletedProperty")
+				.J(newGroup.getUid())
+				.n()
+				.e(new f_2<h_2>() {
+					@Override
+					public void onComplete(t5.l_2<h_2> task) {
+						if( task.t()){
+							if( task.u()){
+								h_2 snapshot = task.q();
+								cache.delete(newGroup);
+								data.reallyRemoveItem(newGroup);
+								data.notifyChange();
+								updateGraveyard(newGroup, cache.getUserMail(), snapshot.h());
+							} else {
+								insertPropertyGroup( newGroup);
+							}
+						}
+					}
+				});
+
+	}
+
+	private void handleLoadException( String uid, Exception e){
+		Log.logException( e);
+		System.err.println("Property Group load exception "+e.getMessage());
+	}
+
+    public void insertPropertyGroup( PropertyGroup group){
+
+        Map<String, Object> att = group.createDBObject();
+        String userId = FirebaseAuth.getInstance().h().c1();
+         List<String> list = new LinkedList<>();
+        list.add( userId);
+        if( !att.containsKey("read")) att.put("read", list);
+        if( !att.containsKey("modify")) att.put("modify", list);
+        if( !att.containsKey("admin")) att.put("admin", list);
+        if( !att.containsKey("deleted")) att.put("deleted", false);
+        if( !att.containsKey("createdBy")) att.put("createdBy", userId);
+        if( !att.containsKey("createdOn")) att.put("createdOn", new Date() );
+        if( !att.containsKey("changedBy")) att.put("changedBy", userId);
+        if( !att.containsKey("changedOn")) att.put("changedOn", new Date() );
+
+        g_2 dbHandle = FirebaseFirestore.g().b("groups").J(group.getUid());
+
+        dbHandle.x( att);
+    }
+
+	public void loadProperties(final String customerId, List<String> propertyIds, final EnspecterItemList<PropertyGroup> data, boolean deleted, final s_2<Boolean> remoteAnswer) {
+       
+       /**
+        * Das prinzip dieser Funktion ist recht simpel es hört stumpf alle Änderungen auf alle Propertys ab die 
+        * übergeben worden sind.
+        * 
+        */
+
+		if( listener != null) return;
+		checkAdditionalProperties(customerId, propertyIds, data);
+
+		listener = new LinkedList<t_2>();
+		callBacksReturned = propertyIds.size();
+        final NitriteDB cache = new NitriteDB("");
+ 		toBeUpdated = new LinkedList<PropertyGroup>();
+
+
+        for( final String id : propertyIds){
+            listener.add(FirebaseFirestore.g()
+                    .b("groups")
+                    .J(id)
+                        .f(new i_2<h_2>() {
+                            @Override
+                            public void onEvent(h_2 h2, n_2 firebaseFirestoreException) {
+                                PropertyGroup item;
+                                callBacksReturned--;
+                                if (firebaseFirestoreException != null) {
+                                    Log.logException(firebaseFirestoreException);
+                                    handleLoadException(id, firebaseFirestoreException);
+                                }
+                                if (h2 == null || h2.h() == null) {
+                                    if( h2 != null && !h2.l().a()) addGroupToDB(id, data, cache);
+                                } else if(h2.h() != null && h2.h().get("read") != null && ((ArrayList<String>) h2.h().get("read")).contains(User.getMail().toLowerCase())) {
+                                    item = new PropertyGroup(h2.h(), customerId);
+                                    item.setNewItem(false);
+                                    if (item.isDeleted() == deleted) {
+                                        if (h2.h().containsKey("favoritePic")) {
+                                            Picture fPic = new Picture((String) h2.h().get("favoritePic"));
+                                            item.addPicture(fPic);
+                                            fPic.setProperyId(item.getUid());
+                                            item.resetUpdateMap();
+                                        }
+                                        data.addItem(item);
+                                    } else {
+                                        data.removeItem(item);
+                                    }
+                                    if (!cache.saveEnspecterItem(item, false)) {
+                                        toBeUpdated.add((PropertyGroup) item);
+                                    }
+                                } else if( h2.h() != null && h2.h().get("removed") != null && ((ArrayList<String>) h2.h().get("removed")).contains(User.getMail().toLowerCase())){
+                                    item = new PropertyGroup(h2.h(), customerId);
+                                    cache.delete( (PropertyGroup) item);
+                                    data.removeItem((PropertyGroup) item);
+                                }
+                                checkAllDone(data, remoteAnswer);
+                            }
+                        }));
+        }
+        checkAllDone(data, remoteAnswer);
+	}
+	
+	public void restorePropertyGroup( PropertyGroup group, final s_2<DBAnswer> answer){
+		Map<String, Object> map = Remote.addChangedValues(group.getUpdateMap());
+		j0_2 batch = FirebaseFirestore.g().a();
+		batch.g(FirebaseFirestore.g().b("groups").J(group.getUid()), map);
+		batch.g(FirebaseFirestore.g().b("properties").J(group.getUid()), map);
+
+		batch.a().e(new f_2<Void>() {
+			@Override
+			public void onComplete(t5.l_2<Void> task) {
+				DBAnswer dbAnswer = new DBAnswer();
+				dbAnswer.setResult(task.u());
+				if( task.p() != null) dbAnswer.setError(task.p().getLocalizedMessage());
+				answer.postValue(dbAnswer);
+			}
+		});
+
+	}
+
+	public void unsubscribe(){
+		if( listener != null) {
+			for(t_2 reg : listener) reg.remove();
+			listener = null;
+		}
+	}
+	
+	private void updateGraveyard(PropertyGroup group, String userMail, final Map<String, Object> data) {
+	}
+
+	private void updateInDB( List<PropertyGroup> props, NitriteDB db){
+		
+		Map<PropertyGroup, PropertyGroup> importantProps = new HashMap<PropertyGroup, PropertyGroup>();
+		
+		for(PropertyGroup group : props) {
+			EnspecterItem dbItem = db.getEnspecterItem(group);
+			if( dbItem != null) importantProps.put(group, (PropertyGroup) dbItem);
+		}
+		
+		props.clear();
+		
+		j0_2 batch = FirebaseFirestore.g().a();
+		for(PropertyGroup group : importantProps.keySet()){
+
+			Map<String, Object> groupUpdate = group.getDiffMap(importantProps.get(group));
+			// Access lists are not written back from the local copy.
+            groupUpdate.remove("removed");
+            groupUpdate.remove("read");
+            groupUpdate.remove("modify");
+            groupUpdate.remove("admin");
+            int debugCount = groupUpdate.size();
+			if(groupUpdate.containsKey("changedOn")) debugCount--;
+            if(groupUpdate.containsKey("changedBy")) debugCount--;
+			groupUpdate.put("changedOn", new Date() );
+			groupUpdate.put("changedBy", "enspecter App");
+			if( debugCount > 0 && db.canWrite(group)){
+				g_2 query = FirebaseFirestore.g().b("groups").J(group.getUid());
+				batch.g(query, groupUpdate);
+			}
+		}
+		
+		batch.a();
+		
+	}
+}

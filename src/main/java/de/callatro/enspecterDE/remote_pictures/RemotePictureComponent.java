@@ -1,0 +1,5 @@
+package de.callatro.enspecterDE.remote_pictures;
+
+public interface RemotePictureComponent {
+    public RemotePictureHandler provideRemotePicHandler();
+}

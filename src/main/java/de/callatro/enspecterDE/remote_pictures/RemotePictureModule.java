@@ -1,0 +1,7 @@
+package de.callatro.enspecterDE.remote_pictures;
+
+public class RemotePictureModule {
+    RemotePictureHandler provideRemotePictureHandler(){
+        return new RemotePictureHandler();
+    }
+}

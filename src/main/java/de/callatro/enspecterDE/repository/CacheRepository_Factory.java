@@ -1,0 +1,24 @@
+package de.callatro.enspecterDE.repository;
+
+import v9.Provider;
+
+public final class CacheRepository_Factory implements Provider<CacheRepository> {
+  private final Provider<String> dbPathProvider;
+
+  public CacheRepository_Factory(Provider<String> dbPathProvider) {
+    this.dbPathProvider = dbPathProvider;
+  }
+
+  @Override
+  public CacheRepository get() {
+    return newInstance(dbPathProvider.get());
+  }
+
+  public static CacheRepository_Factory create(Provider<String> dbPathProvider) {
+    return new CacheRepository_Factory(dbPathProvider);
+  }
+
+  public static CacheRepository newInstance(String dbPath) {
+    return new CacheRepository(dbPath);
+  }
+}

@@ -1,0 +1,24 @@
+package de.callatro.enspecterDE.repository;
+
+import v9.Provider;
+
+public final class ConsumerRepository_Factory implements Provider<ConsumerRepository> {
+  private final Provider<String> dbPathProvider;
+
+  public ConsumerRepository_Factory(Provider<String> dbPathProvider) {
+    this.dbPathProvider = dbPathProvider;
+  }
+
+  @Override
+  public ConsumerRepository get() {
+    return newInstance(dbPathProvider.get());
+  }
+
+  public static ConsumerRepository_Factory create(Provider<String> dbPathProvider) {
+    return new ConsumerRepository_Factory(dbPathProvider);
+  }
+
+  public static ConsumerRepository newInstance(String dbPath) {
+    return new ConsumerRepository(dbPath);
+  }
+}

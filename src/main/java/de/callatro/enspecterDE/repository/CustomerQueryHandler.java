@@ -1,0 +1,274 @@
+package de.callatro.enspecterDE.repository;
+
+import android.app.Activity;
+
+import com.google.firebase.firestore.h_2;
+import com.google.firebase.firestore.i_2;
+import com.google.firebase.firestore.n_2;
+import com.google.firebase.firestore.t_2;
+
+import de.callatro.enspecterDE.datamodel.Customer;
+import de.callatro.enspecterDE.datamodel.EnspecterItem;
+import de.callatro.enspecterDE.datamodel.Picture;
+import de.callatro.enspecterDE.datamodel.Property;
+import de.callatro.enspecterDE.datamodel.user.Group;
+import de.callatro.enspecterDE.datamodel.user.GroupMember;
+import de.callatro.enspecterDE.datamodel.user.User;
+import de.callatro.enspecterDE.helper.Log;
+import de.callatro.enspecterDE.remote.DBHandler;
+import de.callatro.enspecterDE.remote.DBHandlerSave;
+
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import t5.f_2;
+import t5.l_2;
+
+public class CustomerQueryHandler {
+
+	private static Customer currentCustomer;
+    private static Customer localCustomer;
+    private static Group group;
+
+	/**
+	 * list of key IDs == group IDs, whether the group was written to the property list or not,
+	 * loading the group is done by this class's own load function
+	 */
+	private static Map<String, Boolean> callBackLoadItems;
+
+	/**
+	 * current list of properties
+	 */
+	private static LinkedList<Property> properties;
+
+	private static Object closestDate;
+
+	/**
+	 * snapshot listener on the current customer document
+	 */
+	private static t_2 listener;
+
+	/**
+	 * reference to the activity that shall make the loaded stuff available
+	 */
+	private static Activity context;
+
+	private static boolean customerLoaded;
+	private static boolean customerGroupLoaded;
+
+	private static void addToProperties(Property property) {
+		if (properties == null) {
+            properties = new LinkedList<>();
+        }
+		Property found = null;
+
+		for (Property prop : properties) {
+			if (property.getUid().equals(prop.getUid())) {
+                found = prop;
+                break;
+            }
+		}
+		if (found == null) {
+            properties.add(property);
+        } else {
+            int position = properties.indexOf(found);
+            properties.remove(found);
+            properties.add(position, property);
+        }
+	}
+
+	private static void addUsers(Map<String, Object> data, String tag, int role) {
+		if (data == null) {
+            return;
+        }
+		if (data.containsKey(tag)){
+			List<String> users =  (List<String>) data.get(tag);
+			for(String userMail: users) {
+				GroupMember u = new GroupMember();
+				u.setMail(userMail.toLowerCase());
+				group.addOrPromote(u,role);
+			}
+		}
+	}
+
+	private static boolean bullshitFilter() {
+		return false;
+	}
+
+	private static void checkAllDone(){
+		if(customerGroupLoaded && customerLoaded) {
+			currentCustomer.setStoredInDb(true);
+			if(CustomerQueryHandler.bullshitFilter()) {
+                DBHandlerSave.saveCustomer(context, currentCustomer, true);
+            }
+		}
+	}
+
+	private static void checkIfLoadingpropertiesDone(final Activity context) {
+		boolean all = true;
+		for(String key : callBackLoadItems.keySet()) {
+			if (!callBackLoadItems.get(key)) {
+                all = false;
+            }
+		}
+
+		if (all) {
+			for (Property property: properties) {
+			}
+			customerLoaded = true;
+			checkAllDone();
+		}
+	}
+
+	private static void checkIfPropertiesAreGone(List<String> propIds) {
+
+		List <Property> lostProperties = new LinkedList<>();
+		for (Property item : properties) {
+		    boolean found = false;
+			for (String propID: propIds) {
+				if (item.getUid().equals(propID)) {
+                    found =true;
+                }
+			}
+
+			if (!found) {
+                lostProperties.add(item);
+            }
+		}
+		for (Property lost_p: lostProperties) {
+			if (callBackLoadItems.containsKey(lost_p.getUid())){
+				callBackLoadItems.remove(lost_p.getUid());
+			}
+			properties.remove(lost_p);
+		}
+	}
+
+	public static void loadCustomer(final Activity context, final String customerUid) {
+		properties = new LinkedList<>();
+		customerLoaded = false;
+		customerGroupLoaded = false;
+		callBackLoadItems = new HashMap<>();
+
+		CustomerQueryHandler.context = context;
+		if (listener != null) {
+			listener.remove();
+		}
+
+		if (customerUid == null){
+			return;
+		}
+		loadCustomerDetails(context,customerUid);
+	}
+
+	private static void loadCustomerDetails(final Activity context, final String customerId) {
+
+		if(User.isShowLocalVersions()) {
+            currentCustomer = localCustomer;
+        }
+		listener = DBHandler.getDB().b("customers")
+				.J(customerId)
+				.f(new i_2<h_2>() {
+					@Override
+					public void onEvent(h_2 documentSnapshot, n_2 e) {
+						if (documentSnapshot == null || documentSnapshot.h()== null) {
+							User.isShowLocalVersions();
+							if(localCustomer != null) {
+								DBHandlerSave.saveCustomer(context, localCustomer,true);
+							}
+							return;
+						}
+
+						currentCustomer = new Customer(documentSnapshot.h());
+						List<String> propertyIds = (List<String>) documentSnapshot.h().get("properties");
+						if (propertyIds == null) {
+                            propertyIds = new LinkedList<>();
+                        }
+						List<String> newIds = new LinkedList<>();
+						for(String id : propertyIds) {
+							if (!callBackLoadItems.containsKey(id)) {
+								callBackLoadItems.put(id, false);
+								newIds.add(id);
+							}
+						}
+						checkIfPropertiesAreGone(propertyIds);
+						if (newIds.size() == 0) {
+							customerLoaded = true;
+							CustomerQueryHandler.checkAllDone();
+						}
+						else {
+							for (final String propertyUid : newIds) {
+								DBHandler.getDB().b("groups")
+								.J(propertyUid)
+								.n()
+								.c(context,new f_2<h_2>() {
+									@Override
+									public void onComplete(l_2<h_2> task) {
+										if (task.u() && task.q() != null && task.q().h() != null) {
+
+											if (task.q().h().containsKey("read") && ((List<String>) task.q().h().get("read")).contains(User.getMail())) {
+												Property pigroup = new Property(task.q().h(),currentCustomer.getUid());
+
+												callBackLoadItems.put(propertyUid, true);
+												if (task.q().h().containsKey("favoritePic")) {
+													Picture pic = new Picture((String) task.q().h().get("favoritePic"));
+													pigroup.addPicture(pic);
+													pic.setProperyId(pigroup.getUid());
+                                                }
+												pigroup.resetUpdateMap();
+												CustomerQueryHandler.addToProperties(pigroup);
+											}
+											else {
+												callBackLoadItems.put(propertyUid, true);
+											}
+										}
+										else {
+											if(task.p() != null) {
+                                                Log.log(task.p().getMessage());
+                                            }
+											callBackLoadItems.put(propertyUid, true);
+										}
+										checkIfLoadingpropertiesDone(context);
+									}
+								});
+							}
+						}
+					}
+				});
+	}
+
+	private static void removeOldProperties(List<String> propertyIds) {
+		if (properties == null) {
+			return;
+		}
+		List<EnspecterItem> toRemove = new LinkedList<>();
+		for (EnspecterItem cps : properties) {
+			boolean remove = true;
+			for(String id : propertyIds) {
+				if (id.equals(cps.getUid())) {
+					remove = false;
+				}
+			}
+			if (remove && !((Property)cps).isLocalVersion()) {
+				toRemove.add(cps);
+			}
+		}
+		for(EnspecterItem property: toRemove) {
+			properties.remove(property);
+		}
+	}
+
+	public static void removeProperty(String propertyUid) {
+		for (int i = 0; i < properties.size(); i++) {
+			if(properties.get(i).getUid().equals(propertyUid)) {
+				properties.remove(i);
+			}
+		}
+	}
+
+	public static void unsubscribe() {
+		if (listener != null)
+			listener.remove();
+	}
+}

@@ -1,0 +1,26 @@
+package de.callatro.enspecterDE.repository;
+
+import v9.Provider;
+import k9.Preconditions;
+
+public final class RepositoryModule_ProvideEnspecterItemRepositoryFactory implements Provider<EnspecterItemRepository> {
+  private final RepositoryModule module;
+
+  public RepositoryModule_ProvideEnspecterItemRepositoryFactory(RepositoryModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public EnspecterItemRepository get() {
+    return provideEnspecterItemRepository(module);
+  }
+
+  public static RepositoryModule_ProvideEnspecterItemRepositoryFactory create(
+      RepositoryModule module) {
+    return new RepositoryModule_ProvideEnspecterItemRepositoryFactory(module);
+  }
+
+  public static EnspecterItemRepository provideEnspecterItemRepository(RepositoryModule module) {
+    return Preconditions.checkNotNull(module.provideEnspecterItemRepository(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

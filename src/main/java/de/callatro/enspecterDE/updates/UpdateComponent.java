@@ -1,0 +1,5 @@
+package de.callatro.enspecterDE.updates;
+
+public interface UpdateComponent {
+    UpdateHandler provideUpdateHandler();
+}

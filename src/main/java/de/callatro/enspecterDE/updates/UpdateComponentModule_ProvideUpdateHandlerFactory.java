@@ -1,0 +1,25 @@
+package de.callatro.enspecterDE.updates;
+
+import v9.a_2;
+
+public final class UpdateComponentModule_ProvideUpdateHandlerFactory implements a_2<UpdateHandler> {
+  private final UpdateComponentModule module;
+
+  public UpdateComponentModule_ProvideUpdateHandlerFactory(UpdateComponentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public UpdateHandler get() {
+    return provideUpdateHandler(module);
+  }
+
+  public static UpdateComponentModule_ProvideUpdateHandlerFactory create(
+      UpdateComponentModule module) {
+    return new UpdateComponentModule_ProvideUpdateHandlerFactory(module);
+  }
+
+  public static UpdateHandler provideUpdateHandler(UpdateComponentModule instance) {
+    return k9.a_2.c(instance.provideUpdateHandler(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

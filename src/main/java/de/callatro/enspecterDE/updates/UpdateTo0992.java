@@ -1,0 +1,216 @@
+package de.callatro.enspecterDE.updates;
+
+import android.app.Activity;
+
+import com.google.firebase.firestore.b0_2;
+import com.google.firebase.firestore.h_2;
+import com.google.firebase.firestore.j0_2;
+
+import de.callatro.enspecterDE.datamodel.Consumer;
+import de.callatro.enspecterDE.datamodel.user.User;
+import de.callatro.enspecterDE.helper.Log;
+import de.callatro.enspecterDE.remote.DBHandler;
+
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import t5.f_2;
+import t5.l_2;
+
+public class UpdateTo0992 extends UpdateModule{
+
+    private int mutationCount;
+    private List<j0_2> batches;
+    private Map<String, Object> update;
+    private Map<String, Boolean> callbacks;
+
+    public UpdateTo0992() {
+        dataLevelVersion = 0.992;
+    }
+
+    @Override
+    public void startUpdate(Activity activity, IUpdate listener) {
+        updateListener = listener;
+        this.activity = activity;
+        batches = new LinkedList<>();
+        mutationCount = 0;
+
+        convertCapacityToString();
+    }
+
+    private void convertCapacityToString() {
+        //das Update besteht prinzipiell darin, dass in allen Consumers das Feld Capacity von Float in String gewandelt wird.
+        //aus dem bisherigen Code ist dafür die Liste der eigenen Properties zu bekommen
+
+        //Initialisierung der Callbacks
+        callbacks = new HashMap<>();
+
+        DBHandler.getDB().b("groups").H("admin", User.getMail())
+                .l().c(activity, new f_2<b0_2>() {
+            @Override
+            public void onComplete(l_2<b0_2> task) {
+                if(!task.u()){
+                    //Ein Fehler ist aufgetreten. Wir haben hier keine Möglichkeit, das Update zu vollenden, zunächst müsste ein erneuter Update-Durchgang stattfinden-
+                    finished(task.p().hashCode());
+                    return;
+                }
+
+                //Erfolgreich-> nun kommen die Properties
+                //Wir können nun die Callbacks bereits eintragen
+                for(h_2 prop : task.q().j()){
+                    callbacks.put(prop.j(), false);
+                }
+
+                //Es muss auch direkt geschaut werden, ob es definitiv Properties gab.
+                checkAllPropertiesDone();
+
+                //Eigentlicher Vorgang beginnt nun
+                for(h_2 prop : task.q().j()){
+                    changeInProperty(prop.j());
+                }
+
+            }
+        });
+    }
+
+    /**
+     * Ersetzt den Capacity-Eintrag in float zu string
+     * @param s Die ID der Property
+     */
+    private void changeInProperty(String s) {
+        //zunächst die aktuellen Consumers der Property laden
+        DBHandler.getDB().b("properties").J(s).k("consumer")
+                .l().c(activity, new f_2<b0_2>() {
+            @Override
+            public void onComplete(l_2<b0_2> task) {
+                //Datenchange beendet
+                callbacks.put(s, true);
+
+                //Beginne Capacity change, falls Erfolg
+                if (task.u() && task.q() != null && task.q().j() != null) {
+                    //Dokumente gefunden
+                    for (h_2 doc : task.q().j()) {
+                        if (doc.h().containsKey("capacity")) {
+                            //Feld gecheckt
+
+                            update = new HashMap<>();
+                            Object o = doc.h().get("capacity");
+                            if (o instanceof Float) {
+                                //Update ist ein float
+                                update.put("capacity", Consumer.convertFloatToString((Float) o));
+                            } //endif
+                            else if(o instanceof Double){
+                                update.put("capacity", Consumer.convertFloatToString(((Double) o).floatValue()));
+                            }
+
+                            getBatch().g(DBHandler.getDB().b("properties").J(s).k("consumer").J(doc.j()), update);
+                            mutationCount += 1;
+                        }
+                    }
+                }
+
+                //Update-Ende prüfen
+                checkAllPropertiesDone();
+
+            }
+        });
+    }
+
+    /**
+     * Gibt den momentanen Batch zurück. Erzeugt erst einen neuen Batch, falls es noch keinen gab. Erzeugt den benötigten Batch ebenso.
+     * @return Den Batch, in den man schreiben kann.
+     */
+    private j0_2 getBatch(){
+        if(batches.size()==0){
+            batches.add(DBHandler.getDB().a());
+        }
+        if(mutationCount == 400){
+            batches.add(DBHandler.getDB().a());
+            mutationCount = 0;
+        }
+
+        return batches.get(batches.size()-1);
+
+    }
+
+    /**
+     * Diese Methode wird aufgerufen, wenn von einer Property das Update beendet wurde. Führt bei vollständiger Beendigung alle Batches aus
+     */
+    private void checkAllPropertiesDone(){
+        //Vollständig?
+        boolean allDone = true;
+        for (boolean done : callbacks.values()) {
+            if (!done) {
+                allDone = false;
+            }
+        }
+
+        if (allDone) {
+            //Nun müssen die Batches ausgeführt werden
+            //Füllen der SavedCallbacks
+            callbacks = new HashMap<>();
+            int index = 0;
+            for(j0_2 batch : batches){
+                callbacks.put(""+index, false);
+                index++;
+            }
+
+            if(callbacks.size()==0){
+                finished(ERROR_CODE_NONE);
+                return;
+            }
+
+            //nun jeden Batch ausführen
+            for(j0_2 batch : batches){
+                batch.a().c(activity, new f_2<Void>() {
+                    @Override
+                    public void onComplete(l_2<Void> task) {
+                        //Genauen Fehler prüfen
+                        if (task.p() != null) {
+                            Log.logException(task.p());
+                        }
+
+                        batchDone();
+                    }
+                });
+            }
+        }
+    }
+
+    //Batch beendet
+    private void batchDone() {
+        //Callbacks hoch, da ein Batch fertig wurde
+        String batch1=null;
+        //ersten Batch aus Liste finden, der noch uncallbackt ist
+        for(String i : callbacks.keySet()){
+            if(!callbacks.get(i)){
+                batch1 = i;
+                break;
+            }
+        }
+
+        if(batch1!= null){
+            callbacks.put(batch1, true);
+        }
+
+        //Release, wenn alles fertig ist
+        int errorCode = ERROR_CODE_NONE;
+        boolean allDone = true;
+        for(boolean i : callbacks.values()){
+            if(!i){
+                allDone = false;
+            }
+        }
+
+        if(allDone){
+            finished(errorCode);
+        }
+    }
+
+
+    private void finished(int errorCode) {
+        finished(errorCode, dataLevelVersion);
+    }
+}
