@@ -1,12 +1,12 @@
 package app.auth;
 
-import a7.e_2;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
-import q8.b_2;
+import com.google.firebase.inject.Provider;
 
 public final class CustomFirebaseAuth extends FirebaseAuth {
 
-    public CustomFirebaseAuth(e_2 firebaseApp, b_2 provide) {
+    public CustomFirebaseAuth(FirebaseApp firebaseApp, Provider provide) {
         super(firebaseApp, provide);
     }
 }

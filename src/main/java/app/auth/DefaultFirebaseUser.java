@@ -4,27 +4,27 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import a7.e_2;
+import com.google.firebase.FirebaseApp;
 import com.google.android.gms.internal.firebase_auth_api.es;
 import com.google.firebase.auth.c1_2;
-import com.google.firebase.auth.e0_2;
-import com.google.firebase.auth.f0_2;
-import com.google.firebase.auth.k0_2;
-import com.google.firebase.auth.p0_2;
-import com.google.firebase.auth.x_2;
-import com.google.firebase.auth.y_2;
+import com.google.firebase.auth.MultiFactor;
+import com.google.firebase.auth.MultiFactorInfo;
+import com.google.firebase.auth.PhoneMultiFactorInfo;
+import com.google.firebase.auth.UserInfo;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.FirebaseUserMetadata;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import s4.q_2;
-import t4.c_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Represents a Firebase user.
  */
-public final class DefaultFirebaseUser extends x_2 {
+public final class DefaultFirebaseUser extends FirebaseUser {
     public static final Parcelable.Creator<DefaultFirebaseUser> CREATOR = new DefaultFirebaseUserCreator();
 
     private es proto;
@@ -41,8 +41,8 @@ public final class DefaultFirebaseUser extends x_2 {
     private UserInfoList userInfoList;
 
 
-    public DefaultFirebaseUser(e_2 app, List<? extends p0_2> providerData) {
-        q_2.j(app);
+    public DefaultFirebaseUser(FirebaseApp app, List<? extends UserInfo> providerData) {
+        Preconditions.checkNotNull(app);
         this.appName = app.o();
         this.className = "com.google.firebase.auth.internal.DefaultFirebaseUser";
         this.version = "2";
@@ -89,7 +89,7 @@ public final class DefaultFirebaseUser extends x_2 {
         return this;
     }
 
-    public final List<f0_2> getUserInfos() {
+    public final List<MultiFactorInfo> getUserInfos() {
         UserInfoList userInfoList = this.userInfoList;
         return userInfoList != null ? userInfoList.getUserInfos() : new ArrayList<>();
     }
@@ -135,7 +135,7 @@ public final class DefaultFirebaseUser extends x_2 {
     }
 
     @Override
-    public final e0_2 d1() {
+    public final MultiFactor d1() {
         return new MultiFactorAdapter(this);
     }
 
@@ -150,7 +150,7 @@ public final class DefaultFirebaseUser extends x_2 {
     }
 
     @Override
-    public final List<? extends p0_2> g1() {
+    public final List<? extends UserInfo> g1() {
         return this.providerData;
     }
 
@@ -192,26 +192,26 @@ public final class DefaultFirebaseUser extends x_2 {
     }
 
     @Override
-    public final e_2 q1() {
-        return e_2.n(this.appName);
+    public final FirebaseApp q1() {
+        return FirebaseApp.n(this.appName);
     }
 
     @Override
-    public final x_2 r1() {
+    public final FirebaseUser r1() {
         return markNotAnonymous();
     }
 
     @Override
-    public final synchronized x_2 s1(List list) {
-        q_2.j(list);
+    public final synchronized FirebaseUser s1(List list) {
+        Preconditions.checkNotNull(list);
         this.providerData = new ArrayList(list.size());
         this.providerIds = new ArrayList(list.size());
         for (int i = 0; i < list.size(); i++) {
-            p0_2 userInfo = (p0_2) list.get(i);
-            if (userInfo.a0().equals("firebase")) {
+            UserInfo userInfo = (UserInfo) list.get(i);
+            if (userInfo.getProviderId().equals("firebase")) {
                 this.primaryInfo = (ProviderUserInfo) userInfo;
             } else {
-                this.providerIds.add(userInfo.a0());
+                this.providerIds.add(userInfo.getProviderId());
             }
             this.providerData.add((ProviderUserInfo) userInfo);
         }
@@ -243,25 +243,25 @@ public final class DefaultFirebaseUser extends x_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = c_2.a(parcel);
-        c_2.p(parcel, 1, this.proto, i, false);
-        c_2.p(parcel, 2, this.primaryInfo, i, false);
-        c_2.q(parcel, 3, this.appName, false);
-        c_2.q(parcel, 4, this.className, false);
-        c_2.u(parcel, 5, this.providerData, false);
-        c_2.s(parcel, 6, this.providerIds, false);
-        c_2.q(parcel, 7, this.version, false);
-        c_2.d(parcel, 8, j1(), false);
-        c_2.p(parcel, 9, this.multiFactor, i, false);
-        c_2.c(parcel, 10, this.newUser);
-        c_2.p(parcel, 11, this.metadata, i, false);
-        c_2.p(parcel, 12, this.userInfoList, i, false);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.a(parcel);
+        SafeParcelWriter.p(parcel, 1, this.proto, i, false);
+        SafeParcelWriter.p(parcel, 2, this.primaryInfo, i, false);
+        SafeParcelWriter.q(parcel, 3, this.appName, false);
+        SafeParcelWriter.q(parcel, 4, this.className, false);
+        SafeParcelWriter.u(parcel, 5, this.providerData, false);
+        SafeParcelWriter.s(parcel, 6, this.providerIds, false);
+        SafeParcelWriter.q(parcel, 7, this.version, false);
+        SafeParcelWriter.d(parcel, 8, j1(), false);
+        SafeParcelWriter.p(parcel, 9, this.multiFactor, i, false);
+        SafeParcelWriter.c(parcel, 10, this.newUser);
+        SafeParcelWriter.p(parcel, 11, this.metadata, i, false);
+        SafeParcelWriter.p(parcel, 12, this.userInfoList, i, false);
+        SafeParcelWriter.b(parcel, start);
     }
 
     @Override
     public final void x1(es proto) {
-        this.proto = q_2.j(proto);
+        this.proto = Preconditions.checkNotNull(proto);
     }
 
     @Override
@@ -269,10 +269,10 @@ public final class DefaultFirebaseUser extends x_2 {
         Parcelable.Creator<UserInfoList> creator = UserInfoList.CREATOR;
         UserInfoList userInfoList = null;
         if (list != null && !list.isEmpty()) {
-            List<k0_2> arrayList = new ArrayList<>();
-            for (f0_2 data : (List<f0_2>) list) {
-                if (data instanceof k0_2) {
-                    arrayList.add((k0_2) data);
+            List<PhoneMultiFactorInfo> arrayList = new ArrayList<>();
+            for (MultiFactorInfo data : (List<MultiFactorInfo>) list) {
+                if (data instanceof PhoneMultiFactorInfo) {
+                    arrayList.add((PhoneMultiFactorInfo) data);
                 }
             }
             userInfoList = new UserInfoList(arrayList);
@@ -280,7 +280,7 @@ public final class DefaultFirebaseUser extends x_2 {
         this.userInfoList = userInfoList;
     }
 
-    public final y_2 getMultiFactor() {
+    public final FirebaseUserMetadata getMultiFactor() {
         return this.multiFactor;
     }
 }

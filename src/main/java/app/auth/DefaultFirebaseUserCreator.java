@@ -8,7 +8,7 @@ import com.google.firebase.auth.c1_2;
 
 import java.util.ArrayList;
 
-import t4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DefaultFirebaseUserCreator implements Parcelable.Creator {
 
@@ -19,7 +19,7 @@ public final class DefaultFirebaseUserCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = b_2.y(parcel);
+        int end = SafeParcelReader.y(parcel);
         es proto = null;
         ProviderUserInfo primaryInfo = null;
         String appName = null;
@@ -33,50 +33,50 @@ public final class DefaultFirebaseUserCreator implements Parcelable.Creator {
         UserInfoList userInfoList = null;
         boolean newUser = false;
         while (parcel.dataPosition() < end) {
-            int header = b_2.r(parcel);
-            switch (b_2.l(header)) {
+            int header = SafeParcelReader.r(parcel);
+            switch (SafeParcelReader.l(header)) {
                 case 1:
-                    proto = b_2.e(parcel, header, es.CREATOR);
+                    proto = SafeParcelReader.e(parcel, header, es.CREATOR);
                     break;
                 case 2:
-                    primaryInfo = b_2.e(parcel, header, ProviderUserInfo.CREATOR);
+                    primaryInfo = SafeParcelReader.e(parcel, header, ProviderUserInfo.CREATOR);
                     break;
                 case 3:
-                    appName = b_2.f(parcel, header);
+                    appName = SafeParcelReader.f(parcel, header);
                     break;
                 case 4:
-                    className = b_2.f(parcel, header);
+                    className = SafeParcelReader.f(parcel, header);
                     break;
                 case 5:
-                    providerData = b_2.j(parcel, header, ProviderUserInfo.CREATOR);
+                    providerData = SafeParcelReader.j(parcel, header, ProviderUserInfo.CREATOR);
                     break;
                 case 6:
-                    providerIds = b_2.h(parcel, header);
+                    providerIds = SafeParcelReader.h(parcel, header);
                     break;
                 case 7:
-                    version = b_2.f(parcel, header);
+                    version = SafeParcelReader.f(parcel, header);
                     break;
                 case 8:
-                    anonymous = b_2.n(parcel, header);
+                    anonymous = SafeParcelReader.n(parcel, header);
                     break;
                 case 9:
-                    userMetadata = b_2.e(parcel, header, UserMetadata.CREATOR);
+                    userMetadata = SafeParcelReader.e(parcel, header, UserMetadata.CREATOR);
                     break;
                 case 10:
-                    newUser = b_2.m(parcel, header);
+                    newUser = SafeParcelReader.m(parcel, header);
                     break;
                 case 11:
-                    metadata = b_2.e(parcel, header, c1_2.CREATOR);
+                    metadata = SafeParcelReader.e(parcel, header, c1_2.CREATOR);
                     break;
                 case 12:
-                    userInfoList = b_2.e(parcel, header, UserInfoList.CREATOR);
+                    userInfoList = SafeParcelReader.e(parcel, header, UserInfoList.CREATOR);
                     break;
                 default:
-                    b_2.x(parcel, header);
+                    SafeParcelReader.x(parcel, header);
                     break;
             }
         }
-        b_2.k(parcel, end);
+        SafeParcelReader.k(parcel, end);
         return new DefaultFirebaseUser(proto, primaryInfo, appName, className, providerData, providerIds, version, anonymous, userMetadata, newUser, metadata, userInfoList);
     }
 }

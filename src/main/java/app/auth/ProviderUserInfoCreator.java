@@ -3,7 +3,7 @@ package app.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ProviderUserInfoCreator implements Parcelable.Creator {
 
@@ -14,7 +14,7 @@ public final class ProviderUserInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = b_2.y(parcel);
+        int end = SafeParcelReader.y(parcel);
         String field1 = null;
         String field2 = null;
         String field5 = null;
@@ -24,38 +24,38 @@ public final class ProviderUserInfoCreator implements Parcelable.Creator {
         String field8 = null;
         boolean field7 = false;
         while (parcel.dataPosition() < end) {
-            int header = b_2.r(parcel);
-            switch (b_2.l(header)) {
+            int header = SafeParcelReader.r(parcel);
+            switch (SafeParcelReader.l(header)) {
                 case 1:
-                    field1 = b_2.f(parcel, header);
+                    field1 = SafeParcelReader.f(parcel, header);
                     break;
                 case 2:
-                    field2 = b_2.f(parcel, header);
+                    field2 = SafeParcelReader.f(parcel, header);
                     break;
                 case 3:
-                    field3 = b_2.f(parcel, header);
+                    field3 = SafeParcelReader.f(parcel, header);
                     break;
                 case 4:
-                    field4 = b_2.f(parcel, header);
+                    field4 = SafeParcelReader.f(parcel, header);
                     break;
                 case 5:
-                    field5 = b_2.f(parcel, header);
+                    field5 = SafeParcelReader.f(parcel, header);
                     break;
                 case 6:
-                    field6 = b_2.f(parcel, header);
+                    field6 = SafeParcelReader.f(parcel, header);
                     break;
                 case 7:
-                    field7 = b_2.m(parcel, header);
+                    field7 = SafeParcelReader.m(parcel, header);
                     break;
                 case 8:
-                    field8 = b_2.f(parcel, header);
+                    field8 = SafeParcelReader.f(parcel, header);
                     break;
                 default:
-                    b_2.x(parcel, header);
+                    SafeParcelReader.x(parcel, header);
                     break;
             }
         }
-        b_2.k(parcel, end);
+        SafeParcelReader.k(parcel, end);
         // The constructor takes fields 1, 2, 5, 4, 3, 6, 7, 8 in this order
         return new ProviderUserInfo(field1, field2, field5, field4, field3, field6, field7, field8);
     }

@@ -3,20 +3,20 @@ package app.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.firebase.auth.f0_2;
-import com.google.firebase.auth.k0_2;
+import com.google.firebase.auth.MultiFactorInfo;
+import com.google.firebase.auth.PhoneMultiFactorInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import t4.a_2;
-import t4.c_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class UserInfoList extends a_2 {
+public final class UserInfoList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UserInfoList> CREATOR = new UserInfoListCreator();
-    private final List<k0_2> userInfos;
+    private final List<PhoneMultiFactorInfo> userInfos;
 
-    UserInfoList(List<k0_2> list) {
+    UserInfoList(List<PhoneMultiFactorInfo> list) {
         if (list == null) {
             this.userInfos = new ArrayList<>();
         } else {
@@ -24,9 +24,9 @@ public final class UserInfoList extends a_2 {
         }
     }
 
-    public final List<f0_2> getUserInfos() {
-        List<f0_2> arrayList = new ArrayList<>();
-        for (k0_2 userInfo : this.userInfos) {
+    public final List<MultiFactorInfo> getUserInfos() {
+        List<MultiFactorInfo> arrayList = new ArrayList<>();
+        for (PhoneMultiFactorInfo userInfo : this.userInfos) {
             arrayList.add(userInfo);
         }
         return arrayList;
@@ -34,8 +34,8 @@ public final class UserInfoList extends a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = c_2.a(parcel);
-        c_2.u(parcel, 1, this.userInfos, false);
-        c_2.b(parcel, start);
+        int start = SafeParcelWriter.a(parcel);
+        SafeParcelWriter.u(parcel, 1, this.userInfos, false);
+        SafeParcelWriter.b(parcel, start);
     }
 }

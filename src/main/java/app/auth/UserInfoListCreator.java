@@ -3,11 +3,11 @@ package app.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.firebase.auth.k0_2;
+import com.google.firebase.auth.PhoneMultiFactorInfo;
 
 import java.util.ArrayList;
 
-import t4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class UserInfoListCreator implements Parcelable.Creator {
 
@@ -18,17 +18,17 @@ public final class UserInfoListCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = b_2.y(parcel);
+        int end = SafeParcelReader.y(parcel);
         ArrayList userInfos = null;
         while (parcel.dataPosition() < end) {
-            int header = b_2.r(parcel);
-            if (b_2.l(header) != 1) {
-                b_2.x(parcel, header);
+            int header = SafeParcelReader.r(parcel);
+            if (SafeParcelReader.l(header) != 1) {
+                SafeParcelReader.x(parcel, header);
             } else {
-                userInfos = b_2.j(parcel, header, k0_2.CREATOR);
+                userInfos = SafeParcelReader.j(parcel, header, PhoneMultiFactorInfo.CREATOR);
             }
         }
-        b_2.k(parcel, end);
+        SafeParcelReader.k(parcel, end);
         return new UserInfoList(userInfos);
     }
 }

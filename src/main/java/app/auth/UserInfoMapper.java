@@ -3,37 +3,37 @@ package app.auth;
 import android.text.TextUtils;
 
 import com.google.android.gms.internal.firebase_auth_api.b_2;
-import com.google.firebase.auth.f0_2;
-import com.google.firebase.auth.k0_2;
+import com.google.firebase.auth.MultiFactorInfo;
+import com.google.firebase.auth.PhoneMultiFactorInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import s4.q_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class UserInfoMapper {
-    public static f0_2 toUserInfo(b_2 userInfo) {
+    public static MultiFactorInfo toUserInfo(b_2 userInfo) {
         if (userInfo == null) {
             return null;
         }
         if (!TextUtils.isEmpty(userInfo.f1())) {
-            return new k0_2(
+            return new PhoneMultiFactorInfo(
                     userInfo.e1(),
                     userInfo.d1(),
                     userInfo.b1(),
-                    q_2.f(userInfo.f1()));
+                    Preconditions.checkNotEmpty(userInfo.f1()));
         }
 
         return null;
     }
 
-    public static List<f0_2> toUserInfoList(List<? extends b_2> userInfos) {
+    public static List<MultiFactorInfo> toUserInfoList(List<? extends b_2> userInfos) {
         if (userInfos == null || userInfos.isEmpty()) {
             return new ArrayList<>();
         }
-        List<f0_2> result = new ArrayList<>();
+        List<MultiFactorInfo> result = new ArrayList<>();
         for (b_2 userInfo : userInfos) {
-            f0_2 userInfoEntity = UserInfoMapper.toUserInfo(userInfo);
+            MultiFactorInfo userInfoEntity = UserInfoMapper.toUserInfo(userInfo);
             if (userInfoEntity != null) {
                 result.add(userInfoEntity);
             }

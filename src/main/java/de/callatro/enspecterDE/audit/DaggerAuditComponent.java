@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.audit;
 
-import k9.a_2;
+import dagger.internal.Preconditions;
 
 public final class DaggerAuditComponent implements AuditComponent {
     private DaggerAuditComponent() {
@@ -20,7 +20,7 @@ public final class DaggerAuditComponent implements AuditComponent {
 
         @Deprecated
         public Builder auditModule(AuditModule aAuditModule) {
-            a_2.b(aAuditModule);
+            Preconditions.checkNotNull(aAuditModule);
             return this;
         }
 

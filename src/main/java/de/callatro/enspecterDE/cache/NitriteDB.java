@@ -3,7 +3,7 @@ package de.callatro.enspecterDE.cache;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.callatro.enspecterDE.datamodel.Consumer;
 import de.callatro.enspecterDE.datamodel.Customer;
@@ -57,7 +57,7 @@ public class NitriteDB {
         return coll.find(eq("deleted", deleted));
     }
 
-    public void getConsumer(String customer, String property, String uid, final s_2<Consumer> cb, s_2<Boolean> duplicates) {
+    public void getConsumer(String customer, String property, String uid, final MutableLiveData<Consumer> cb, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll;
         Cursor cursor;
 
@@ -118,7 +118,7 @@ public class NitriteDB {
 
 
 
-    public void getLocation(String customer, String property, String uid, final s_2<Location> locationCallback, boolean deleted, s_2<Boolean> duplicates) {
+    public void getLocation(String customer, String property, String uid, final MutableLiveData<Location> locationCallback, boolean deleted, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll;
         Cursor cursor;
         coll = collection_location;
@@ -132,7 +132,7 @@ public class NitriteDB {
     }
 
 
-    public void getLocations(String customer, String property, final EnspecterItemList<Location> cb, boolean deleted, s_2<Boolean> duplicates) {
+    public void getLocations(String customer, String property, final EnspecterItemList<Location> cb, boolean deleted, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll;
         Cursor cursor;
         coll = getCollection(Location.class);
@@ -148,7 +148,7 @@ public class NitriteDB {
     }
 
 
-    public void getMemo(String customer, String property, String uid, final s_2<Memo> cb, s_2<Boolean> duplicates) {
+    public void getMemo(String customer, String property, String uid, final MutableLiveData<Memo> cb, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll;
         Cursor cursor;
         coll = getCollection(Memo.class);
@@ -162,7 +162,7 @@ public class NitriteDB {
         duplicates.postValue(true);
     }
 
-    public void getMeter(String customer, String property, String uid, s_2<Meter> cb, boolean deleted) {
+    public void getMeter(String customer, String property, String uid, MutableLiveData<Meter> cb, boolean deleted) {
         NitriteCollection coll = collection_meter;
         Cursor cursor = getCursor(customer + property + uid, coll, deleted);
         for (Document doc : cursor) {
@@ -170,7 +170,7 @@ public class NitriteDB {
         }
     }
 
-    public void getMeteringLocation(String customer, String property, String uid, s_2<MeteringLocation> cb, boolean deleted, s_2<Boolean> duplicates) {
+    public void getMeteringLocation(String customer, String property, String uid, MutableLiveData<MeteringLocation> cb, boolean deleted, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll = collection_metering_location;
         Cursor cursor = getCursor(customer + property + uid, coll, deleted);
         for (Document doc : cursor) {
@@ -179,7 +179,7 @@ public class NitriteDB {
         duplicates.postValue(true);
     }
 
-    public void getMeteringLocationPlan(String customer, String property, String uid, s_2<APlan> cb) {
+    public void getMeteringLocationPlan(String customer, String property, String uid, MutableLiveData<APlan> cb) {
         NitriteCollection coll;
         Cursor cursor;
         coll = getCollection(APlan.class);
@@ -204,7 +204,7 @@ public class NitriteDB {
         if(change) cb.notifyChange();
     }
 
-    public void getProperty(String customer, String uid, s_2<Property> cb, s_2<Boolean> duplicates) {
+    public void getProperty(String customer, String uid, MutableLiveData<Property> cb, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll = collection_property;
         Cursor cursor = coll.find(and(eq("compoundId", customer + uid), eq("deleted", false)));
         for (Document doc : cursor) {
@@ -213,7 +213,7 @@ public class NitriteDB {
         duplicates.postValue(true);
     }
 
-    public void getPropertyGroups(String customer, boolean deleted, final EnspecterItemList<PropertyGroup> cb, s_2<Boolean> duplicates) {
+    public void getPropertyGroups(String customer, boolean deleted, final EnspecterItemList<PropertyGroup> cb, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll = collection_property_group;
         Cursor cursor = coll.find(and(eq("customer", customer), eq("deleted", deleted)));
         boolean change = false;
@@ -340,7 +340,7 @@ public class NitriteDB {
          cb.postValue(groupList);
      }
 
-    public void getMeters(String customer, String property, final EnspecterItemList<Meter> cb, boolean deleted, s_2<Boolean> duplicates) {
+    public void getMeters(String customer, String property, final EnspecterItemList<Meter> cb, boolean deleted, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll;
         Cursor cursor;
         coll = getCollection(Meter.class);
@@ -616,7 +616,7 @@ public class NitriteDB {
         return sources;
     }
 
-    public void getEnergySources(String customer, s_2<List<EnergySource>> cb) {
+    public void getEnergySources(String customer, MutableLiveData<List<EnergySource>> cb) {
         if (collection_energy_sources == null) return;
         List<EnergySource> energySources = new LinkedList<>();
         Cursor cursor = collection_energy_sources.find(eq("customer", customer));
@@ -721,7 +721,7 @@ public class NitriteDB {
     }
 
 
-    public void getEsr(String customer, String property, s_2<EnergySavingReport> esrCallback) {
+    public void getEsr(String customer, String property, MutableLiveData<EnergySavingReport> esrCallback) {
         Cursor cursor = collection_esb.find(and(eq("customer", customer), eq("property", property)));
         if (cursor.size() > 0) {
             EnergySavingReport recentESR = new EnergySavingReport(createMap(cursor.firstOrDefault()), customer, property);
@@ -737,7 +737,7 @@ public class NitriteDB {
         }
     }
 
-    public void getCustomer(String customer, final s_2<Customer> cb) {
+    public void getCustomer(String customer, final MutableLiveData<Customer> cb) {
         Cursor cursor = collection_customer.find(and(eq("compoundId", customer), eq("deleted", false)));
         if (cursor.size() > 0) {
             for (Document doc : cursor) {
@@ -1440,7 +1440,7 @@ public class NitriteDB {
         return pictureList;
     }
 
-    public void getPictures(String customer, String p, final s_2<List<Picture>> cb) {
+    public void getPictures(String customer, String p, final MutableLiveData<List<Picture>> cb) {
         Cursor cursor = collection_pictures.find(and(eq("customer", customer), eq("property", p)));
         List<Picture> pics = new LinkedList<>();
         for (Document doc : cursor) {
@@ -1717,7 +1717,7 @@ public class NitriteDB {
         return map;
     }
 
-    public void getAllLocations(String customer, String property, final EnspecterItemList<Location> cb, s_2<Boolean> duplicates) {
+    public void getAllLocations(String customer, String property, final EnspecterItemList<Location> cb, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll = collection_location;
         if(coll == null) return;
         boolean change = false;
@@ -1729,7 +1729,7 @@ public class NitriteDB {
         duplicates.postValue(true);
     }
 
-    public void getAllMeteringLocations(String customer, String property, final EnspecterItemList<MeteringLocation> cb, s_2<Boolean> duplicates) {
+    public void getAllMeteringLocations(String customer, String property, final EnspecterItemList<MeteringLocation> cb, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll = collection_metering_location;
         if(coll == null) return;
         Cursor cursor = coll.find(and(eq("customer", customer), eq("property", property)));
@@ -1741,7 +1741,7 @@ public class NitriteDB {
         duplicates.postValue(true);
     }
 
-    public void getAllConsumers(String customer, String property, EnspecterItemList<Consumer> cb, s_2<Boolean> duplicates) {
+    public void getAllConsumers(String customer, String property, EnspecterItemList<Consumer> cb, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll;
         Cursor cursor;
         coll = getCollection(Consumer.class);
@@ -1755,7 +1755,7 @@ public class NitriteDB {
         duplicates.postValue(true);
     }
 
-    public void getAllMemos(String customer, String property, EnspecterItemList<Memo> cb, s_2<Boolean> duplicates) {
+    public void getAllMemos(String customer, String property, EnspecterItemList<Memo> cb, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll;
         Cursor cursor;
         coll = getCollection(Memo.class);
@@ -1769,7 +1769,7 @@ public class NitriteDB {
         duplicates.postValue(true);
     }
 
-    public void getAllMeters(String customer, String property, EnspecterItemList<Meter> cb, s_2<Boolean> duplicates) {
+    public void getAllMeters(String customer, String property, EnspecterItemList<Meter> cb, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll;
         Cursor cursor;
         coll = getCollection(Meter.class);
@@ -1783,7 +1783,7 @@ public class NitriteDB {
         duplicates.postValue(true);
     }
 
-    public void getConsumers(String customer, String property, final EnspecterItemList<Consumer> cb, boolean deleted, s_2<Boolean> duplicates) {
+    public void getConsumers(String customer, String property, final EnspecterItemList<Consumer> cb, boolean deleted, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll;
         Cursor cursor;
         coll = getCollection(Consumer.class);
@@ -1812,7 +1812,7 @@ public class NitriteDB {
         if(change) cb.notifyChange();
     }
 
-    public void getMeterForMetLoc(String customer, String property, String location, s_2<Meter> cb) {
+    public void getMeterForMetLoc(String customer, String property, String location, MutableLiveData<Meter> cb) {
         Cursor cursor = collection_meter.find(and(eq("customer", customer), eq("property", property), eq("location", location)));
         if (cursor.size() > 0) {
             Document doc = cursor.firstOrDefault();
@@ -1820,7 +1820,7 @@ public class NitriteDB {
         }
     }
 
-    public void getMeteringLocationPlans(String customer, String property, final EnspecterItemList<APlan> cb, boolean deleted, s_2<Boolean> duplicates) {
+    public void getMeteringLocationPlans(String customer, String property, final EnspecterItemList<APlan> cb, boolean deleted, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll;
         Cursor cursor;
         coll = getCollection(APlan.class);
@@ -1835,7 +1835,7 @@ public class NitriteDB {
         duplicates.postValue(true);
     }
 
-    public void getMeteringLocations(String customer, String property, final EnspecterItemList<MeteringLocation> cb, boolean deleted, s_2<Boolean> duplicates) {
+    public void getMeteringLocations(String customer, String property, final EnspecterItemList<MeteringLocation> cb, boolean deleted, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll;
         Cursor cursor;
         coll = getCollection(MeteringLocation.class);
@@ -1850,7 +1850,7 @@ public class NitriteDB {
         duplicates.postValue(true);
     }
 
-    public void getMemos(String customer, String property, final EnspecterItemList<Memo> cb, boolean deleted, s_2<Boolean> duplicates) {
+    public void getMemos(String customer, String property, final EnspecterItemList<Memo> cb, boolean deleted, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll;
         Cursor cursor;
         coll = getCollection(Memo.class);
@@ -1908,7 +1908,7 @@ public class NitriteDB {
     }
 
 
-    public void getCustomerGroups(final EnspecterItemList cb, String customer, boolean deleted, s_2<Boolean> duplicates) {
+    public void getCustomerGroups(final EnspecterItemList cb, String customer, boolean deleted, MutableLiveData<Boolean> duplicates) {
         NitriteCollection coll;
         Cursor cursor;
         coll = getCollection(CustomerGroup.class);

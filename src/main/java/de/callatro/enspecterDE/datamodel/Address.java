@@ -2,7 +2,7 @@ package de.callatro.enspecterDE.datamodel;
 
 import androidx.databinding.BaseObservable;
 
-import timestamp.DateHolder;
+import com.google.firebase.Timestamp;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -71,16 +71,16 @@ public class Address extends BaseObservable implements Serializable {
             this.city = (String) databaseMap.get(KEY_ADDRESS_CITY);
         }
         if (databaseMap.containsKey(EDITED_BY_ENSPECTERWEBSITE_ON)) {
-            if (databaseMap.get(EDITED_BY_ENSPECTERWEBSITE_ON) instanceof DateHolder) {
-                this.editedByWebsiteOn = ((DateHolder) databaseMap.get(EDITED_BY_ENSPECTERWEBSITE_ON)).toDate();
+            if (databaseMap.get(EDITED_BY_ENSPECTERWEBSITE_ON) instanceof Timestamp) {
+                this.editedByWebsiteOn = ((Timestamp) databaseMap.get(EDITED_BY_ENSPECTERWEBSITE_ON)).toDate();
             } else {
                 this.editedByWebsiteOn = (Date) databaseMap.get(EDITED_BY_ENSPECTERWEBSITE_ON);
             }
             this.databaseMap.put(EDITED_BY_ENSPECTERWEBSITE_ON, this.editedByWebsiteOn);
         }
         if (databaseMap.containsKey(EDITED_BY_WEBSITE_ON)) {
-            if (databaseMap.get(EDITED_BY_WEBSITE_ON) instanceof DateHolder) {
-                this.editedByWebsiteOn = ((DateHolder) databaseMap.get(EDITED_BY_WEBSITE_ON)).toDate();
+            if (databaseMap.get(EDITED_BY_WEBSITE_ON) instanceof Timestamp) {
+                this.editedByWebsiteOn = ((Timestamp) databaseMap.get(EDITED_BY_WEBSITE_ON)).toDate();
             } else {
                 this.editedByWebsiteOn = (Date) databaseMap.get(EDITED_BY_WEBSITE_ON);
             }

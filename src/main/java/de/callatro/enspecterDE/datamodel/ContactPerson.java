@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.datamodel;
 
-import a7.o_2;
+import com.google.firebase.Timestamp;
 
 import android.text.TextUtils;
 
@@ -50,8 +50,8 @@ public class ContactPerson implements Cloneable, Serializable {
         
         if(this.databaseMap.containsKey(EDITED_BY_ENSPECTERWEBSITE_ON))
         {
-            if (this.databaseMap.get(EDITED_BY_ENSPECTERWEBSITE_ON) instanceof o_2)
-                editedByWebsiteOn = ((o_2) this.databaseMap.get(EDITED_BY_ENSPECTERWEBSITE_ON)).t();
+            if (this.databaseMap.get(EDITED_BY_ENSPECTERWEBSITE_ON) instanceof Timestamp)
+                editedByWebsiteOn = ((Timestamp) this.databaseMap.get(EDITED_BY_ENSPECTERWEBSITE_ON)).toDate();
             else
                 editedByWebsiteOn = (Date) this.databaseMap.get(EDITED_BY_ENSPECTERWEBSITE_ON);
             
@@ -60,8 +60,8 @@ public class ContactPerson implements Cloneable, Serializable {
 
         if(this.databaseMap.containsKey(EDITED_BY_WEBSITE_ON))
         {
-            if (this.databaseMap.get(EDITED_BY_WEBSITE_ON) instanceof o_2)
-                editedByWebsiteOn = ((o_2) this.databaseMap.get(EDITED_BY_WEBSITE_ON)).t();
+            if (this.databaseMap.get(EDITED_BY_WEBSITE_ON) instanceof Timestamp)
+                editedByWebsiteOn = ((Timestamp) this.databaseMap.get(EDITED_BY_WEBSITE_ON)).toDate();
             else
                 editedByWebsiteOn = (Date) this.databaseMap.get(EDITED_BY_WEBSITE_ON);
         

@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.datamodel;
 
-import dates.DateHolder;
+import com.google.firebase.Timestamp;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -67,8 +67,8 @@ public abstract class Device extends EnspecterItem {
 		    // not used
         }
 		if (prop.containsKey(DB_DATE_FROM)){
-			if (prop.get(DB_DATE_FROM) instanceof DateHolder) {
-				this.setInPropertySince((DateHolder) prop.get(DB_DATE_FROM));
+			if (prop.get(DB_DATE_FROM) instanceof Timestamp) {
+				this.setInPropertySince((Timestamp) prop.get(DB_DATE_FROM));
 			}
 			else if (prop.get(DB_DATE_FROM) instanceof Date) {
 				this.inPropertySince = (Date) prop.get(DB_DATE_FROM);
@@ -93,7 +93,7 @@ public abstract class Device extends EnspecterItem {
         }
 		if (json.has(DB_DATE_FROM)){
 			if (json.get(DB_DATE_FROM) instanceof Integer) {
-				this.setInPropertySince(new DateHolder(new Date(json.getInt(DB_DATE_FROM))));
+				this.setInPropertySince(new Timestamp(new Date(json.getInt(DB_DATE_FROM))));
 			}
 		}
 		if (json.has(DB_BATTERY_LOAD)){
@@ -357,10 +357,10 @@ public abstract class Device extends EnspecterItem {
 		notifyChangeIfDifference(changed, BR.enfoxDevice);
 	}
 
-	public void setInPropertySince(DateHolder date) {
+	public void setInPropertySince(Timestamp date) {
 		if (date != null) {
-			valueDiffers(this.inPropertySince, date.getDate());
-			this.inPropertySince = date.getDate();
+			valueDiffers(this.inPropertySince, date.toDate());
+			this.inPropertySince = date.toDate();
 		}
 	}
 

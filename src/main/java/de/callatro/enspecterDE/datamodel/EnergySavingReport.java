@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.datamodel;
 
-import timestamp.DateHolder;
+import com.google.firebase.Timestamp;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -61,16 +61,16 @@ public class EnergySavingReport extends EnspecterItem {
     }
 
     if ( map2.containsKey( EnergySavingReport.DB_DATE_SENT ) ) {
-      if ( map2.get( EnergySavingReport.DB_DATE_SENT ) instanceof DateHolder ) {
-        setDate( ((DateHolder) map2.get( EnergySavingReport.DB_DATE_SENT )).toDate() );
+      if ( map2.get( EnergySavingReport.DB_DATE_SENT ) instanceof Timestamp ) {
+        setDate( ((Timestamp) map2.get( EnergySavingReport.DB_DATE_SENT )).toDate() );
       } else if ( map2.get( EnergySavingReport.DB_DATE_SENT ) instanceof Date ) {
         date = (Date) map2.get( EnergySavingReport.DB_DATE_SENT );
       }
     }
 
     if (map2.containsKey(EnergySavingReport.EDITED_BY_ENSPECTERWEBSITE_ON)) {
-      if(map2.get(EnergySavingReport.EDITED_BY_ENSPECTERWEBSITE_ON) instanceof DateHolder){
-        this.editedByWebsiteOn=((DateHolder) map2.get(EnergySavingReport.EDITED_BY_ENSPECTERWEBSITE_ON)).toDate();
+      if(map2.get(EnergySavingReport.EDITED_BY_ENSPECTERWEBSITE_ON) instanceof Timestamp){
+        this.editedByWebsiteOn=((Timestamp) map2.get(EnergySavingReport.EDITED_BY_ENSPECTERWEBSITE_ON)).toDate();
       }else{
         this.editedByWebsiteOn=(Date)map2.get(EnergySavingReport.EDITED_BY_ENSPECTERWEBSITE_ON);
       }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.CollectionConverter;
+import com.bumptech.glide.util.Util;
 
 public class EnergySourceLib {
 
@@ -392,7 +392,7 @@ public class EnergySourceLib {
 
     public static List<EnergySource> getEnergySourcesList() {
         initEnergySources();
-        return CollectionConverter.toList(energySources.values());
+        return Util.getSnapshot(energySources.values());
     }
 
     private static void initEnergySources() {

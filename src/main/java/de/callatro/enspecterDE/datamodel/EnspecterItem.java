@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.datamodel;
 
-import timestamp.DateHolder;
+import com.google.firebase.Timestamp;
 
 import android.text.TextUtils;
 
@@ -180,20 +180,20 @@ public abstract class EnspecterItem extends BaseObservable implements Cloneable,
             }
         }
         if (i.containsKey(EDITED_BY_ENSPECTERWEBSITE_ON)) {
-            if (i.get(EDITED_BY_ENSPECTERWEBSITE_ON) instanceof DateHolder)
-                editedByWebsiteOn = ((DateHolder) i.get(EDITED_BY_ENSPECTERWEBSITE_ON)).getDate();
+            if (i.get(EDITED_BY_ENSPECTERWEBSITE_ON) instanceof Timestamp)
+                editedByWebsiteOn = ((Timestamp) i.get(EDITED_BY_ENSPECTERWEBSITE_ON)).toDate();
             else
                 editedByWebsiteOn = (Date) i.get(EDITED_BY_ENSPECTERWEBSITE_ON);
         }
         if (i.containsKey(EDITED_BY_WEBSITE_ON)) {
-            if (i.get(EDITED_BY_WEBSITE_ON) instanceof DateHolder)
-                editedByWebsiteOn = ((DateHolder) i.get(EDITED_BY_WEBSITE_ON)).getDate();
+            if (i.get(EDITED_BY_WEBSITE_ON) instanceof Timestamp)
+                editedByWebsiteOn = ((Timestamp) i.get(EDITED_BY_WEBSITE_ON)).toDate();
             else
                 editedByWebsiteOn = (Date) i.get(EDITED_BY_WEBSITE_ON);
         }
         if (i.containsKey(DB_CREATED_ON)) {
-            if (i.get(DB_CREATED_ON) instanceof DateHolder)
-                createdOn = ((DateHolder) i.get(DB_CREATED_ON)).getDate();
+            if (i.get(DB_CREATED_ON) instanceof Timestamp)
+                createdOn = ((Timestamp) i.get(DB_CREATED_ON)).toDate();
             else
                 createdOn = (Date) i.get(DB_CREATED_ON);
         }
@@ -202,8 +202,8 @@ public abstract class EnspecterItem extends BaseObservable implements Cloneable,
             createdBy = (String) i.get(DB_CREATED_BY);
         }
         if (i.containsKey(DB_DELETED_ON)) {
-            if (i.get(DB_DELETED_ON) instanceof DateHolder)
-                deletedOn = ((DateHolder) i.get(DB_DELETED_ON)).getDate();
+            if (i.get(DB_DELETED_ON) instanceof Timestamp)
+                deletedOn = ((Timestamp) i.get(DB_DELETED_ON)).toDate();
             else
                 deletedOn = (Date) i.get(DB_DELETED_ON);
         }
@@ -216,8 +216,8 @@ public abstract class EnspecterItem extends BaseObservable implements Cloneable,
             deleted = (boolean) i.get(DB_DELETED);
         }
         if (i.containsKey(DB_CHANGED_ON)) {
-            if (i.get(DB_CHANGED_ON) instanceof DateHolder)
-                changedOn = ((DateHolder) i.get(DB_CHANGED_ON)).getDate();
+            if (i.get(DB_CHANGED_ON) instanceof Timestamp)
+                changedOn = ((Timestamp) i.get(DB_CHANGED_ON)).toDate();
             else
                 changedOn = (Date) i.get(DB_CHANGED_ON);
         }

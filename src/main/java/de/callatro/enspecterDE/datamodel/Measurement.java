@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.datamodel;
 
-import datetime.DateHolder;
+import com.google.firebase.Timestamp;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -45,15 +45,15 @@ public class Measurement extends EnspecterItem {
 	public Measurement(Map<String,Object>data, String localIDField, String localIdTable) {
 		super(data, localIDField, localIdTable);
 		if (data.containsKey(DB_START_DATE)) {
-			if (data.get(DB_START_DATE) instanceof DateHolder) {
-				this.startDate = ((DateHolder)data.get(DB_START_DATE)).toDate();
+			if (data.get(DB_START_DATE) instanceof Timestamp) {
+				this.startDate = ((Timestamp)data.get(DB_START_DATE)).toDate();
 			} else {
 				this.startDate = (Date)data.get(DB_START_DATE);
 			}
 		}
 		if (data.containsKey(DB_END_DATE)) {
-			if (data.get(DB_END_DATE) instanceof DateHolder) {
-				this.endDate = ((DateHolder)data.get(DB_END_DATE)).toDate();
+			if (data.get(DB_END_DATE) instanceof Timestamp) {
+				this.endDate = ((Timestamp)data.get(DB_END_DATE)).toDate();
 			} else {
 				this.endDate = (Date)data.get(DB_END_DATE);
 			}

@@ -2,7 +2,7 @@ package de.callatro.enspecterDE.datamodel;
 
 import android.net.Uri;
 
-import com.google.firebase.storage.j_2;
+import com.google.firebase.storage.StorageReference;
 
 import java.io.File;
 import java.io.Serializable;
@@ -144,7 +144,7 @@ public class Picture implements Serializable {
     }
 
     @Deprecated
-    public j_2 getStorageRef(){
+    public StorageReference getStorageRef(){
         return null;
     }
 

@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.datamodel;
 
-import timestamp.DateHolder;
+import com.google.firebase.Timestamp;
 
 import de.callatro.enspecterDE.datamodel.user.Group;
 import de.callatro.enspecterDE.datamodel.user.GroupMember;
@@ -62,8 +62,8 @@ public class Property extends Location implements IAddressAndContactContainer {
         }
 
         if (dbData.containsKey(DB_LAST_SYNC_DATE)) {
-            if((dbData.get(DB_LAST_SYNC_DATE) instanceof DateHolder)) {
-                lastSync = ((DateHolder)dbData.get(DB_LAST_SYNC_DATE)).toDate();
+            if((dbData.get(DB_LAST_SYNC_DATE) instanceof Timestamp)) {
+                lastSync = ((Timestamp)dbData.get(DB_LAST_SYNC_DATE)).toDate();
             } else {
                 lastSync = (Date) dbData.get(DB_LAST_SYNC_DATE);
             }

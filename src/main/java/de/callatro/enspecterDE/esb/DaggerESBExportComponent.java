@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.esb;
 
-import k9.a_2;
+import dagger.internal.Preconditions;
 
 // Achtung: Diese Klasse wurde generiert, nicht editieren
 
@@ -37,7 +37,7 @@ public final class DaggerESBExportComponent implements ESBExportComponent {
         }
 
         public Builder eSBExportModule(ESBExportModule eSBExportModule) {
-            this.eSBExportModule = a_2.b(eSBExportModule);
+            this.eSBExportModule = Preconditions.checkNotNull(eSBExportModule);
             return this;
         }
     }

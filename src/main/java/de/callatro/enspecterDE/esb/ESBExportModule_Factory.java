@@ -1,8 +1,8 @@
 package de.callatro.enspecterDE.esb;
 
-import v9.a_2;
+import dagger.internal.Factory;
 
-public final class ESBExportModule_Factory implements a_2 {
+public final class ESBExportModule_Factory implements Factory {
     @Override
     public ESBExportModule get() {
         return newInstance();

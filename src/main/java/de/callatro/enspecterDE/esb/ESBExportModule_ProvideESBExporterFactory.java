@@ -1,8 +1,8 @@
 package de.callatro.enspecterDE.esb;
 
-import v9.a_2;
+import dagger.internal.Factory;
 
-public final class ESBExportModule_ProvideESBExporterFactory implements a_2 {
+public final class ESBExportModule_ProvideESBExporterFactory implements Factory {
     private final ESBExportModule module;
 
     public ESBExportModule_ProvideESBExporterFactory(ESBExportModule module) {
@@ -19,6 +19,6 @@ public final class ESBExportModule_ProvideESBExporterFactory implements a_2 {
     }
 
     public static ESBExporter provideESBExporter(ESBExportModule instance) {
-        return k9.a_2.c(instance.provideESBExporter(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideESBExporter(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -26,9 +26,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import t5.c_2;
-import t5.f_2;
-import t5.l_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class ESBExporter implements ESBPicExportListener {
 
@@ -259,42 +259,42 @@ public class ESBExporter implements ESBPicExportListener {
         data.put("JSON", json.toString());
 
         /** in ESBGroupses den Bericht anlegen */
-        FirebaseFirestore.g()
-                .b(COLLECTION_ESB_GROUPS)
-                .J(report.getReportID())
-                .l()
-                .o(new c_2<Void, l_2<Void>>() {
+        FirebaseFirestore.getInstance()
+                .collection(COLLECTION_ESB_GROUPS)
+                .document(report.getReportID())
+                .delete()
+                .o(new Continuation<Void, Task<Void>>() {
                     @Override
-                    public l_2<Void> then(l_2<Void> task) throws Exception {
-                        return FirebaseFirestore.g()
-                                .b(COLLECTION_ESB_GROUPS)
-                                .J(report.getReportID())
-                                .x(esbGroupData);
+                    public Task<Void> then(Task<Void> task) throws Exception {
+                        return FirebaseFirestore.getInstance()
+                                .collection(COLLECTION_ESB_GROUPS)
+                                .document(report.getReportID())
+                                .set(esbGroupData);
                     }
                 })
                 /** erst nach dem Abschluss dieser Transaktion wird das "alte" Dokument gelöscht */
-                .o(new c_2<Void, l_2<Void>>() {
+                .o(new Continuation<Void, Task<Void>>() {
                     @Override
-                    public l_2<Void> then(l_2<Void> task) throws Exception {
-                        return FirebaseFirestore.g()
-                                .b(COLLECTION_ESB)
-                                .J(report.getReportID())
-                                .l();
+                    public Task<Void> then(Task<Void> task) throws Exception {
+                        return FirebaseFirestore.getInstance()
+                                .collection(COLLECTION_ESB)
+                                .document(report.getReportID())
+                                .delete();
                     }
                 })
                 /** erst nach dem Abschluss dieser Transaktion wird das neue Dokument angelegt*/
-                .o(new c_2<Void, l_2<Void>>() {
+                .o(new Continuation<Void, Task<Void>>() {
                     @Override
-                    public l_2<Void> then(l_2<Void> task) throws Exception {
-                        return FirebaseFirestore.g()
-                                .b(COLLECTION_ESB)
-                                .J(report.getReportID())
-                                .x(data);
+                    public Task<Void> then(Task<Void> task) throws Exception {
+                        return FirebaseFirestore.getInstance()
+                                .collection(COLLECTION_ESB)
+                                .document(report.getReportID())
+                                .set(data);
                     }
                 })
-                .e(new f_2<Void>() {
+                .e(new OnCompleteListener<Void>() {
                     @Override
-                    public void onComplete(l_2<Void> task) {
+                    public void onComplete(Task<Void> task) {
                         if (task.u()) {
                             jsonCreated = true;
                             checkESRExportDone();

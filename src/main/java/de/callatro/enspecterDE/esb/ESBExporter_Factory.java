@@ -1,8 +1,8 @@
 package de.callatro.enspecterDE.esb;
 
-import v9.a_2;
+import dagger.internal.Factory;
 
-public final class ESBExporter_Factory implements a_2<ESBExporter>
+public final class ESBExporter_Factory implements Factory<ESBExporter>
 {
 
 	@Override

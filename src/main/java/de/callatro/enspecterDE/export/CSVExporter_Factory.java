@@ -9,23 +9,24 @@ import de.callatro.enspecterDE.datamodel.Property;
 
 import java.util.List;
 
-import v9.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CSVExporter_Factory implements a_2<CSVExporter> {
-    private final a_2<Property> propertyProvider;
+public final class CSVExporter_Factory implements Factory<CSVExporter> {
+    private final Provider<Property> propertyProvider;
 
-    private final a_2<List<Consumer>> consumersProvider;
+    private final Provider<List<Consumer>> consumersProvider;
 
-    private final a_2<List<Location>> locationsProvider;
-    private final a_2<List<Meter>>meterProvider;
+    private final Provider<List<Location>> locationsProvider;
+    private final Provider<List<Meter>>meterProvider;
 
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public CSVExporter_Factory(a_2<Property> propertyProvider,
-                               a_2<List<Consumer>> consumersProvider,
-                               a_2<List<Location>> locationsProvider,
-                               a_2<List<Meter>> meterProvider,
-                               a_2<Context> contextProvider) {
+    public CSVExporter_Factory(Provider<Property> propertyProvider,
+                               Provider<List<Consumer>> consumersProvider,
+                               Provider<List<Location>> locationsProvider,
+                               Provider<List<Meter>> meterProvider,
+                               Provider<Context> contextProvider) {
         this.propertyProvider = propertyProvider;
         this.consumersProvider = consumersProvider;
         this.locationsProvider = locationsProvider;
@@ -40,11 +41,11 @@ public final class CSVExporter_Factory implements a_2<CSVExporter> {
                 contextProvider.get());
     }
 
-    public static CSVExporter_Factory create(a_2<Property> propertyProvider,
-                                             a_2<List<Consumer>> consumersProvider,
-                                             a_2<List<Location>> locationsProvider,
-                                             a_2<List<Meter>> meterProvider,
-                                             a_2<Context> contextProvider) {
+    public static CSVExporter_Factory create(Provider<Property> propertyProvider,
+                                             Provider<List<Consumer>> consumersProvider,
+                                             Provider<List<Location>> locationsProvider,
+                                             Provider<List<Meter>> meterProvider,
+                                             Provider<Context> contextProvider) {
         return new CSVExporter_Factory(
                 propertyProvider, consumersProvider, locationsProvider, meterProvider, contextProvider);
     }

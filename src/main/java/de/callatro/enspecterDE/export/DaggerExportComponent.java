@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.export;
 
-import k9.a_2;
+import dagger.internal.Preconditions;
 
 public final class DaggerExportComponent implements ExportComponent {
     private final ExportModule exportModule;
@@ -24,12 +24,12 @@ public final class DaggerExportComponent implements ExportComponent {
         private Builder() {}
 
         public ExportComponent build() {
-            a_2.a(exportModule, ExportModule.class);
+            Preconditions.checkBuilderRequirement(exportModule, ExportModule.class);
             return new DaggerExportComponent(exportModule);
         }
 
         public Builder exportModule(ExportModule exportModule) {
-            this.exportModule = a_2.b(exportModule);
+            this.exportModule = Preconditions.checkNotNull(exportModule);
             return this;
         }
     }

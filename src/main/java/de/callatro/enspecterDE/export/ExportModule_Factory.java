@@ -9,21 +9,22 @@ import de.callatro.enspecterDE.datamodel.Property;
 
 import java.util.List;
 
-import v9.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ExportModule_Factory implements a_2<ExportModule>{
+public final class ExportModule_Factory implements Factory<ExportModule>{
 
-    private final a_2<Property> propertyProvider;
-    private final a_2<List<Consumer>> consumersProvider;
-    private final a_2<List<Location>> locationsProvider;
-    private final a_2<List<Meter>> meterProvider;
-    private final a_2<Context> contextProvider;
+    private final Provider<Property> propertyProvider;
+    private final Provider<List<Consumer>> consumersProvider;
+    private final Provider<List<Location>> locationsProvider;
+    private final Provider<List<Meter>> meterProvider;
+    private final Provider<Context> contextProvider;
 
-    public ExportModule_Factory(a_2<Property> propertyProvider,
-                                a_2<List<Consumer>> consumersProvider,
-                                a_2<List<Location>> locationsProvider,
-                                a_2<List<Meter>> meterProvider,
-                                a_2<Context> contextProvider) {
+    public ExportModule_Factory(Provider<Property> propertyProvider,
+                                Provider<List<Consumer>> consumersProvider,
+                                Provider<List<Location>> locationsProvider,
+                                Provider<List<Meter>> meterProvider,
+                                Provider<Context> contextProvider) {
         this.propertyProvider = propertyProvider;
         this.consumersProvider = consumersProvider;
         this.locationsProvider = locationsProvider;
@@ -36,11 +37,11 @@ public final class ExportModule_Factory implements a_2<ExportModule>{
         return newInstance(propertyProvider.get(), consumersProvider.get(), locationsProvider.get(), meterProvider.get(), contextProvider.get());
     }
 
-    public static ExportModule_Factory create(a_2<Property> property,
-                                              a_2<List<Consumer>>  consumerList,
-                                              a_2<List<Location>> locationList,
-                                              a_2<List<Meter>> meterList,
-                                              a_2<Context> context) {
+    public static ExportModule_Factory create(Provider<Property> property,
+                                              Provider<List<Consumer>>  consumerList,
+                                              Provider<List<Location>> locationList,
+                                              Provider<List<Meter>> meterList,
+                                              Provider<Context> context) {
         return new ExportModule_Factory(property, consumerList, locationList, meterList, context);
     }
 

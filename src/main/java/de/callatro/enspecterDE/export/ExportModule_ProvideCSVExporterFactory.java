@@ -1,8 +1,8 @@
 package de.callatro.enspecterDE.export;
 
-import v9.a_2;
+import dagger.internal.Factory;
 
-public final class ExportModule_ProvideCSVExporterFactory implements a_2<CSVExporter> {
+public final class ExportModule_ProvideCSVExporterFactory implements Factory<CSVExporter> {
     private final ExportModule module;
 
     public ExportModule_ProvideCSVExporterFactory(ExportModule module) {
@@ -19,6 +19,6 @@ public final class ExportModule_ProvideCSVExporterFactory implements a_2<CSVExpo
     }
 
     public static CSVExporter provideCSVExporter(ExportModule module) {
-        return k9.a_2.c(module.provideCSVExporter(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideCSVExporter(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,9 +4,9 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import gc.a_2;
+import uk.co.deanwild.materialshowcaseview.shape.CircleShape;
 
-public class CircleShapeEnspecter extends a_2 {
+public class CircleShapeEnspecter extends CircleShape {
     public int color;
 
     @Override

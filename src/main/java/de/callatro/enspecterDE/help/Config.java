@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.help;
 
-import fc.e_2;
+import uk.co.deanwild.materialshowcaseview.ShowcaseConfig;
 
-public class Config extends e_2 {
+public class Config extends ShowcaseConfig {
 }

@@ -129,7 +129,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     private void firebaseAuthWithEMail(String email, String password)
     {
-        mAuth.q(email, password)
+        mAuth.signInWithEmailAndPassword(email, password)
                 .addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
                     @Override
                     public void onComplete(Task<AuthResult> task) {
@@ -139,8 +139,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                             // Sign in success, update UI with the signed-in user's information
                             Log.log( "Sign in with mail", "signInWithEmail:success");
 
-                            FirebaseUser user = mAuth.h();
-                            User.setAccount(user.c1(), user.i1(), user.H());
+                            FirebaseUser user = mAuth.getCurrentUser();
+                            User.setAccount(user.getEmail(), user.getUid(), user.isEmailVerified());
 
                             updateUI(user);
                         } else {
@@ -183,11 +183,11 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
                     // Sign in success, update UI with the signed-in user's information
                     Log.log( "", "signInWithCredential:success");
-                    FirebaseUser user = mAuth.h();
+                    FirebaseUser user = mAuth.getCurrentUser();
 
                     if (user != null)
                     {
-                        User.setAccount(user.c1(), user.i1(), user.H());
+                        User.setAccount(user.getEmail(), user.getUid(), user.isEmailVerified());
                     }
 
                     updateUI(user);
@@ -230,7 +230,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
         User.reset();
 
-        FirebaseAuth.getInstance().r();
+        FirebaseAuth.getInstance().signOut();
     }
 
     /**
@@ -314,7 +314,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     stringBuilder.append("Login mit aktuellem Account fehlgeschlagen.");
                     break;
                 case 4:     //SIGN_IN_REQUIRED
-                    FirebaseAuth.getInstance().r();
+                    FirebaseAuth.getInstance().signOut();
 
                     stringBuilder.append("Bitte prüfen Sie Ihren Google-Account in den Einstellungen Ihres Gerätes und versuchen Sie es erneut.");
 
@@ -347,10 +347,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     {
         if(user != null)
         {
-            Log.log( 3, "UserID ", user.i1());
-            Log.log( 3, "User Mail ", user.c1());
+            Log.log( 3, "UserID ", user.getUid());
+            Log.log( 3, "User Mail ", user.getEmail());
 
-            if(user.H() == true)
+            if(user.isEmailVerified() == true)
                 DBHandler.loadUser(LoginActivity.this);
             else
             {
@@ -570,17 +570,17 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             }
         }
 
-        com.google.firebase.firestore.FirebaseFirestore firestore   =   FirebaseFirestore.g();
+        com.google.firebase.firestore.FirebaseFirestore firestore   =   FirebaseFirestore.getInstance();
 
         //Enable offline access to Firestore DB
-        if(firestore.f() == null)
-            firestore.setFirestoreSettings(new com.google.firebase.firestore.FirebaseFirestoreSettings.Builder().f(true).e());
-        else if(!firestore.f().c())
+        if(firestore.getFirestoreSettings() == null)
+            firestore.setFirestoreSettings(new com.google.firebase.firestore.FirebaseFirestoreSettings.Builder().setPersistenceEnabled(true).build());
+        else if(!firestore.getFirestoreSettings().isPersistenceEnabled())
         {
             com.google.firebase.firestore.FirebaseFirestoreSettings.Builder builder =
-                    new com.google.firebase.firestore.FirebaseFirestoreSettings.Builder().f(true);
+                    new com.google.firebase.firestore.FirebaseFirestoreSettings.Builder().setPersistenceEnabled(true);
 
-            com.google.firebase.firestore.FirebaseFirestoreSettings updated = builder.e();
+            com.google.firebase.firestore.FirebaseFirestoreSettings updated = builder.build();
 
             try
             {
@@ -593,15 +593,15 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         }
 
 
-        FirebaseUser user = mAuth.h();
+        FirebaseUser user = mAuth.getCurrentUser();
 
         if(user != null)
         {
-            if(user.H())
+            if(user.isEmailVerified())
             {
                 User.setVerified(true);
 
-                User.setAccount(user.c1(), user.i1(), user.H());
+                User.setAccount(user.getEmail(), user.getUid(), user.isEmailVerified());
 
                 updateUI(user);
 
@@ -682,7 +682,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
                     DaggerCacheComponent.builder().
                             cacheModule(new CacheModule(getPath())).build().
-                                provideLocalCache().setUserMail(FirebaseAuth.getInstance().h().c1());
+                                provideLocalCache().setUserMail(FirebaseAuth.getInstance().getCurrentUser().getEmail());
 
                     DaggerUpdateComponent.builder().
                             updateComponentModule(new UpdateComponentModule(LoginActivity.this)).build().provideUpdateHandler().start();

@@ -49,7 +49,7 @@ public class NewUserActivity extends AppCompatActivity
         final String    email       =   User.getMail();
         final String    password    =   User.getPassword();
 
-        mAuth.e(email, password)
+        mAuth.createUserWithEmailAndPassword(email, password)
                 .addOnCompleteListener(this, new OnCompleteListener<AuthResult>()
                 {
                     // exception is bad login -> handled in else case
@@ -61,11 +61,11 @@ public class NewUserActivity extends AppCompatActivity
                             // Account created, update UI with the signed-in user's information
                             Log.i(LOG_CREATE_USER, "createUserWithEmail:success");
 
-                            FirebaseUser user   =   mAuth.h();
+                            FirebaseUser user   =   mAuth.getCurrentUser();
 
-                            User.setAccount(user.c1(), user.i1(), user.H());
+                            User.setAccount(user.getEmail(), user.getUid(), user.isEmailVerified());
 
-                            user.m1();
+                            user.sendEmailVerification();
 
                             DaggerCacheComponent.builder().
                                     cacheModule(new CacheModule(getPath())).build().provideLocalCache().
@@ -85,7 +85,7 @@ public class NewUserActivity extends AppCompatActivity
 
     private void firebaseAuthWithEMail(String email, String password)
     {
-        mAuth.q(email, password)
+        mAuth.signInWithEmailAndPassword(email, password)
                 .addOnCompleteListener(this, new OnCompleteListener<AuthResult>()
                 {
                     @Override
@@ -96,9 +96,9 @@ public class NewUserActivity extends AppCompatActivity
                             // Sign in success, update UI with the signed-in user's information
                             Log.d("Sign in with mail", "signInWithEmail:success");
 
-                            FirebaseUser user = mAuth.h();
+                            FirebaseUser user = mAuth.getCurrentUser();
 
-                            User.setAccount(user.c1(), user.i1(), user.H());
+                            User.setAccount(user.getEmail(), user.getUid(), user.isEmailVerified());
 
                             DaggerCacheComponent.builder().
                                     cacheModule(new CacheModule(getPath())).

@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.masterdata;
 
-import timestamp.DateHolder;
+import com.google.firebase.Timestamp;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class ConsumerTemplates {
 
@@ -47,7 +47,7 @@ public class ConsumerTemplates {
                 if (task.isSuccessful()) {
                     DocumentSnapshot snapshot = (DocumentSnapshot) task.getResult();
                     if(snapshot.getData().containsKey("consumerTemplates")){
-                        final Date lastGlobalUpdate = ((DateHolder)snapshot.getData().get("consumerTemplates")).toDate();
+                        final Date lastGlobalUpdate = ((Timestamp)snapshot.getData().get("consumerTemplates")).toDate();
                         if (lastCacheUpdate==null || lastCacheUpdate.before(lastGlobalUpdate)) {
                             downloadConsumerTemplates();
                         }

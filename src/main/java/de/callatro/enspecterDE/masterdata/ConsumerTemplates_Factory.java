@@ -1,12 +1,13 @@
 package de.callatro.enspecterDE.masterdata;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ConsumerTemplates_Factory implements Provider {
+public final class ConsumerTemplates_Factory implements Factory {
   private final Provider<String> dbPathProvider;
 
   public ConsumerTemplates_Factory(Provider<String> dbPathProvider) {

@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.masterdata;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",

@@ -2,9 +2,10 @@ package de.callatro.enspecterDE.masterdata;
 
 import android.content.Context;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MasterdataHandler_Factory implements Provider {
+public final class MasterdataHandler_Factory implements Factory {
   private final Provider<Context> cProvider;
 
   public MasterdataHandler_Factory(Provider<Context> cProvider) {

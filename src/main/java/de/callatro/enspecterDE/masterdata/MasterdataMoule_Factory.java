@@ -2,13 +2,14 @@ package de.callatro.enspecterDE.masterdata;
 
 import android.content.Context;
 
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MasterdataMoule_Factory implements Provider {
+public final class MasterdataMoule_Factory implements Factory {
   private final Provider<String> dbPathProvider;
 
   private final Provider<Context> cProvider;

@@ -1,14 +1,14 @@
 package de.callatro.enspecterDE.masterdata;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MasterdataMoule_ProvideMasterdataHandlerFactory implements Provider {
+public final class MasterdataMoule_ProvideMasterdataHandlerFactory implements Factory {
   private final MasterdataMoule module;
 
   public MasterdataMoule_ProvideMasterdataHandlerFactory(MasterdataMoule module) {

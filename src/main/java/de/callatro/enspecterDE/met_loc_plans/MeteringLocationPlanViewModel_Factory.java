@@ -2,9 +2,10 @@ package de.callatro.enspecterDE.met_loc_plans;
 
 import de.callatro.enspecterDE.repository.CacheRepository;
 
-import v9.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MeteringLocationPlanViewModel_Factory implements Provider<MeteringLocationPlanViewModel> {
+public final class MeteringLocationPlanViewModel_Factory implements Factory<MeteringLocationPlanViewModel> {
   private final Provider<String> customerIdProvider;
 
   private final Provider<String> propertyIdProvider;

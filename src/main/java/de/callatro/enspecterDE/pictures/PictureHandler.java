@@ -19,7 +19,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.callatro.enspecterDE.datamodel.Picture;
 import de.callatro.enspecterDE.datamodel.user.User;
@@ -40,9 +40,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import r0.b_2;
+import androidx.loader.content.CursorLoader;
 
-import w1.i_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 public class PictureHandler {
     RemotePictureHandler remotePicHandler;
@@ -99,7 +99,7 @@ public class PictureHandler {
 
     public String getPath(Uri uri, Context context) {
         String[] projection = { MediaStore.Images.Media.DATA };
-        b_2 loader = new b_2(context, uri, projection, null, null, null);
+        CursorLoader loader = new CursorLoader(context, uri, projection, null, null, null);
         Cursor cursor = loader.F();
         int column_index = cursor
                 .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
@@ -163,10 +163,10 @@ public class PictureHandler {
         picture.setExportPath(file.getName());
         String path = file.getPath();
 
-        i_2<byte[]> i = new i_2<byte[]>() {
+        SimpleTarget<byte[]> i = new SimpleTarget<byte[]>() {
 
                 @Override
-                public void onResourceReady(byte[] resource, x1.b_2<? super byte[]> transition) {
+                public void onResourceReady(byte[] resource, com.bumptech.glide.request.transition.Transition<? super byte[]> transition) {
                     @SuppressLint("StaticFieldLeak") AsyncTask task = new AsyncTask<Void, Void, Void>() {
                         @Override
                         protected Void doInBackground(Void... args) {
@@ -216,7 +216,7 @@ public class PictureHandler {
     /**
      * Upload the local pictures of a property to the DB
      */
-    public void saveAllLocalPictures(final List<Picture> pictures, String propertyuuid, Context context, s_2<Integer> pendingPic) {
+    public void saveAllLocalPictures(final List<Picture> pictures, String propertyuuid, Context context, MutableLiveData<Integer> pendingPic) {
         for (final Picture pic : pictures) {
             String ext = "";
             pic.setProperyId(propertyuuid);
@@ -249,7 +249,7 @@ public class PictureHandler {
     /**
      * Copy the local pictures of a property into the support folder, named by their references
      */
-    public void saveAsUsedFilenameAllLocalPictures(final List<Picture> pictures, String propertyuuid, Context context, s_2<Integer> pendingPic) {
+    public void saveAsUsedFilenameAllLocalPictures(final List<Picture> pictures, String propertyuuid, Context context, MutableLiveData<Integer> pendingPic) {
         for (final Picture pic : pictures) {
             String ext = "";
             pic.setProperyId(propertyuuid);
@@ -395,7 +395,7 @@ public class PictureHandler {
 
     }
 
-    private void saveFile(Uri input, Uri descriptor, Context context, s_2<Integer> pendingPic) {
+    private void saveFile(Uri input, Uri descriptor, Context context, MutableLiveData<Integer> pendingPic) {
         ParcelFileDescriptor descFile = null;
         try {
             descFile = context.getContentResolver().openFileDescriptor(descriptor,

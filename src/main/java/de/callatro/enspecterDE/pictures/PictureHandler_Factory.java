@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.pictures;
 
-public final class PictureHandler_Factory implements v9.a_2 {
+public final class PictureHandler_Factory implements dagger.internal.Factory {
   @Override
   public PictureHandler get() {
     return newInstance();

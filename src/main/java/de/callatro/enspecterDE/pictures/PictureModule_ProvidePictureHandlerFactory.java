@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.pictures;
 
-public final class PictureModule_ProvidePictureHandlerFactory implements v9.a_2 {
+public final class PictureModule_ProvidePictureHandlerFactory implements dagger.internal.Factory {
   private final PictureModule module;
 
   public PictureModule_ProvidePictureHandlerFactory(PictureModule module) {
@@ -17,6 +17,6 @@ public final class PictureModule_ProvidePictureHandlerFactory implements v9.a_2 
   }
 
   public static PictureHandler providePictureHandler(PictureModule instance) {
-    return k9.a_2.c(instance.providePictureHandler(), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.providePictureHandler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.pictures;
 
-public final class PictureModule_ProvidePictureProviderFactory implements v9.a_2 {
+public final class PictureModule_ProvidePictureProviderFactory implements dagger.internal.Factory {
   private final PictureModule module;
 
   public PictureModule_ProvidePictureProviderFactory(PictureModule module) {
@@ -17,6 +17,6 @@ public final class PictureModule_ProvidePictureProviderFactory implements v9.a_2
   }
 
   public static PictureProvider providePictureProvider(PictureModule instance) {
-    return k9.a_2.c(instance.providePictureProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.providePictureProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

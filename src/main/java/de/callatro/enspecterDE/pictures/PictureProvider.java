@@ -9,8 +9,8 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
-import com.bumptech.glide.request.g_2;
-import com.google.firebase.storage.j_2;
+import com.bumptech.glide.request.RequestListener;
+import com.google.firebase.storage.StorageReference;
 
 import de.callatro.enspecterDE.datamodel.Consumer;
 import de.callatro.enspecterDE.datamodel.Customer;
@@ -23,9 +23,9 @@ import de.callatro.enspecterDE.datamodel.PropertyGroup;
 import de.callatro.enspecterDE.remote_pictures.DaggerRemotePictureComponent;
 import de.callatro.enspecterDE.remote_pictures.RemotePictureHandler;
 
-import g1.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
-import w1.k_2;
+import com.bumptech.glide.request.target.Target;
 
 public class PictureProvider {
 
@@ -163,12 +163,12 @@ public class PictureProvider {
             return R.drawable.location_icon;
         }
 
-    private g_2<Drawable> getRequestListener() {
-        return new g_2<Drawable>() {
+    private RequestListener<Drawable> getRequestListener() {
+        return new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(q_2 e, Object model, k_2<Drawable> target, boolean isFirstResource) {
-                if (model instanceof j_2) {
-                   String path = ((j_2) model).A();
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                if (model instanceof StorageReference) {
+                   String path = ((StorageReference) model).getName();
                    resaveImage(path);
                 }
 
@@ -176,7 +176,7 @@ public class PictureProvider {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, k_2<Drawable> target,  d1.a_2 dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,  com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
 
                 return false;
             }

@@ -4,7 +4,7 @@ package de.callatro.enspecterDE.pictures;
     "unchecked",
     "rawtypes"
 })
-public final class PictureProvider_Factory implements v9.a_2 {
+public final class PictureProvider_Factory implements dagger.internal.Factory {
 
   @Override
   public PictureProvider get() {

@@ -8,19 +8,19 @@ import android.os.Environment;
 import android.widget.Toast;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.d0_2;
-import com.google.firebase.auth.j_2;
-import com.google.firebase.auth.p0_2;
-import com.google.firebase.auth.x_2;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.auth.EmailAuthProvider;
+import com.google.firebase.auth.UserInfo;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.g_2;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.i_2;
-import com.google.firebase.firestore.n_2;
-import com.google.firebase.firestore.t_2;
-import com.google.firebase.firestore.z_2;
-import com.google.firebase.storage.d_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.storage.FirebaseStorage;
 
 import de.callatro.enspecterDE.datamodel.Consumer;
 import de.callatro.enspecterDE.datamodel.Customer;
@@ -50,9 +50,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import t5.c_2;
-import t5.f_2;
-import t5.l_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class DBHandler {
 
@@ -97,8 +97,8 @@ public class DBHandler {
 
     static List<Consumer> consumerTemplatesProperty;
 
-    private static List<t_2> transferJpegListener;
-    protected static List<t_2> listener = new LinkedList<>();
+    private static List<ListenerRegistration> transferJpegListener;
+    protected static List<ListenerRegistration> listener = new LinkedList<>();
     private static List<Consumer> consumerTemplates;
     private static List<EnspecterItem> joinedConsumers;
     private static List<String> consumerSections;
@@ -110,7 +110,7 @@ public class DBHandler {
     private static String[] sensorMedium;
     private static Map<String, List<String>> mediumSensorTypeMap;
 
-    private static t_2 customerListener;
+    private static ListenerRegistration customerListener;
 
     private static Map<String, Object[]> propertyAccessRights;
 
@@ -120,15 +120,15 @@ public class DBHandler {
 
 
     public static FirebaseFirestore getDB() {
-        return FirebaseFirestore.g();
+        return FirebaseFirestore.getInstance();
     }
 
     public static boolean checkUserID() {
         if(User.getId() == null){
-            x_2 user;
-            if(FirebaseAuth.getInstance().h() != null){
-                user = FirebaseAuth.getInstance().h();
-                User.setAccount(user.c1(), user.i1(), user.H());
+            FirebaseUser user;
+            if(FirebaseAuth.getInstance().getCurrentUser() != null){
+                user = FirebaseAuth.getInstance().getCurrentUser();
+                User.setAccount(user.getEmail(), user.getUid(), user.isEmailVerified());
             }else{
                 Log.log(1, "USER has no id - ", "Load Property failed because User ID isn't set");
                 return false;
@@ -172,28 +172,28 @@ public class DBHandler {
      * and moves their pictures into the property's storage folder.
      */
     protected static void saveInNewSubFormat(Activity activity, String collection) {
-        z_2 ref = getDB().b(COLLECTION_USER)
-                .J(User.getId())
-                .k(collection);
+        Query ref = getDB().collection(COLLECTION_USER)
+                .document(User.getId())
+                .collection(collection);
 
-        listener.add(ref.d(activity, new i_2<b0_2>() {
+        listener.add(ref.addSnapshotListener(activity, new EventListener<QuerySnapshot>() {
             @Override
-            public void onEvent(b0_2 queryDocumentSnapshots, n_2 e) {
+            public void onEvent(QuerySnapshot queryDocumentSnapshots, FirebaseFirestoreException e) {
                 if(queryDocumentSnapshots != null){
                     String propertyId = "";
-                    for(h_2 ds : queryDocumentSnapshots.j()){
+                    for(DocumentSnapshot ds : queryDocumentSnapshots.getDocuments()){
                         if(COLLECTION_CONSUMER.equals(collection) || COLLECTION_CONSUMER_TEMPLATE.equals(collection)
                                 || COLLECTION_METERING_DEVICES.equals(collection) || COLLECTION_LOCATIONS.equals(collection)){
                             propertyId = getPropertyId(ds, "property");
                             movePicsSubEntity(ds, activity, "property");
                         }
-                        String uuid = (String) ds.g("uuid");
+                        String uuid = (String) ds.get("uuid");
                         if(propertyId != null && !"".equals(propertyId)){
-                            getDB().b(COLLECTION_PROPERTIES)
-                                    .J(propertyId)
-                                    .k(collection)
-                                    .J(uuid)
-                                    .x(ds.h());
+                            getDB().collection(COLLECTION_PROPERTIES)
+                                    .document(propertyId)
+                                    .collection(collection)
+                                    .document(uuid)
+                                    .x(ds.getData());
                         }
                     }
                 }
@@ -237,7 +237,7 @@ public class DBHandler {
     public static void loadInvoice(Activity activity, String invoiceId) {
     }
 
-    public static t_2 loadOpenInvoices(Activity activity) {
+    public static ListenerRegistration loadOpenInvoices(Activity activity) {
         return null;
     }
 
@@ -263,30 +263,30 @@ public class DBHandler {
      * for each with the current user and moves the property pictures.
      */
     protected static void savePropertyInNewFormat(Activity activity){
-        z_2 ref = getDB().b(COLLECTION_USER)
-                .J(User.getId())
-                .k(COLLECTION_PROPERTIES);
+        Query ref = getDB().collection(COLLECTION_USER)
+                .document(User.getId())
+                .collection(COLLECTION_PROPERTIES);
 
-        listener.add(ref.d(activity, new i_2<b0_2>() {
+        listener.add(ref.addSnapshotListener(activity, new EventListener<QuerySnapshot>() {
             @Override
-            public void onEvent(b0_2 queryDocumentSnapshots, n_2 e) {
+            public void onEvent(QuerySnapshot queryDocumentSnapshots, FirebaseFirestoreException e) {
                 if(queryDocumentSnapshots != null){
-                    for(h_2 propertyDS: queryDocumentSnapshots.j()){
-                        String uuid = (String) propertyDS.g("uuid");
-                        getDB().b(COLLECTION_PROPERTIES)
-                                .J(uuid)
-                                .x(propertyDS.h());
+                    for(DocumentSnapshot propertyDS: queryDocumentSnapshots.getDocuments()){
+                        String uuid = (String) propertyDS.get("uuid");
+                        getDB().collection(COLLECTION_PROPERTIES)
+                                .document(uuid)
+                                .set(propertyDS.getData());
                         Map<String, Object> docUpdate = new HashMap<>();
                         List<String> userMails = new LinkedList<>();
                         userMails.add(User.getMail());
                         docUpdate.put(DBHandler.GROUP_READ, userMails);
                         docUpdate.put(DBHandler.GROUP_MODIFY, userMails);
                         docUpdate.put(DBHandler.GROUP_ADMIN, userMails);
-                        getDB().b(DBHandler.COLLECTION_GROUPS)
-                                .J(uuid)
-                                .x(docUpdate);
-                        if(propertyDS.b("pictures")){
-                            List<String> pics = (List<String>) propertyDS.g("pictures");
+                        getDB().collection(DBHandler.COLLECTION_GROUPS)
+                                .document(uuid)
+                                .set(docUpdate);
+                        if(propertyDS.contains("pictures")){
+                            List<String> pics = (List<String>) propertyDS.get("pictures");
                             for(String pic : pics){
                                 String newGUID = pic.substring(0, pic.length()-1);
                                 movePicture(activity, uuid, newGUID);
@@ -353,11 +353,11 @@ public class DBHandler {
     }
 
     @Deprecated
-    protected static g_2 getDocumentReference(EnspecterItem item, String uid) {
+    protected static DocumentReference getDocumentReference(EnspecterItem item, String uid) {
         throw new NoSuchMethodError("refac");
     }
     @Deprecated
-    protected static g_2 getDocumentReference(EnspecterItem item) {
+    protected static DocumentReference getDocumentReference(EnspecterItem item) {
         throw new NoSuchMethodError("refac");
     }
 
@@ -371,7 +371,7 @@ public class DBHandler {
         cleanUpDBListener();
         DBHandlerCustomerDetails.setCurrentCustomer(null);
         User.reset();
-        FirebaseAuth.getInstance().r();
+        FirebaseAuth.getInstance().signOut();
     }
 
     public static void saveCompletePropertyWithUserGroup(Context context, Property property) {
@@ -389,13 +389,13 @@ public class DBHandler {
             DBHandler.initDatabaseConnection();
         }
         consumerTemplates = new LinkedList<>();
-        z_2 consumerTemplateRef = DBHandler.getDB().b(DBHandler.COLLECTION_CONSUMER_TEMPLATE);
-        consumerTemplateRef.l().c(activity, new f_2<b0_2>() {
+        Query consumerTemplateRef = DBHandler.getDB().collection(DBHandler.COLLECTION_CONSUMER_TEMPLATE);
+        consumerTemplateRef.get().c(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(l_2<b0_2> task) {
+            public void onComplete(Task<QuerySnapshot> task) {
                 consumerTemplates = new LinkedList<>();
-                for(h_2 queryDocumentSnapshot : task.q().j()){
-                    Consumer consumerTemplate = new Consumer(queryDocumentSnapshot.h(),"", "");
+                for(DocumentSnapshot queryDocumentSnapshot : task.q().j()){
+                    Consumer consumerTemplate = new Consumer(queryDocumentSnapshot.getData(),"", "");
                     consumerTemplates.add(consumerTemplate);
                 }
                 writeFile(activity, TYPE_CONSUMER, consumerTemplates);
@@ -411,13 +411,13 @@ public class DBHandler {
             DBHandler.initDatabaseConnection();
         }
         consumerTemplatesProperty = new LinkedList<>();
-        g_2 ref = getDB().b("users").J(User.getId());
-        z_2 consumerTemplateRef = ref.k("consumerTemplates");
-        consumerTemplateRef.l().c(activity, new f_2<b0_2>() {
+        DocumentReference ref = getDB().collection("users").document(User.getId());
+        Query consumerTemplateRef = ref.collection("consumerTemplates");
+        consumerTemplateRef.get().c(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(l_2<b0_2> task) {
-                for(h_2 queryDocumentSnapshot : task.q().j()){
-                    Consumer consumerTemplate = new Consumer(queryDocumentSnapshot.h(),"", "");
+            public void onComplete(Task<QuerySnapshot> task) {
+                for(DocumentSnapshot queryDocumentSnapshot : task.q().j()){
+                    Consumer consumerTemplate = new Consumer(queryDocumentSnapshot.getData(),"", "");
                     consumerTemplatesProperty.add(consumerTemplate);
                 }
             }
@@ -452,20 +452,20 @@ public class DBHandler {
 
 
     public static void sendVerifyMail(){
-        if(FirebaseAuth.getInstance() == null || FirebaseAuth.getInstance().h() == null){
+        if(FirebaseAuth.getInstance() == null || FirebaseAuth.getInstance().getCurrentUser() == null){
             return;
         }
-        FirebaseAuth.getInstance().h().m1();
+        FirebaseAuth.getInstance().getCurrentUser().sendEmailVerification();
     }
 
     public static void reauthenticateUserAndChangeMail(Context context, String newAddress, String password) {
         Log.log("Reauthenticating to change Mail");
-        x_2 user = FirebaseAuth.getInstance().h();
-        com.google.firebase.auth.g_2 authCredential = getAuthCredential(password, user);
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        com.google.firebase.auth.AuthCredential authCredential = getAuthCredential(password, user);
         if(authCredential != null){
-            user.l1(authCredential).e(new f_2<Void>() {
+            user.reauthenticate(authCredential).e(new OnCompleteListener<Void>() {
                 @Override
-                public void onComplete(l_2<Void> task) {
+                public void onComplete(Task<Void> task) {
                     if(task.u()){
                         reAuthSuccessChangeMail(newAddress, context);
                     }else{
@@ -479,18 +479,18 @@ public class DBHandler {
 
     private static void reAuthSuccessChangeMail(String newAddress, Context context) {
         Log.log("REAUTHENTICATE", "User re-authenticated.");
-        x_2 user = FirebaseAuth.getInstance().h();
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if(user == null){
             return;
         }
-        String oldAddress = FirebaseAuth.getInstance().h().c1();
-        user.n1(newAddress).e(new f_2<Void>() {
+        String oldAddress = FirebaseAuth.getInstance().getCurrentUser().getEmail();
+        user.updateEmail(newAddress).e(new OnCompleteListener<Void>() {
             @Override
-            public void onComplete(l_2<Void> task) {
+            public void onComplete(Task<Void> task) {
                 if(task.u()){
                     Log.log("Change Mail", "User email address updated.");
                     Toast.makeText(context, "E-Mail-Adresse ge\u00e4ndert", Toast.LENGTH_LONG).show();
-                    User.setMail(FirebaseAuth.getInstance().h().c1());
+                    User.setMail(FirebaseAuth.getInstance().getCurrentUser().getEmail());
                     changeMailInGroups(oldAddress, newAddress);
                 }else{
                     Throwable e = task.p();
@@ -503,13 +503,13 @@ public class DBHandler {
 
     protected static void reAuthSuccessChangePwd(String newPassword, Context context) {
         Log.log("REAUTHENTICATE", "User re-authenticated.");
-        x_2 user = FirebaseAuth.getInstance().h();
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if(user == null){
             return;
         }
-        user.o1(newPassword).e(new f_2<Void>() {
+        user.updatePassword(newPassword).e(new OnCompleteListener<Void>() {
             @Override
-            public void onComplete(l_2<Void> task) {
+            public void onComplete(Task<Void> task) {
                 if(task.u()){
                     Log.log("Change Password", "User password updated.");
                     Toast.makeText(context, "Passwort ge\u00e4ndert", Toast.LENGTH_LONG).show();
@@ -525,13 +525,13 @@ public class DBHandler {
     /**
      * Builds a credential for the first password or Google provider of the user, null if there is none.
      */
-    protected static com.google.firebase.auth.g_2 getAuthCredential(String password, x_2 user) {
-        for(p0_2 providerInfo : user.g1()){
-            switch(providerInfo.a0()){
+    protected static com.google.firebase.auth.AuthCredential getAuthCredential(String password, FirebaseUser user) {
+        for(UserInfo providerInfo : user.getProviderData()){
+            switch(providerInfo.getProviderId()){
                 case "password":
-                    return j_2.a(user.c1(), password);
+                    return EmailAuthProvider.getCredential(user.getEmail(), password);
                 case "google.com":
-                    return d0_2.a(user.c1(), password);
+                    return GoogleAuthProvider.getCredential(user.getEmail(), password);
                 default:
                     break;
             }
@@ -543,22 +543,22 @@ public class DBHandler {
      * Replaces the old mail address in all groups the old address can read.
      */
     protected static void changeMailInGroups(String oldAddress, String newAddress) {
-        i_2<b0_2> groupListener = new i_2<b0_2>() {
+        EventListener<QuerySnapshot> groupListener = new EventListener<QuerySnapshot>() {
             @Override
-            public void onEvent(b0_2 queryDocumentSnapshots, n_2 e) {
+            public void onEvent(QuerySnapshot queryDocumentSnapshots, FirebaseFirestoreException e) {
                 if(queryDocumentSnapshots != null){
-                    for(h_2 groupDS : queryDocumentSnapshots.j()){
+                    for(DocumentSnapshot groupDS : queryDocumentSnapshots.getDocuments()){
                         changeMailInGroups(oldAddress, newAddress, groupDS);
                     }
                 }
             }
         };
-        listener.add(getDB().b(COLLECTION_GROUPS).H(GROUP_READ, oldAddress).f(groupListener));
+        listener.add(getDB().collection(COLLECTION_GROUPS).whereArrayContains(GROUP_READ, oldAddress).addSnapshotListener(groupListener));
     }
 
-    protected static void changeMailInGroups(String oldAddress, String newAddress, h_2 groupDS) {
-        g_2 groupRef = getDB().b(COLLECTION_GROUPS).J(groupDS.j());
-        Map<String, Object> group = groupDS.h();
+    protected static void changeMailInGroups(String oldAddress, String newAddress, DocumentSnapshot groupDS) {
+        DocumentReference groupRef = getDB().collection(COLLECTION_GROUPS).document(groupDS.getId());
+        Map<String, Object> group = groupDS.getData();
         List<String> admins = new LinkedList<>();
         List<String> modifiers = new LinkedList<>();
         List<String> readers = new LinkedList<>();
@@ -588,9 +588,9 @@ public class DBHandler {
         docUpdate.put(GROUP_MODIFY, modifiers);
         docUpdate.put(GROUP_ADMIN, admins);
         docUpdate.put(TRASH_KEY, trash);
-        groupRef.B(docUpdate).e(new f_2<Void>() {
+        groupRef.update(docUpdate).e(new OnCompleteListener<Void>() {
             @Override
-            public void onComplete(l_2<Void> task) {
+            public void onComplete(Task<Void> task) {
                 if(!task.u()){
                     Log.log(0, "CHANGE MAIL FAILED", oldAddress + " to " + User.getMail());
                     Log.logException(task.p());
@@ -603,16 +603,16 @@ public class DBHandler {
         if(!DBHandler.dbInitialized){
             DBHandler.initDatabaseConnection();
         }
-        g_2 meteringDeviceRef = getDB()
-                .b(DBHandler.COLLECTION_METERING_DEVICES)
-                .J(meteringDevice.getUid());
+        DocumentReference meteringDeviceRef = getDB()
+                .collection(DBHandler.COLLECTION_METERING_DEVICES)
+                .document(meteringDevice.getUid());
         Map<String, Object> update = new HashMap<>();
         update.put("property", -1);
-        meteringDeviceRef.B(update)
-                .e(new f_2<Void>()
+        meteringDeviceRef.update(update)
+                .e(new OnCompleteListener<Void>()
                 {
                     @Override
-                    public void onComplete(l_2<Void> task){
+                    public void onComplete(Task<Void> task){
                         if (!task.u())
                         {
                             Log.log(0, "update meteringDeviceProperty failed", "MeteringDevice - MD (" + meteringDevice.getUid() + ")");
@@ -679,22 +679,22 @@ public class DBHandler {
 
     }
 
-    private static c_2<b0_2, l_2<b0_2>> addJPGSubCollections(String propertyId, String collection, Activity activity){
-        return new c_2<b0_2, l_2<b0_2>>() {
+    private static Continuation<QuerySnapshot, Task<QuerySnapshot>> addJPGSubCollections(String propertyId, String collection, Activity activity){
+        return new Continuation<QuerySnapshot, Task<QuerySnapshot>>() {
             @Override
-            public l_2<b0_2> then(l_2<b0_2> task) throws Exception {
+            public Task<QuerySnapshot> then(Task<QuerySnapshot> task) throws Exception {
                 if(task != null) {
                     if (task.q() != null && task.q().j() != null) {
-                        for (h_2 pictureDS : task.q().j()) {
+                        for (DocumentSnapshot pictureDS : task.q().j()) {
                             renamePictures2Jpg(pictureDS, activity);
                         }
                     }
                 }
                 return DBHandler.getDB()
-                        .b("properties")
-                        .J(propertyId)
-                        .k(collection)
-                        .l();
+                        .collection("properties")
+                        .document(propertyId)
+                        .collection(collection)
+                        .get();
             }
         };
     }
@@ -702,9 +702,9 @@ public class DBHandler {
     /**
      * Gives picture names without extension a ".jpg" ending; a name ending in "1" marks the favorite picture.
      */
-    private static void renamePictures2Jpg(h_2 picture, Activity activity){
-        String doc = picture.j();
-        Map<String, Object> update = picture.h();
+    private static void renamePictures2Jpg(DocumentSnapshot picture, Activity activity){
+        String doc = picture.getId();
+        Map<String, Object> update = picture.getData();
 
         Map<String, Object> updatePic = new HashMap<>();
         List<String> pictures = new LinkedList<>();
@@ -723,23 +723,23 @@ public class DBHandler {
             }
         }
         updatePic.put("pictures", pictures);
-        transferDataJpg.put(picture.j(), false);
+        transferDataJpg.put(picture.getId(), false);
 
         final String docId = doc;
-        picture.m()
-                .B(updatePic)
-                .c(activity, new f_2<Void>() {
+        picture.getReference()
+                .update(updatePic)
+                .c(activity, new OnCompleteListener<Void>() {
                     @Override
-                    public void onComplete(l_2<Void> task) {
+                    public void onComplete(Task<Void> task) {
                         transferDataJpg.put(docId, true);
                     }
                 });
     }
 
-    protected static void movePicsSubEntity(h_2 ds, Activity activity, String propertyKey) {
+    protected static void movePicsSubEntity(DocumentSnapshot ds, Activity activity, String propertyKey) {
         String propertyId = getPropertyId(ds, propertyKey);
-        if(ds.b("pictures")){
-            for(String pic : (List<String>) ds.g("pictures")){
+        if(ds.contains("pictures")){
+            for(String pic : (List<String>) ds.get("pictures")){
                 movePicture(activity, propertyId, pic.substring(0, pic.length() - 1));
             }
         }
@@ -749,8 +749,8 @@ public class DBHandler {
      * Downloads a picture from the user's storage folder into a temp file and uploads it to the property's folder.
      */
     protected static void movePicture(Context context, String propertyId, String picture) {
-        com.google.firebase.storage.j_2 oldStorageRef = d_2.f().n("users/" + User.getId() + "/" + picture);
-        com.google.firebase.storage.j_2 newStorageRef = d_2.f().n("properties/" + propertyId + "/" + picture);
+        com.google.firebase.storage.StorageReference oldStorageRef = FirebaseStorage.getInstance().getReference("users/" + User.getId() + "/" + picture);
+        com.google.firebase.storage.StorageReference newStorageRef = FirebaseStorage.getInstance().getReference("properties/" + propertyId + "/" + picture);
         try {
             File tempDir = new File(getPath(context, "temp"));
             if(!tempDir.exists()){
@@ -758,20 +758,20 @@ public class DBHandler {
             }
             File localFile = new File(tempDir.getPath() + "/" + picture);
             localFile.createNewFile();
-            oldStorageRef.z(localFile).k(new t5.h_2<com.google.firebase.storage.c_2.a_2>() {
+            oldStorageRef.getFile(localFile).addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<com.google.firebase.storage.FileDownloadTask.TaskSnapshot>() {
                 @Override
-                public void onSuccess(com.google.firebase.storage.c_2.a_2 downloadSnapshot) {
-                    newStorageRef.J(Uri.fromFile(localFile)).h(new t5.g_2() {
+                public void onSuccess(com.google.firebase.storage.FileDownloadTask.TaskSnapshot downloadSnapshot) {
+                    newStorageRef.putFile(Uri.fromFile(localFile)).addOnFailureListener(new com.google.android.gms.tasks.OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                         }
-                    }).k(new t5.h_2<com.google.firebase.storage.x_2.b_2>() {
+                    }).addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<com.google.firebase.storage.UploadTask.TaskSnapshot>() {
                         @Override
-                        public void onSuccess(com.google.firebase.storage.x_2.b_2 uploadSnapshot) {
+                        public void onSuccess(com.google.firebase.storage.UploadTask.TaskSnapshot uploadSnapshot) {
                         }
                     });
                 }
-            }).h(new t5.g_2() {
+            }).addOnFailureListener(new com.google.android.gms.tasks.OnFailureListener() {
                 @Override
                 public void onFailure(Exception e) {
                 }
@@ -781,9 +781,9 @@ public class DBHandler {
         }
     }
 
-    protected static String getPropertyId(h_2 ds, String key) {
-        if(ds.b(key)){
-            return (String) ds.g(key);
+    protected static String getPropertyId(DocumentSnapshot ds, String key) {
+        if(ds.contains(key)){
+            return (String) ds.get(key);
         }
         return "";
     }
@@ -818,27 +818,27 @@ public class DBHandler {
     }
 
     protected static void registerUserConsumerStuff(){
-        t_2 sub = getDB()
-                .b(COLLECTION_USER)
-                    .J(User.getId())
-                    .k(COLLECTION_CONSUMER)
-                    .u("consumerSector")
-                .f(new i_2<b0_2>() {
+        ListenerRegistration sub = getDB()
+                .collection(COLLECTION_USER)
+                    .document(User.getId())
+                    .collection(COLLECTION_CONSUMER)
+                    .orderBy("consumerSector")
+                .f(new EventListener<QuerySnapshot>() {
                     @Override
-                    public void onEvent(b0_2 queryDocumentSnapshots, n_2 e) {
+                    public void onEvent(QuerySnapshot queryDocumentSnapshots, FirebaseFirestoreException e) {
                         consumerSections = new LinkedList<>();
                         consumerDesignTypes = new LinkedList<>();
                         consumerEnergySources = new LinkedList<>();
-                        for(h_2 ds : queryDocumentSnapshots.j()){
-                            String sector = (String)ds.g("consumerSector");
+                        for(DocumentSnapshot ds : queryDocumentSnapshots.getDocuments()){
+                            String sector = (String)ds.get("consumerSector");
                             if(sector != null && !sector.isEmpty() && !consumerSections.contains(sector)){
                                 consumerSections.add(sector);
                             }
-                            String designType = (String)ds.g("designType");
+                            String designType = (String)ds.get("designType");
                             if(designType != null && !designType.isEmpty() && !consumerDesignTypes.contains(designType)){
                                 consumerDesignTypes.add(designType);
                             }
-                            String source = (String)ds.g("energySource");
+                            String source = (String)ds.get("energySource");
                             if(source != null && !source.isEmpty() && !consumerEnergySources.contains(source)){
                                 consumerEnergySources.add(source);
                             }
@@ -992,7 +992,7 @@ public class DBHandler {
         return consumers;
     }
 
-    public static t_2 subscribeOCRResults(Activity activity, String userId) {
+    public static ListenerRegistration subscribeOCRResults(Activity activity, String userId) {
         throw new NoSuchMethodError("refac");
     }
 

@@ -2,10 +2,10 @@ package de.callatro.enspecterDE.remote;
 
 import android.app.Activity;
 
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.b_2;
-import com.google.firebase.firestore.j0_2;
-import com.google.firebase.storage.d_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.WriteBatch;
+import com.google.firebase.storage.FirebaseStorage;
 
 import de.callatro.enspecterDE.datamodel.Consumer;
 import de.callatro.enspecterDE.datamodel.Device;
@@ -27,11 +27,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.TimeZone;
 
-import t5.c_2;
-import t5.f_2;
-import t5.g_2;
-import t5.h_2;
-import t5.l_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 public class DBHandlerDelete {
 
@@ -47,14 +47,14 @@ public class DBHandlerDelete {
         String locId = toDelete.getUid();
 
         DBHandler.getDB().
-                b("properties").
-                J(propId).
-                k("locations").
-                J(locId).
+                collection("properties").
+                document(propId).
+                collection("locations").
+                document(locId).
                 l().
-                c(activity, new f_2<Void>() {
+                c(activity, new OnCompleteListener<Void>() {
                     @Override
-                    public void onComplete(l_2<Void> task) {
+                    public void onComplete(Task<Void> task) {
                         if (!task.u())
                             Log.log(task.p().toString());
                     }
@@ -87,16 +87,16 @@ public class DBHandlerDelete {
         String propId   = property.getUid();
         String locId = toDelete.getUid();
 
-        j0_2 batch = DBHandler.getDB().a();
+        WriteBatch batch = DBHandler.getDB().batch();
 
         batch.b(DBHandler.getDB().
-                b("properties").
-                J(propId).
-                k("locations").
-                J(locId));
-        batch.a().c(activity, new f_2<Void>() {
+                collection("properties").
+                document(propId).
+                collection("locations").
+                document(locId));
+        batch.commit().c(activity, new OnCompleteListener<Void>() {
             @Override
-            public void onComplete(l_2<Void> task) {
+            public void onComplete(Task<Void> task) {
                 if (!task.u())
                     Log.log(task.p().toString());
             }
@@ -122,18 +122,18 @@ public class DBHandlerDelete {
     public static void deletePicture(String propertyId, Picture pictureItem) {
         String path = DBHandlerPics.getPicturePath(propertyId, pictureItem);
 
-        d_2.f().n(path).r().k(new h_2<Void>() {
+        FirebaseStorage.getInstance().getReference(path).delete().k(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
 
                 DBHandler.getDB().
-                        b("properties").
-                        J(propertyId).
-                        k("pictures").
-                        J(pictureItem.getReference().substring(0, pictureItem.getReference().indexOf("."))).
+                        collection("properties").
+                        document(propertyId).
+                        collection("pictures").
+                        document(pictureItem.getReference().substring(0, pictureItem.getReference().indexOf("."))).
                         l();
             }
-        }).h(new g_2(){
+        }).h(new OnFailureListener(){
 
             @Override
             public void onFailure(Exception e) {
@@ -151,17 +151,17 @@ public class DBHandlerDelete {
 
         String picturePath = DBHandlerPics.getPicturePath(propId, path);
 
-        d_2.f().n(picturePath).r().k(new h_2<Void>() {
+        FirebaseStorage.getInstance().getReference(picturePath).delete().k(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
 
-                b_2 pictures = DBHandler.getDB().
-                        b("properties").
-                        J(propId).
-                        k("pictures");
-                pictures.J(path.substring(0, path.indexOf("."))).l();
+                CollectionReference pictures = DBHandler.getDB().
+                        collection("properties").
+                        document(propId).
+                        collection("pictures");
+                pictures.document(path.substring(0, path.indexOf("."))).delete();
             }
-        }).h(new g_2(){
+        }).h(new OnFailureListener(){
 
             @Override
             public void onFailure(Exception e) {
@@ -184,9 +184,9 @@ public class DBHandlerDelete {
 
            Iterator<String> it = propertyPicList.iterator();
             while (it.hasNext()) {
-                d_2.f().n( DBHandlerPics.getPicturePath(propId, it.next())).r().c(activity, new f_2<Void>(){
+                FirebaseStorage.getInstance().getReference( DBHandlerPics.getPicturePath(propId, it.next())).delete().c(activity, new OnCompleteListener<Void>(){
                     @Override
-                    public void onComplete(l_2<Void> task)
+                    public void onComplete(Task<Void> task)
                     {
 
                         picDeletions--;
@@ -212,9 +212,9 @@ public class DBHandlerDelete {
 
 
     private static void continueDeleteProperty(Activity activity, String propId) {
-           DBHandler.getDB().b("groups").J(propId).l().e(new f_2<Void>() {
+           DBHandler.getDB().collection("groups").document(propId).delete().e(new OnCompleteListener<Void>() {
                @Override
-               public void onComplete(l_2<Void> task) {
+               public void onComplete(Task<Void> task) {
                    if (!task.u()) {
                        Log.log(0, "Delete failed", "Group " + propId);
                    }
@@ -232,52 +232,52 @@ public class DBHandlerDelete {
 
          propertyPicList = new LinkedList<>();
 
-        DBHandler.getDB().b("properties").J(propId).n().o(deletePropertyFromTrash(propId)).
-                o( new c_2<Void, l_2<b0_2>>() {
+        DBHandler.getDB().collection("properties").document(propId).get().o(deletePropertyFromTrash(propId)).
+                o( new Continuation<Void, Task<QuerySnapshot>>() {
                         @Override
-                        public l_2<b0_2> then(l_2 task) throws Exception {
-                            return DBHandler.getDB().b("properties").J( propId).k("locations").l();
+                        public Task<QuerySnapshot> then(Task task) throws Exception {
+                            return DBHandler.getDB().collection("properties").document( propId).collection("locations").get();
                         }
                 }
                 ).
                 o(deleteFromTrash( propId, "locations")).
-                        o( new c_2<Void, l_2<b0_2>>() {
+                        o( new Continuation<Void, Task<QuerySnapshot>>() {
                     @Override
-                    public l_2<b0_2> then(l_2 task) throws Exception {
-                        return DBHandler.getDB().b("properties").J( propId).k("consumer").l();
+                    public Task<QuerySnapshot> then(Task task) throws Exception {
+                        return DBHandler.getDB().collection("properties").document( propId).collection("consumer").get();
                     }
                 }).
                 o(deleteFromTrash( propId, "consumer")).
-                o( new c_2<Void, l_2<b0_2>>() {
+                o( new Continuation<Void, Task<QuerySnapshot>>() {
                     @Override
-                    public l_2<b0_2> then(l_2 task) throws Exception {
-                        return DBHandler.getDB().b("properties").J( propId).k("meteringDevices").l();
+                    public Task<QuerySnapshot> then(Task task) throws Exception {
+                        return DBHandler.getDB().collection("properties").document( propId).collection("meteringDevices").get();
                     }
                 }).
                 o(deleteFromTrash( propId, "meteringDevices")).
-                o( new c_2<Void, l_2<b0_2>>() {
+                o( new Continuation<Void, Task<QuerySnapshot>>() {
                     @Override
-                    public l_2<b0_2> then(l_2 task) throws Exception {
-                        return DBHandler.getDB().b("properties").J( propId).k("meter").l();
+                    public Task<QuerySnapshot> then(Task task) throws Exception {
+                        return DBHandler.getDB().collection("properties").document( propId).collection("meter").get();
                     }
                 }).
                 o(deleteFromTrash( propId, "meter")).
-                o( new c_2<Void, l_2<b0_2>>() {
+                o( new Continuation<Void, Task<QuerySnapshot>>() {
                     @Override
-                    public l_2<b0_2> then(l_2 task) throws Exception {
-                        return DBHandler.getDB().b("properties").J( propId).k("pictures").l();
+                    public Task<QuerySnapshot> then(Task task) throws Exception {
+                        return DBHandler.getDB().collection("properties").document( propId).collection("pictures").get();
                     }
                 }).
                 o(deleteFromTrash( propId, "pictures")).
-                o( new c_2<Void, l_2<com.google.firebase.firestore.h_2>>() {
+                o( new Continuation<Void, Task<com.google.firebase.firestore.DocumentSnapshot>>() {
                     @Override
-                    public l_2<com.google.firebase.firestore.h_2> then(l_2 task) throws Exception {
-                        return DBHandler.getDB().b("customers").J(customerId).n();
+                    public Task<com.google.firebase.firestore.DocumentSnapshot> then(Task task) throws Exception {
+                        return DBHandler.getDB().collection("customers").document(customerId).get();
                     }
                 }).
-                o( new c_2<com.google.firebase.firestore.h_2, l_2<Void>>() {
+                o( new Continuation<com.google.firebase.firestore.DocumentSnapshot, Task<Void>>() {
                     @Override
-                    public l_2<Void> then(l_2<com.google.firebase.firestore.h_2> task)  throws Exception {
+                    public Task<Void> then(Task<com.google.firebase.firestore.DocumentSnapshot> task)  throws Exception {
                         List<String> newVal = new LinkedList<>();
                         if (task != null) {
                             newVal = (List<String>)(task.q().h() .get("properties"));
@@ -285,11 +285,11 @@ public class DBHandlerDelete {
                             newVal.remove(propId) ;
 
                         }
-                        return DBHandler.getDB().b("customers").J(customerId).A("properties",newVal);
+                        return DBHandler.getDB().collection("customers").document(customerId).update("properties",newVal);
                     }
-                }).e(new f_2<Void>() {
+                }).e(new OnCompleteListener<Void>() {
             @Override
-            public void onComplete(l_2<Void> task){
+            public void onComplete(Task<Void> task){
 
                 if (!task.u()) {
                     Log.log(0, "Delete failed", "Property " + propId);
@@ -304,17 +304,17 @@ public class DBHandlerDelete {
 
     }
 
-    private static c_2<com.google.firebase.firestore.h_2, l_2<Void>> deletePropertyFromTrash(String propId) {
-        return new c_2<com.google.firebase.firestore.h_2, l_2<Void>>() {
+    private static Continuation<com.google.firebase.firestore.DocumentSnapshot, Task<Void>> deletePropertyFromTrash(String propId) {
+        return new Continuation<com.google.firebase.firestore.DocumentSnapshot, Task<Void>>() {
             @Override
-            public l_2<Void> then(l_2 task) throws Exception {
+            public Task<Void> then(Task task) throws Exception {
 
-                    j0_2 batch = DBHandler.getDB().a();
+                    WriteBatch batch = DBHandler.getDB().batch();
 
                     if (    task.u()
                             ) {
 
-                        Map<String, Object> docData = ((com.google.firebase.firestore.h_2) task.q()).h();
+                        Map<String, Object> docData = ((com.google.firebase.firestore.DocumentSnapshot) task.q()).getData();
                         if (docData.containsKey("pictures")) {
                             List<String> names = (List<String>) docData.get("pictures");
                             for (String picName : names) {
@@ -322,12 +322,12 @@ public class DBHandlerDelete {
                             }
 
                         }
-                        batch.b(DBHandler.getDB().
-                                b("properties").
-                                J(propId));
+                        batch.delete(DBHandler.getDB().
+                                collection("properties").
+                                document(propId));
                     }
 
-                    return batch.a();
+                    return batch.commit();
 
 
             }
@@ -336,37 +336,37 @@ public class DBHandlerDelete {
 
 
     // deletes all documents of the given sub collection in one batch and collects their picture ids
-    protected static c_2<b0_2, l_2<Void>> deleteFromTrash (String propId, String collectionToDelete)  {
-        return new c_2<b0_2, l_2<Void>>() {
+    protected static Continuation<QuerySnapshot, Task<Void>> deleteFromTrash (String propId, String collectionToDelete)  {
+        return new Continuation<QuerySnapshot, Task<Void>>() {
             @Override
-            public l_2<Void> then(l_2 task) throws Exception {
+            public Task<Void> then(Task task) throws Exception {
 
-                j0_2 batch = DBHandler.getDB().a();
+                WriteBatch batch = DBHandler.getDB().batch();
 
-                if (    task.q() instanceof b0_2
+                if (    task.q() instanceof QuerySnapshot
                     &&
-                        ((b0_2)task.q()).j() != null) {
-                    Iterator it = ((b0_2)task.q()).j().iterator();
+                        ((QuerySnapshot)task.q()).getDocuments() != null) {
+                    Iterator it = ((QuerySnapshot)task.q()).getDocuments().iterator();
 
                     while (it.hasNext()) {
 
-                        com.google.firebase.firestore.h_2 doc =  (com.google.firebase.firestore.h_2) it.next();
-                        if (doc.h() .containsKey("pictures")) {
-                            List<String> names = (List<String>) doc.h().get("pictures");
+                        com.google.firebase.firestore.DocumentSnapshot doc =  (com.google.firebase.firestore.DocumentSnapshot) it.next();
+                        if (doc.getData() .containsKey("pictures")) {
+                            List<String> names = (List<String>) doc.getData().get("pictures");
                             for (String picName : names) {
                                 propertyPicList.add(picName);
                             }
 
                         }
                         batch.b(DBHandler.getDB().
-                                b("properties").
-                                J(propId).
-                                k(collectionToDelete ).
-                                J(doc.j() ));
+                                collection("properties").
+                                document(propId).
+                                collection(collectionToDelete ).
+                                document(doc.getId() ));
                     }
 
                 }
-              return batch.a();
+              return batch.commit();
 
 
             }
@@ -419,11 +419,11 @@ public class DBHandlerDelete {
         Date newDate = DBHandler.convertToDate(Calendar.getInstance(TimeZone.getDefault()));
         if (newDate != null) {
             DBHandler.getDB().
-                    b("history").
+                    collection("history").
 
-                    J(meterDevice.getUid()).
-                    k("dates").
-                    J(newDate.toString()).
+                    document(meterDevice.getUid()).
+                    collection("dates").
+                    document(newDate.toString()).
                     x(
                             meterDevice.createHistoryObject(newDate));
         }

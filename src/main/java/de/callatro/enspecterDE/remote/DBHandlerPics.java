@@ -18,10 +18,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-import tasks.OnCompleteListener;
-import tasks.OnFailureListener;
-import tasks.OnSuccessListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 public class DBHandlerPics {
 	
@@ -58,7 +58,7 @@ public class DBHandlerPics {
 
 		String pathPic = getPicturePath(prop.getUid(), p);
 
-		FirebaseStorage.getInstance().n(pathPic).J(u).addOnFailureListener(new OnFailureListener() {
+		FirebaseStorage.getInstance().getReference(pathPic).putFile(u).addOnFailureListener(new OnFailureListener() {
 			@Override
 			public void onFailure(Exception exception) {
 
@@ -81,19 +81,19 @@ public class DBHandlerPics {
 				}
 
 				DBHandler.getDB()
-                        .b("properties")
-                        .J(prop.getUid())
-                        .k("pictures")
-                        .J(getRefWithoutFilename(p.getReference()))
+                        .collection("properties")
+                        .document(prop.getUid())
+                        .collection("pictures")
+                        .document(getRefWithoutFilename(p.getReference()))
                         .x(p.createDBObject());
 			}
 		});
 
         DBHandler.getDB()
-                .b("properties")
-                .J(prop.getUid())
-                .k("pictures")
-                .J(getRefWithoutFilename(p.getReference()))
+                .collection("properties")
+                .document(prop.getUid())
+                .collection("pictures")
+                .document(getRefWithoutFilename(p.getReference()))
                 .x(p.createDBObject());
 	}
 
@@ -119,7 +119,7 @@ public class DBHandlerPics {
 
 		String pathPic = getPicturePath(propId, p);
 
-		FirebaseStorage.getInstance().n(pathPic).putBytes(bytes).addOnFailureListener(new OnFailureListener() {
+		FirebaseStorage.getInstance().getReference(pathPic).putBytes(bytes).addOnFailureListener(new OnFailureListener() {
 			@Override
 			public void onFailure(Exception exception) {
 
@@ -142,19 +142,19 @@ public class DBHandlerPics {
 				}
 
 				DBHandler.getDB()
-                        .b("properties")
-                        .J(propId)
-                        .k("pictures")
-                        .J(getRefWithoutFilename(p.getReference()))
+                        .collection("properties")
+                        .document(propId)
+                        .collection("pictures")
+                        .document(getRefWithoutFilename(p.getReference()))
                         .x(p.createDBObject());
 			}
 		});
 
         DBHandler.getDB()
-                .b("properties")
-                .J(propId)
-                .k("pictures")
-                .J(getRefWithoutFilename(p.getReference()))
+                .collection("properties")
+                .document(propId)
+                .collection("pictures")
+                .document(getRefWithoutFilename(p.getReference()))
                 .x(p.createDBObject());
 	}
 
@@ -193,7 +193,7 @@ public class DBHandlerPics {
 
 		DBHandlerSave.esrPicMap.put(p.getReference(), Boolean.valueOf(false));
 
-		final StorageReference stoReference = FirebaseStorage.getInstance().n(getESBPicturePath(ESBPropId,p));
+		final StorageReference stoReference = FirebaseStorage.getInstance().getReference(getESBPicturePath(ESBPropId,p));
 			
 		if (p.getFile() == null) {
 			Log.log(0, "SAVE PICTURE FAILED", "Uri was null");
@@ -202,7 +202,7 @@ public class DBHandlerPics {
 
 		final Picture picture = p;
 
-        stoReference.J(p.getFile())
+        stoReference.putFile(p.getFile())
         .addOnFailureListener(
 			    new OnFailureListener() {
 			        @Override
@@ -245,10 +245,10 @@ public class DBHandlerPics {
 		
 		final Picture picture = p;
 
-        StorageReference recordStorageReference = FirebaseStorage.getInstance().n(getPicturePath(p.getProperyId(),p));
+        StorageReference recordStorageReference = FirebaseStorage.getInstance().getReference(getPicturePath(p.getProperyId(),p));
         UploadTask uploadTask;
 
-        uploadTask = recordStorageReference.J(u);
+        uploadTask = recordStorageReference.putFile(u);
         uploadTask.addOnFailureListener(
 			    new OnFailureListener() {
 			        @Override
@@ -273,10 +273,10 @@ public class DBHandlerPics {
 				}
 
 				DBHandler.getDB()
-                        .b("properties")
-                        .J(picture.getProperyId())
-                        .k("pictures")
-                        .J(getRefWithoutFilename(picture.getReference()))
+                        .collection("properties")
+                        .document(picture.getProperyId())
+                        .collection("pictures")
+                        .document(getRefWithoutFilename(picture.getReference()))
                         .x(picture.createDBObject());
 
 			}
@@ -285,10 +285,10 @@ public class DBHandlerPics {
 
 
         DBHandler.getDB()
-                .b("properties")
-                .J(p.getProperyId())
-                .k("pictures")
-                .J(getRefWithoutFilename(p.getReference()))
+                .collection("properties")
+                .document(p.getProperyId())
+                .collection("pictures")
+                .document(getRefWithoutFilename(p.getReference()))
                 .x(p.createDBObject());
 
 	}
@@ -305,7 +305,7 @@ public class DBHandlerPics {
 	public static StorageReference getStorageRef(String propId, Picture p) {
 
 		String pathPic = getPicturePath(propId, p);
-		return FirebaseStorage.getInstance().n(pathPic);
+		return FirebaseStorage.getInstance().getReference(pathPic);
 	}
 
 	public static void saveAllLocalPictures(Property p) {
@@ -313,8 +313,8 @@ public class DBHandlerPics {
 	}
 	
 	public static void savePictureAsCopy(final Context context, Picture p, String propertyid) {
-		StorageReference storOld = FirebaseStorage.getInstance().n(getPicturePath(p.getProperyId(),p));
-        final StorageReference storNew = FirebaseStorage.getInstance().n(getPicturePath(propertyid,p));
+		StorageReference storOld = FirebaseStorage.getInstance().getReference(getPicturePath(p.getProperyId(),p));
+        final StorageReference storNew = FirebaseStorage.getInstance().getReference(getPicturePath(propertyid,p));
         final File fileNameOnDevice = new File(context.getExternalFilesDir("") + "/" + p.getReference());
         
         storOld.getFile(fileNameOnDevice).addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {

@@ -29,8 +29,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class DBHandlerSave {
 	
@@ -79,12 +79,12 @@ public class DBHandlerSave {
 				updateMap.put("changedBy", User.getMail());
 
 				DBHandler.getDocumentReference(location,"locations")
-						.B(updateMap);
+						.update(updateMap);
 				location.resetUpdateMap();
 			}
 		} else {
 
-			DBHandler.getDocumentReference(location,"locations").x(location.createDBObject());
+			DBHandler.getDocumentReference(location,"locations").set(location.createDBObject());
 		}
 	}
 
@@ -125,9 +125,9 @@ public class DBHandlerSave {
 		}
 
 		DBHandler.getDB()
-				.b("groups")
-				.J(p.getUid())
-				.x(p.createUserGroupDBObject())
+				.collection("groups")
+				.document(p.getUid())
+				.set(p.createUserGroupDBObject())
 				.e(new OnCompleteListener<Void>() {
 			@Override
 			public void onComplete(Task<Void> task) {
@@ -170,7 +170,7 @@ public class DBHandlerSave {
 
 		if(!DBHandler.dbInitialized) { DBHandler.initDatabaseConnection(); }
 				
-		WriteBatch saveBatch = DBHandler.getDB().a();
+		WriteBatch saveBatch = DBHandler.getDB().batch();
 		saveBatch = DBHandlerSave.getSaveItem(p, "properties", saveBatch);
 
 		
@@ -185,11 +185,11 @@ public class DBHandlerSave {
 				updateMap.put("changedOn", Calendar.getInstance().getTime());
 				updateMap.put("changedBy", User.getMail());
 
-				saveBatch.g(DBHandler.getDocumentReference(item, path), updateMap);
+				saveBatch.update(DBHandler.getDocumentReference(item, path), updateMap);
 				item.resetUpdateMap();
 			}
 		} else {
-			saveBatch.c(DBHandler.getDocumentReference(item, path), item.createDBObject());
+			saveBatch.set(DBHandler.getDocumentReference(item, path), item.createDBObject());
 		}
 		
 		return saveBatch;
@@ -210,11 +210,11 @@ public class DBHandlerSave {
 				updateMap.put("changedOn", Calendar.getInstance().getTime());
 				updateMap.put("changedBy", User.getMail());
 
-				saveBatch.g(itemRef, updateMap);
+				saveBatch.update(itemRef, updateMap);
 				item.resetUpdateMap();
 			}
 		} else {
-			saveBatch.c(itemRef, item.createDBObject());
+			saveBatch.set(itemRef, item.createDBObject());
 		}
 
 		return saveBatch;
@@ -222,7 +222,7 @@ public class DBHandlerSave {
 
     public static void saveItems(Context context, List<EnspecterItem> items) {
 
-		WriteBatch saveBatch = DBHandler.getDB().a();
+		WriteBatch saveBatch = DBHandler.getDB().batch();
 
 		for (EnspecterItem item : items) {
 			if(item != null)
@@ -277,11 +277,11 @@ public class DBHandlerSave {
 				updateMap.put("changedOn", Calendar.getInstance().getTime());
 				updateMap.put("changedBy", User.getMail());
 
-				DBHandler.getDB().b("properties").J(propId).k("meter").J(meter.getUid()).B(updateMap);
+				DBHandler.getDB().collection("properties").document(propId).collection("meter").document(meter.getUid()).B(updateMap);
 				meter.resetUpdateMap();
 			}
 		} else {
-			DBHandler.getDB().b("properties").J(propId).k("meter").J(meter.getUid()).x(meter.createDBObject());
+			DBHandler.getDB().collection("properties").document(propId).collection("meter").document(meter.getUid()).x(meter.createDBObject());
 		}
 	}
 
@@ -294,9 +294,9 @@ public class DBHandlerSave {
 		}
 		
 
-		DBHandler.getDB().b("users")
-					.J(User.getId())
-					.B(User.createDBObject())
+		DBHandler.getDB().collection("users")
+					.document(User.getId())
+					.update(User.createDBObject())
 					.addOnCompleteListener(context, new OnCompleteListener<Void>() {
 
 					@Override
@@ -314,9 +314,9 @@ public class DBHandlerSave {
 			DBHandler.initDatabaseConnection();
 		}
 
-		DBHandler.getDB().b("users")
-					.J(User.getId())
-					.x(User.createDBObject());
+		DBHandler.getDB().collection("users")
+					.document(User.getId())
+					.set(User.createDBObject());
 	}
 
 	public static void saveUserGroup(Property property) {
@@ -324,9 +324,9 @@ public class DBHandlerSave {
 			DBHandler.initDatabaseConnection();
 		}
 
-		DBHandler.getDB().b("groups")
-					.J(property.getUid())
-					.x(property.createUserGroupDBObject());
+		DBHandler.getDB().collection("groups")
+					.document(property.getUid())
+					.set(property.createUserGroupDBObject());
 	}
 	
 	public static void saveESR(final Context view, final Property property) {
@@ -339,7 +339,7 @@ public class DBHandlerSave {
 		String ESBPropId = property.getUid();
 		Map<String,Object> updateMap = new HashMap<>();
 
-		DBHandler.getDB().b("properties").J(ESBPropId).B(updateMap).e(
+		DBHandler.getDB().collection("properties").document(ESBPropId).update(updateMap).e(
 			new OnCompleteListener<Void>() {
 		       @Override
 		       public void onComplete(Task<Void> task) {
@@ -357,14 +357,14 @@ public class DBHandlerSave {
 			DBHandler.initDatabaseConnection();
 		}
 
-		WriteBatch saveBatch = DBHandler.getDB().a();
+		WriteBatch saveBatch = DBHandler.getDB().batch();
 		saveBatch = DBHandlerSave.getSaveItem(md, "meteringDevices", saveBatch);
 		saveBatch.commit();
 
 		if(!essentialMDDeviceFieldsFilled(md)) return;
 
-		Query laQuery = DBHandler.getDB().b("meteringDevices")
-				.I("serialNumber", md.getSerialNumber());
+		Query laQuery = DBHandler.getDB().collection("meteringDevices")
+				.whereEqualTo("serialNumber", md.getSerialNumber());
 
 		DBHandler.listener.add(laQuery
 				.addSnapshotListener(new EventListener<QuerySnapshot>()
@@ -379,12 +379,12 @@ public class DBHandlerSave {
 						String uuidProp = md.getUid();
 
 						// reuse the id of an already stored device with the same serial number
-						if(documentSnapshots.j().size() > 0
-								&& documentSnapshots.j().get(0).b("uuid")) {
-							uuidProp = (String) documentSnapshots.j().get(0).g("uuid");
+						if(documentSnapshots.getDocuments().size() > 0
+								&& documentSnapshots.getDocuments().get(0).contains("uuid")) {
+							uuidProp = (String) documentSnapshots.getDocuments().get(0).get("uuid");
 						}
 
-						DBHandler.getDB().b("meteringDevices").J(uuidProp).x(md.createMDObject());
+						DBHandler.getDB().collection("meteringDevices").document(uuidProp).set(md.createMDObject());
 					}
 		}));
 
@@ -397,7 +397,7 @@ public class DBHandlerSave {
 			DBHandler.initDatabaseConnection();
 		}
 
-		WriteBatch batch = DBHandler.getDB().a();
+		WriteBatch batch = DBHandler.getDB().batch();
 		batch = getSaveItem(c, "consumer", batch);
 
 		batch.commit();
@@ -410,7 +410,7 @@ public class DBHandlerSave {
 			DBHandler.initDatabaseConnection();
 		}
 
-		DBHandler.getDB().b("users").J(User.getId()).k("consumerTemplates").J(consumer.getUid())
+		DBHandler.getDB().collection("users").document(User.getId()).collection("consumerTemplates").document(consumer.getUid())
 				.x(consumer.createDBObject());
 
 		if (DBHandler.consumerTemplatesProperty == null) {
@@ -425,7 +425,7 @@ public class DBHandlerSave {
 			DBHandler.initDatabaseConnection();
 		}
 
-		DBHandler.getDB().b("consumerTemplates").J(consumer.getUid()).x(consumer.createDBObject());
+		DBHandler.getDB().collection("consumerTemplates").document(consumer.getUid()).set(consumer.createDBObject());
 	}
 
 	public static void saveInvoice(Activity context, Invoice invoice, String propertyUID) {

@@ -10,9 +10,9 @@ package de.callatro.enspecterDE.remote;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.j0_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.WriteBatch;
 
 import de.callatro.enspecterDE.datamodel.Consumer;
 import de.callatro.enspecterDE.datamodel.Customer;
@@ -33,16 +33,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-import t5.c_2;
-import t5.f_2;
-import t5.l_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class DBHandlerTrashRestore {
     /**
      * Built on the first getOnCompleteListener call and reused afterwards, so every caller gets
      * the same listener object.
      */
-    private static f_2<Void> onCompleteListener;
+    private static OnCompleteListener<Void> onCompleteListener;
 
     static void restoreCustomer(Activity activity, final String uid) {
 
@@ -91,7 +91,7 @@ public class DBHandlerTrashRestore {
             Date today = DBHandler.convertToDate(Calendar.getInstance(TimeZone.getDefault()));
             // A null result from DBHandler.convertToDate skips the write entirely.
             if (today!=null) {
-                DBHandler.getDB().b("history").J(md.getUid()).k("dates").J(today.toString()).x(md.createHistoryObject(today));
+                DBHandler.getDB().collection("history").document(md.getUid()).collection("dates").document(today.toString()).x(md.createHistoryObject(today));
             }
         }
     }
@@ -106,7 +106,7 @@ public class DBHandlerTrashRestore {
 
     }
 
-    static j0_2 trashItem(final j0_2 batch, final EnspecterItem toTrash, final String PropertyUUID, final String category) {
+    static WriteBatch trashItem(final WriteBatch batch, final EnspecterItem toTrash, final String PropertyUUID, final String category) {
         return batch;
     }
 
@@ -114,36 +114,36 @@ public class DBHandlerTrashRestore {
      * Builds a callback that reads the documents from the previous task's result. For each
      * document it queues a copy of its data under collectionTo, item2Trash, subCollection and the
      * document id, plus a b call on the matching path under fromCollection. All of these share one
-     * j0_2, and its a() task is returned so the next step runs after it.
+     * WriteBatch, and its a() task is returned so the next step runs after it.
      */
-    private static t5.c_2<b0_2, l_2<Void>> copyFromToAndDeleteFrom(final String item2Trash, final String subCollection, final String fromCollection, final String collectionTo) {
-        return new t5.c_2<b0_2, l_2<Void>>() {
+    private static com.google.android.gms.tasks.Continuation<QuerySnapshot, Task<Void>> copyFromToAndDeleteFrom(final String item2Trash, final String subCollection, final String fromCollection, final String collectionTo) {
+        return new com.google.android.gms.tasks.Continuation<QuerySnapshot, Task<Void>>() {
             @Override
-            public l_2<Void> then(l_2 task) throws Exception {
+            public Task<Void> then(Task task) throws Exception {
                 // copy the documents of the subcollection to the target collection and delete them from the source collection
-                j0_2 deletePropertyBatch = DBHandler.getDB().a();
-                // A result that is not a b0_2, or whose j() is null, leaves the batch empty; a()
+                WriteBatch deletePropertyBatch = DBHandler.getDB().batch();
+                // A result that is not a QuerySnapshot, or whose j() is null, leaves the batch empty; a()
                 // is still returned so the chain keeps going.
-                if (task.q() instanceof b0_2) {
-                    b0_2 docs = ((b0_2) task.q());
-                    if (((b0_2) task.q()).j() != null) {
-                        for (h_2 doc : docs.j()) {
-                            deletePropertyBatch.c(DBHandler.getDB().b(collectionTo).J(item2Trash).k(subCollection).J(doc.j()), doc.h());
-                            deletePropertyBatch.b(DBHandler.getDB().b(fromCollection).J(item2Trash).k(subCollection).J(doc.j()));
+                if (task.q() instanceof QuerySnapshot) {
+                    QuerySnapshot docs = ((QuerySnapshot) task.q());
+                    if (((QuerySnapshot) task.q()).getDocuments() != null) {
+                        for (DocumentSnapshot doc : docs.getDocuments()) {
+                            deletePropertyBatch.c(DBHandler.getDB().collection(collectionTo).document(item2Trash).collection(subCollection).document(doc.getId()), doc.getData());
+                            deletePropertyBatch.b(DBHandler.getDB().collection(fromCollection).document(item2Trash).collection(subCollection).document(doc.getId()));
                         }
                     }
                 }
-                return deletePropertyBatch.a();
+                return deletePropertyBatch.commit();
             }
         };
     }
 
-    private static c_2<Void, l_2<Void>> copySubCollections(final Property property2Trash) {
-        return new c_2<Void, l_2<Void>>() {
+    private static Continuation<Void, Task<Void>> copySubCollections(final Property property2Trash) {
+        return new Continuation<Void, Task<Void>>() {
             @Override
-            public l_2<Void> then(l_2<Void> task) throws Exception {
+            public Task<Void> then(Task<Void> task) throws Exception {
 
-                j0_2 createConsumerTrash = DBHandler.getDB().a();
+                WriteBatch createConsumerTrash = DBHandler.getDB().batch();
                 List<Consumer> consumerList = new LinkedList<Consumer>();
                 List<Meter> meterList = new LinkedList<Meter>();
                 List<Location> locationList = new LinkedList<Location>();
@@ -154,7 +154,7 @@ public class DBHandlerTrashRestore {
                 setupCopy2TrashBatch(createConsumerTrash,property2Trash.getUid(),"meter",meterList.toArray());
                 setupCopy2TrashBatch(createConsumerTrash,property2Trash.getUid(),"meteringDevices",meteringDeviceList.toArray());
 
-                return createConsumerTrash.a();
+                return createConsumerTrash.commit();
 
             }
         };
@@ -166,18 +166,18 @@ public class DBHandlerTrashRestore {
      * empty array queues nothing. Nothing is committed here: the caller owns the batch and calls
      * a().
      */
-    private static void setupCopy2TrashBatch(j0_2 batch, String parentUID, String category, Object[] array) {
+    private static void setupCopy2TrashBatch(WriteBatch batch, String parentUID, String category, Object[] array) {
         for (int i = 0; i< array.length; i++) {
-            batch.c(DBHandler.getDB().b("trash").J(parentUID).k(category).J(((EnspecterItem)array[i]).getUid()),((EnspecterItem)array[i]).createDBObject());
+            batch.c(DBHandler.getDB().collection("trash").document(parentUID).collection(category).document(((EnspecterItem)array[i]).getUid()),((EnspecterItem)array[i]).createDBObject());
         }
     }
 
-    private static c_2<Void, l_2<Void>> deleteSubCollections(final Property prop) {
-        return new t5.c_2<Void, l_2<Void>>() {
+    private static Continuation<Void, Task<Void>> deleteSubCollections(final Property prop) {
+        return new com.google.android.gms.tasks.Continuation<Void, Task<Void>>() {
             @Override
-            public l_2<Void> then(l_2<Void> task) throws Exception {
+            public Task<Void> then(Task<Void> task) throws Exception {
                 //delete all subcollections
-                j0_2 deleteSubcollections = DBHandler.getDB().a();
+                WriteBatch deleteSubcollections = DBHandler.getDB().batch();
                 List<Consumer> consumerList = new LinkedList<Consumer>();
                 List<Meter> meterList = new LinkedList<Meter>();
                 List<Location> locationList = new LinkedList<Location>();
@@ -190,7 +190,7 @@ public class DBHandlerTrashRestore {
                 getDeleteBatch(deleteSubcollections, prop.getUid(), true, "meter", meterList.toArray());
                 getDeleteBatch(deleteSubcollections, prop.getUid(), true, "meteringDevices", meteringDeviceList.toArray());
 
-                return deleteSubcollections.a();
+                return deleteSubcollections.commit();
 
             }
         };
@@ -201,15 +201,15 @@ public class DBHandlerTrashRestore {
      * a trash entry whose list holds only the current user's mail. The returned task is that
      * single write, so later steps wait on it.
      */
-    private static c_2<Void, l_2<Void>> updateTrashGroup(final Property property) {
-        return new c_2<Void, l_2<Void>>() {
+    private static Continuation<Void, Task<Void>> updateTrashGroup(final Property property) {
+        return new Continuation<Void, Task<Void>>() {
             @Override
-            public l_2<Void> then(l_2 task) throws Exception {
+            public Task<Void> then(Task task) throws Exception {
                 Map<String, Object> updateProps = new HashMap<String, Object>();
                 List<String> permission = new LinkedList<String>();
                 permission.add(User.getMail());
                 updateProps.put("trash", permission);
-                return DBHandler.getDB().b("groups").J(property.getUid()).x(updateProps);
+                return DBHandler.getDB().collection("groups").document(property.getUid()).set(updateProps);
             }
         };
     }
@@ -220,10 +220,10 @@ public class DBHandlerTrashRestore {
      * setupCopy2TrashBatch, it only fills the caller's batch and casts each element to
      * EnspecterItem.
      */
-    private static void getDeleteBatch(j0_2 batch, String uuid, Boolean backedUp, String  collection, Object[] array) {
+    private static void getDeleteBatch(WriteBatch batch, String uuid, Boolean backedUp, String  collection, Object[] array) {
         //the data is deleted from the subcollection of the property
         for (int i = 0; i< array.length; i++) {
-            batch.b(DBHandler.getDB().b("properties").J(uuid).k(collection).J(((EnspecterItem)array[i]).getUid()));
+            batch.b(DBHandler.getDB().collection("properties").document(uuid).collection(collection).document(((EnspecterItem)array[i]).getUid()));
         }
     }
 
@@ -251,12 +251,12 @@ public class DBHandlerTrashRestore {
         data.put("deleted", true);
         data.put("deletedBy", User.getMail());
         data.put("deletedOn", Calendar.getInstance().getTime());
-        DBHandler.getDB().b("properties").J(uid).B(data).e(new f_2<Void>() {
+        DBHandler.getDB().collection("properties").document(uid).update(data).e(new OnCompleteListener<Void>() {
             @Override
-            public void onComplete(l_2<Void> task) {
+            public void onComplete(Task<Void> task) {
             }
         });
-        DBHandler.getDB().b("groups").J(uid).B(data);
+        DBHandler.getDB().collection("groups").document(uid).update(data);
     }
 
     /**
@@ -278,7 +278,7 @@ public class DBHandlerTrashRestore {
         Log.log("Trash Meter " + meter.getUid());
         meter.setDeleted(true);
 
-        trashItem(DBHandler.getDB().a(),meter, uuidProperty, "meter").a();
+        trashItem(DBHandler.getDB().batch(),meter, uuidProperty, "meter").commit();
     }
 
     static void trashLocation(final Location loc, Boolean deleteChildren) {
@@ -290,18 +290,18 @@ public class DBHandlerTrashRestore {
         Log.log("Trash Customer " + customer.getUid());
         customer.setDeleted(true);
 
-        trashItem(DBHandler.getDB().a(),customer, "", "").a();
+        trashItem(DBHandler.getDB().batch(),customer, "", "").commit();
 
 
     }
 
-    private static c_2<Void, l_2<Void>> removeConsumerRefFromMeteringDevices(final Consumer consumer, String current_last_id) {
-        return new c_2<Void, l_2<Void>>() {
+    private static Continuation<Void, Task<Void>> removeConsumerRefFromMeteringDevices(final Consumer consumer, String current_last_id) {
+        return new Continuation<Void, Task<Void>>() {
             @Override
-            public l_2<Void> then(l_2<Void> task) throws Exception {
-                j0_2 batch = DBHandler.getDB().a();
+            public Task<Void> then(Task<Void> task) throws Exception {
+                WriteBatch batch = DBHandler.getDB().batch();
                 consumer.getMeteringLocations();
-                return batch.a();
+                return batch.commit();
             }
         };
     }
@@ -309,12 +309,12 @@ public class DBHandlerTrashRestore {
     /**
      * Creates the listener on the first call and returns that same object on every later call.
      */
-    private static f_2<Void> getOnCompleteListener() {
+    private static OnCompleteListener<Void> getOnCompleteListener() {
         if (onCompleteListener == null) {
-            onCompleteListener = new f_2<Void>() {
+            onCompleteListener = new OnCompleteListener<Void>() {
 
                 @Override
-                public void onComplete(l_2<Void> task) {
+                public void onComplete(Task<Void> task) {
                     // Nothing is logged when u() is true; otherwise p() is logged as text only
                     // when it is non-null.
                     if (!task.u()) {

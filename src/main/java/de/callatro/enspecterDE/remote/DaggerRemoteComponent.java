@@ -5,7 +5,7 @@
  */
 package de.callatro.enspecterDE.remote;
 
-import k9.a_2;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -49,7 +49,7 @@ public final class DaggerRemoteComponent implements RemoteComponent {
     }
 
     public Builder remoteModule(RemoteModule remoteModule) {
-      this.remoteModule = a_2.b(remoteModule);
+      this.remoteModule = Preconditions.checkNotNull(remoteModule);
       return this;
     }
   }

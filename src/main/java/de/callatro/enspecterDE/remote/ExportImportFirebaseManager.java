@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.remote;
 
-import dates.DateHolder;
+import com.google.firebase.Timestamp;
 
 import android.content.Context;
 import android.net.Uri;
@@ -20,7 +20,7 @@ import com.google.firebase.storage.UploadTask;
 
 import de.callatro.enspecterDE.helper.Log;
 
-import values.RawValue;
+import com.google.firebase.firestore.Blob;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -248,16 +248,16 @@ public class ExportImportFirebaseManager {
             return replace;
         }
         for (String key : data.keySet()) {
-            if (data.get(key) instanceof DateHolder) {
-                replace.put(key, ((DateHolder) data.get(key)).toDate());
-            } else if (data.get(key) instanceof RawValue) {
+            if (data.get(key) instanceof Timestamp) {
+                replace.put(key, ((Timestamp) data.get(key)).toDate());
+            } else if (data.get(key) instanceof Blob) {
                 replace.put(key, data.get(key));
             } else if (data.get(key) instanceof Map) {
                 Map<String, Object> newEntry = new HashMap<>();
                 for (String field : ((Map<String, Object>) data.get(key)).keySet()) {
                     Object value = ((Map<String, Object>) data.get(key)).get(field);
-                    if (value instanceof DateHolder) {
-                        newEntry.put(field, ((DateHolder) value).toDate());
+                    if (value instanceof Timestamp) {
+                        newEntry.put(field, ((Timestamp) value).toDate());
                     } else {
                         newEntry.put(field, value);
                     }
@@ -266,8 +266,8 @@ public class ExportImportFirebaseManager {
             } else if (data.get(key) instanceof ArrayList) {
                 List<Object> list = new LinkedList<>();
                 for (Object value : ((ArrayList<Object>) data.get(key))) {
-                    if (value instanceof DateHolder) {
-                        list.add(((DateHolder) value).toDate());
+                    if (value instanceof Timestamp) {
+                        list.add(((Timestamp) value).toDate());
                     } else {
                         list.add(value);
                     }

@@ -2,14 +2,14 @@ package de.callatro.enspecterDE.remote;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.p0_2;
+import com.google.firebase.auth.UserInfo;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.j0_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.WriteBatch;
 
 import de.callatro.enspecterDE.cache.EnspecterItemList;
 import de.callatro.enspecterDE.cache.NitriteDB;
@@ -36,8 +36,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t5.f_2;
-import t5.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 @SuppressWarnings("CodeBlock2Expr")
 public class Remote {
@@ -108,18 +108,18 @@ public class Remote {
     }
 
     private void getPersonalTemplatesContinue( final EnspecterItemList<Consumer> personalTemplates ) {
-        FirebaseFirestore.g()
-                .b( Remote.COLLECTION_CONSUMER_TEMPLATES_USER_DEF )
-                .J( FirebaseAuth.getInstance().h().c1() )
-                .k( COLLECTION_CONSUMER_TEMPLATE )
+        FirebaseFirestore.getInstance()
+                .collection( Remote.COLLECTION_CONSUMER_TEMPLATES_USER_DEF )
+                .document( FirebaseAuth.getInstance().getCurrentUser().getEmail() )
+                .collection( COLLECTION_CONSUMER_TEMPLATE )
                 .l()
-                .e( new f_2<b0_2>() {
+                .e( new OnCompleteListener<QuerySnapshot>() {
                     @Override
-                    public void onComplete( l_2<b0_2> task ) {
+                    public void onComplete( Task<QuerySnapshot> task ) {
                         if ( task.u() ) {
                             boolean modified = false;
-                            for ( h_2 docsnapshot: task.q().j() ) {
-                                Consumer consumer = new Consumer( docsnapshot.h(), "", "" );
+                            for ( DocumentSnapshot docsnapshot: task.q().j() ) {
+                                Consumer consumer = new Consumer( docsnapshot.getData(), "", "" );
                                 modified = personalTemplates.addItem( consumer ) || modified;
                             }
                             if ( modified ) {
@@ -132,51 +132,51 @@ public class Remote {
 
     public void addPropertyToCustomer( Property property ) {
         Map<String, Object> data = addChangedValues( new HashMap<String, Object>() );
-        data.put( "properties", com.google.firebase.firestore.l_2.b( property.getUid() ) );
-        FirebaseFirestore.g()
-                .b( Remote.COLLECTION_CUSTOMERS )
-                .J( property.getCustomer() )
-                .B( data );
+        data.put( "properties", com.google.firebase.firestore.FieldValue.arrayUnion( property.getUid() ) );
+        FirebaseFirestore.getInstance()
+                .collection( Remote.COLLECTION_CUSTOMERS )
+                .document( property.getCustomer() )
+                .update( data );
     }
 
-    public void createAppDataDocument( String propUid, String uuid, String email, final s_2<Boolean> success ) {
+    public void createAppDataDocument( String propUid, String uuid, String email, final MutableLiveData<Boolean> success ) {
         Map<String, Object> doc = new HashMap<>();
         doc.put( "uuid", uuid );
         doc.put( "date", new Date() );
         doc.put( "user", email != null ? email : "?" );
 
-        FirebaseFirestore.g()
-                .b( Remote.COLLECTION_PROPERTIES )
-                .J( propUid )
-                .k( "appData" )
+        FirebaseFirestore.getInstance()
+                .collection( Remote.COLLECTION_PROPERTIES )
+                .document( propUid )
+                .collection( "appData" )
                 .J( uuid )
                 .x( doc )
-                .e( new f_2<Void>() {
+                .e( new OnCompleteListener<Void>() {
                     @Override
-                    public void onComplete( l_2<Void> task ) {
+                    public void onComplete( Task<Void> task ) {
                         success.setValue( true );
                     }
                 } );
     }
 
-    public void getConsumerTemplateDate( f_2 resultlistener ) {
-        FirebaseFirestore db = FirebaseFirestore.g();
-        db.b( COLLECTION_ENSPECTER ).J( DOCUMENT_CONSTANTS ).n().e( resultlistener );
+    public void getConsumerTemplateDate( OnCompleteListener resultlistener ) {
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection( COLLECTION_ENSPECTER ).document( DOCUMENT_CONSTANTS ).get().e( resultlistener );
     }
 
-    public void getConsumerTemplates( f_2 resultlistener ) {
-        FirebaseFirestore db = FirebaseFirestore.g();
-        db.b( COLLECTION_CONSUMER_TEMPLATE ).l().e( resultlistener );
+    public void getConsumerTemplates( OnCompleteListener resultlistener ) {
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.collection( COLLECTION_CONSUMER_TEMPLATE ).get().e( resultlistener );
     }
 
     public void getPersonalTemplates( final EnspecterItemList<Consumer> personalTemplates ) {
-        FirebaseFirestore database = FirebaseFirestore.g();
-        database.b( COLLECTION_CONSUMER_TEMPLATES_GROUPS )
-                .J( FirebaseAuth.getInstance().h().c1() )
-                .n()
-                .e( new f_2<h_2>() {
+        FirebaseFirestore database = FirebaseFirestore.getInstance();
+        database.collection( COLLECTION_CONSUMER_TEMPLATES_GROUPS )
+                .document( FirebaseAuth.getInstance().getCurrentUser().getEmail() )
+                .get()
+                .e( new OnCompleteListener<DocumentSnapshot>() {
                     @Override
-                    public void onComplete( l_2<h_2> task ) {
+                    public void onComplete( Task<DocumentSnapshot> task ) {
                         if ( task.u() ) {
                             getPersonalTemplatesContinue( personalTemplates );
                         } else {
@@ -187,10 +187,10 @@ public class Remote {
     }
 
     public void insertConsumerTemplate( Consumer template ) {
-        FirebaseFirestore.g()
-                .b( Remote.COLLECTION_CONSUMER_TEMPLATES_USER_DEF )
-                .J(User.getMail())
-                .k(COLLECTION_CONSUMER_TEMPLATE)
+        FirebaseFirestore.getInstance()
+                .collection( Remote.COLLECTION_CONSUMER_TEMPLATES_USER_DEF )
+                .document(User.getMail())
+                .collection(COLLECTION_CONSUMER_TEMPLATE)
                 .J( template.getUid() ).x( template.createDBObject() );
 
     }
@@ -217,9 +217,9 @@ public class Remote {
     }
 
     public  boolean isGoogleUser() {
-        List<? extends p0_2> providers = FirebaseAuth.getInstance().h().g1();
-        for(p0_2 provider : providers) {
-            if ( provider.a0().contains( "google.com" ) ) {
+        List<? extends UserInfo> providers = FirebaseAuth.getInstance().getCurrentUser().getProviderData();
+        for(UserInfo provider : providers) {
+            if ( provider.getProviderId().contains( "google.com" ) ) {
                 return true;
             }
         }
@@ -227,29 +227,29 @@ public class Remote {
     }
 
     public void loadEnergySources( final String customerId, final NitriteDB database ) {
-        FirebaseFirestore.g()
-                .b( Remote.COLLECTION_CUSTOMERS )
-                .J( customerId )
-                .k( Remote.COLLECTION_ENERGY_SOURCES )
-                .l().e( new f_2<b0_2>() {
+        FirebaseFirestore.getInstance()
+                .collection( Remote.COLLECTION_CUSTOMERS )
+                .document( customerId )
+                .collection( Remote.COLLECTION_ENERGY_SOURCES )
+                .l().e( new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete( l_2<b0_2> task ) {
+            public void onComplete( Task<QuerySnapshot> task ) {
                 if ( task.u() ) {
-                    for ( h_2 document: task.q().j() ) {
+                    for ( DocumentSnapshot document: task.q().j() ) {
                         EnergySource energySource = new EnergySource( -1, "" );
-                        energySource.setName( (String) document.g( "title" ) );
-                        energySource.setId( ( (Long) document.g( "energySource" ) ).intValue() );
-                        database.saveEnergySource( energySource, customerId, document.j() );
+                        energySource.setName( (String) document.get( "title" ) );
+                        energySource.setId( ( (Long) document.get( "energySource" ) ).intValue() );
+                        database.saveEnergySource( energySource, customerId, document.getId() );
                     }
                 }
             }
         } );
     }
 
-    public void loadEnspecterVersion( final s_2<String> enspecterVersion ) {
-        FirebaseFirestore.g().b( Remote.COLLECTION_ENSPECTER ).J( DOCUMENT_CONSTANTS ).n().e( new f_2<h_2>() {
+    public void loadEnspecterVersion( final MutableLiveData<String> enspecterVersion ) {
+        FirebaseFirestore.getInstance().collection( Remote.COLLECTION_ENSPECTER ).document( DOCUMENT_CONSTANTS ).get().e( new OnCompleteListener<DocumentSnapshot>() {
             @Override
-            public void onComplete( l_2<h_2> task ) {
+            public void onComplete( Task<DocumentSnapshot> task ) {
                 if ( task.u() && task.q() != null ) {
                     if ( task.q().g( VERSION_KEY ) != null ) {
                         enspecterVersion.postValue( (String) task.q().g( VERSION_KEY ) );
@@ -259,61 +259,61 @@ public class Remote {
         } );
     }
 
-    public void loadProperty( final String customerId, String propertyId, final s_2<Property> data ) {
-        FirebaseFirestore.g()
-                .b(Remote.COLLECTION_PROPERTIES)
-                .J( propertyId )
-                .n().e( new f_2<h_2>() {
+    public void loadProperty( final String customerId, String propertyId, final MutableLiveData<Property> data ) {
+        FirebaseFirestore.getInstance()
+                .collection(Remote.COLLECTION_PROPERTIES)
+                .document( propertyId )
+                .get().e( new OnCompleteListener<DocumentSnapshot>() {
             @Override
-            public void onComplete( l_2<h_2> task ) {
+            public void onComplete( Task<DocumentSnapshot> task ) {
                 data.setValue( new Property( task.q().h(), customerId ) );
             }
         } );
     }
 
-    public void registerForConsumer( String id, String customerId, String userId, s_2<Consumer> consumer, s_2<Boolean> deleted, s_2<Boolean> userDeleted ) {
+    public void registerForConsumer( String id, String customerId, String userId, MutableLiveData<Consumer> consumer, MutableLiveData<Boolean> deleted, MutableLiveData<Boolean> userDeleted ) {
         if ( remoteConsumer == null ) {
             remoteConsumer = new RemoteConsumer();
         }
         remoteConsumer.loadConsumer( id, customerId, consumer, userId, deleted, userDeleted );
     }
 
-    public void registerForConsumerList( String id, String type, EnspecterItemList<Consumer> list, s_2<Boolean> propertiesDeleted) {
+    public void registerForConsumerList( String id, String type, EnspecterItemList<Consumer> list, MutableLiveData<Boolean> propertiesDeleted) {
         if ( remoteConsumerList == null ) {
             remoteConsumerList = new RemoteConsumerList();
         }
         remoteConsumerList.loadConsumers( id, type, list, propertiesDeleted );
     }
 
-    public void registerForCustomer( String customerId, s_2<Customer> customer ) {
+    public void registerForCustomer( String customerId, MutableLiveData<Customer> customer ) {
         if ( remoteCustomer == null ) {
             remoteCustomer = new RemoteCustomer();
         }
         remoteCustomer.loadCustomer( customer, customerId );
     }
 
-    public void registerForCustomerList( EnspecterItemList<CustomerGroup> list, String id, boolean shared, s_2<Boolean> groupDeleted ) {
+    public void registerForCustomerList( EnspecterItemList<CustomerGroup> list, String id, boolean shared, MutableLiveData<Boolean> groupDeleted ) {
         if ( remoteCustomerList == null ) {
             remoteCustomerList = new RemoteCustomerList();
         }
         remoteCustomerList.loadCustomers( list, id, shared, groupDeleted );
     }
 
-    public void registerForEsr( String esrId, String customer, s_2<EnergySavingReport> esr ) {
+    public void registerForEsr( String esrId, String customer, MutableLiveData<EnergySavingReport> esr ) {
         if ( remoteESR == null ) {
             remoteESR = new RemoteESR();
         }
         remoteESR.loadESR( esrId, customer, esr );
     }
 
-    public void registerForLocation( String id, String customerId, String propId, s_2<Location> location, s_2<Boolean> locationDeleted, s_2<Boolean> groupDeleted ) {
+    public void registerForLocation( String id, String customerId, String propId, MutableLiveData<Location> location, MutableLiveData<Boolean> locationDeleted, MutableLiveData<Boolean> groupDeleted ) {
         if ( remoteLocation == null ) {
             remoteLocation = new RemoteLocation();
         }
         remoteLocation.loadLocation( id, customerId, location, propId, locationDeleted, groupDeleted );
     }
 
-    public void registerForLocationList( String id, String type, EnspecterItemList<Location> list, s_2<Boolean> propertiesDeleted) {
+    public void registerForLocationList( String id, String type, EnspecterItemList<Location> list, MutableLiveData<Boolean> propertiesDeleted) {
         if ( remoteLocationList == null ) {
             remoteLocationList = new RemoteLocationList();
         }
@@ -327,42 +327,42 @@ public class Remote {
         remoteMeasurementList.loadMeasurements( id, type, list );
     }
 
-    public void registerForMemo( String id, String customerId, String propId, s_2<Memo> memo, s_2<Boolean> locationDeleted, s_2<Boolean> groupDeleted ) {
+    public void registerForMemo( String id, String customerId, String propId, MutableLiveData<Memo> memo, MutableLiveData<Boolean> locationDeleted, MutableLiveData<Boolean> groupDeleted ) {
         if ( remoteMemo == null ) {
             remoteMemo = new RemoteMemo();
         }
         remoteMemo.loadMemo( id, customerId, memo, propId, locationDeleted, groupDeleted );
     }
 
-    public void registerForMemoList( String id, String type, EnspecterItemList<Memo> list, s_2<Boolean> propertiesDeleted) {
+    public void registerForMemoList( String id, String type, EnspecterItemList<Memo> list, MutableLiveData<Boolean> propertiesDeleted) {
         if ( remoteMemoList == null ) {
             remoteMemoList = new RemoteMemoList();
         }
         remoteMemoList.loadMemos( id, type, list, propertiesDeleted );
     }
 
-    public void registerForMeter( String id, String customerId, String type, s_2<Meter> meter, s_2<Boolean> propertiesDeleted) {
+    public void registerForMeter( String id, String customerId, String type, MutableLiveData<Meter> meter, MutableLiveData<Boolean> propertiesDeleted) {
         if ( remoteMeter == null ) {
             remoteMeter = new RemoteMeter();
         }
         remoteMeter.loadMeter( id, customerId, meter, type, propertiesDeleted );
     }
 
-    public void registerForMeterList( String id, String type, EnspecterItemList<Meter> list, s_2<Boolean> propertiesDeleted) {
+    public void registerForMeterList( String id, String type, EnspecterItemList<Meter> list, MutableLiveData<Boolean> propertiesDeleted) {
         if ( remoteMeterList == null ) {
             remoteMeterList = new RemoteMeterList();
         }
         remoteMeterList.loadMeters( id, type, list, propertiesDeleted );
     }
 
-    public void registerForMeteringLocation( String id, String customerId, String propId, s_2<MeteringLocation> location, s_2<Boolean> metLocDeleted, s_2<Boolean> groupDeleted ) {
+    public void registerForMeteringLocation( String id, String customerId, String propId, MutableLiveData<MeteringLocation> location, MutableLiveData<Boolean> metLocDeleted, MutableLiveData<Boolean> groupDeleted ) {
         if ( remoteMeteringLocation == null ) {
             remoteMeteringLocation = new RemoteMeteringLocation();
         }
         remoteMeteringLocation.loadMeteringLocation( id, customerId, location, propId, metLocDeleted, groupDeleted );
     }
 
-    public void registerForMeteringLocationList( String id, String type, EnspecterItemList<MeteringLocation> list, s_2<Boolean> propertiesDeleted) {
+    public void registerForMeteringLocationList( String id, String type, EnspecterItemList<MeteringLocation> list, MutableLiveData<Boolean> propertiesDeleted) {
         if ( remoteMeteringLocationList == null ) {
             remoteMeteringLocationList = new RemoteMeteringLocationList();
         }
@@ -371,49 +371,49 @@ public class Remote {
 
 
 
-    public void registerForMeteringLocationPlan( String id, String customerId, String propId, s_2<APlan> location, s_2<Boolean> groupDeleted ) {
+    public void registerForMeteringLocationPlan( String id, String customerId, String propId, MutableLiveData<APlan> location, MutableLiveData<Boolean> groupDeleted ) {
         if ( remoteMeteringLocationPlan == null ) {
             remoteMeteringLocationPlan = new RemoteMeteringLocationPlan();
         }
         remoteMeteringLocationPlan.loadPlan( id, customerId, propId, location, groupDeleted );
     }
 
-    public void registerForPictureList(String id, String type, s_2<List<Picture>> pictureList ) {
+    public void registerForPictureList(String id, String type, MutableLiveData<List<Picture>> pictureList ) {
         if ( remotePictureList == null ) {
             remotePictureList = new RemotePictureList();
         }
         remotePictureList.loadPictures( id, type, pictureList );
     }
 
-    public void registerForProperty( String id, String customerId, s_2<Property> property, s_2<Boolean> propertieDeleted, s_2<Boolean> groupDeleted) {
+    public void registerForProperty( String id, String customerId, MutableLiveData<Property> property, MutableLiveData<Boolean> propertieDeleted, MutableLiveData<Boolean> groupDeleted) {
         if ( remoteProperty == null ) {
             remoteProperty = new RemoteProperty();
         }
         remoteProperty.loadProperty( id, property, customerId, propertieDeleted, groupDeleted );
     }
 
-    public void registerForPropertyList( String id, List<String> ids, EnspecterItemList<PropertyGroup> propertyGroupList, boolean shared, s_2<Boolean> groupDeleted ) {
+    public void registerForPropertyList( String id, List<String> ids, EnspecterItemList<PropertyGroup> propertyGroupList, boolean shared, MutableLiveData<Boolean> groupDeleted ) {
         if ( remotePropertyList == null ) {
             remotePropertyList = new RemotePropertyList();
         }
         remotePropertyList.loadProperties( id, ids, propertyGroupList, shared, groupDeleted );
     }
 
-    public void registerForPropertyManagement( String id, String customerId, s_2<Property> property, s_2<Boolean> propertieDeleted, s_2<Boolean> groupDeleted) {
+    public void registerForPropertyManagement( String id, String customerId, MutableLiveData<Property> property, MutableLiveData<Boolean> propertieDeleted, MutableLiveData<Boolean> groupDeleted) {
         if ( remotePropertyManagement == null ) {
             remotePropertyManagement = new RemoteProperty();
         }
         remotePropertyManagement.loadProperty( id, property, customerId, propertieDeleted, groupDeleted );
     }
 
-    public void restoreCustomerGroup( CustomerGroup group, s_2<DBAnswer> answer ) {
+    public void restoreCustomerGroup( CustomerGroup group, MutableLiveData<DBAnswer> answer ) {
         if ( remoteCustomerList == null ) {
             remoteCustomerList = new RemoteCustomerList();
         }
         remoteCustomerList.updateCustomerGroup( group, answer );
     }
 
-    public void restorePropertyGroup( PropertyGroup group, s_2<DBAnswer> answer ) {
+    public void restorePropertyGroup( PropertyGroup group, MutableLiveData<DBAnswer> answer ) {
         if ( remotePropertyList == null ) {
             remotePropertyList = new RemotePropertyList();
         }
@@ -424,42 +424,42 @@ public class Remote {
         SaveEnspecterItem.saveItem( item, propertyId );
     }
 
-    public void syncConsumers( final String propId, List<Consumer> consumers, s_2<Integer> jobdone, String db ) {
+    public void syncConsumers( final String propId, List<Consumer> consumers, MutableLiveData<Integer> jobdone, String db ) {
         if (remoteConsumerList == null ) {
             remoteConsumerList = new RemoteConsumerList();
         }
         remoteConsumerList.syncConsumers( propId, consumers, jobdone, db );
     }
 
-    public void syncLocations( final String propId, List<Location> locations, s_2<Integer> jobdone, String db ) {
+    public void syncLocations( final String propId, List<Location> locations, MutableLiveData<Integer> jobdone, String db ) {
         if (remoteLocationList == null ) {
             remoteLocationList = new RemoteLocationList();
         }
         remoteLocationList.syncLocations( propId, locations, jobdone, db );
     }
 
-    public void syncMemos( final String propId, List<Memo> memos, s_2<Integer> jobdone, String db ) {
+    public void syncMemos( final String propId, List<Memo> memos, MutableLiveData<Integer> jobdone, String db ) {
         if (remoteMemoList == null ) {
             remoteMemoList = new RemoteMemoList();
         }
         remoteMemoList.syncMemos( propId, memos, jobdone, db );
     }
 
-    public void syncMetLocs( final String propId, List<MeteringLocation> metlocs, s_2<Integer> jobdone, String db ) {
+    public void syncMetLocs( final String propId, List<MeteringLocation> metlocs, MutableLiveData<Integer> jobdone, String db ) {
         if (remoteMeteringLocationList == null ) {
             remoteMeteringLocationList = new RemoteMeteringLocationList();
         }
         remoteMeteringLocationList.syncMetLocs( propId, metlocs, jobdone, db );
     }
 
-    public void syncMeters( final String propId, List<Meter> meters, s_2<Integer> jobdone, String db ) {
+    public void syncMeters( final String propId, List<Meter> meters, MutableLiveData<Integer> jobdone, String db ) {
         if (remoteMeterList == null ) {
             remoteMeterList = new RemoteMeterList();
         }
         remoteMeterList.syncMeters( propId, meters, jobdone, db );
     }
 
-    public void syncPlans( final String propId, List<APlan> plans, s_2<Integer> jobdone, String db ) {
+    public void syncPlans( final String propId, List<APlan> plans, MutableLiveData<Integer> jobdone, String db ) {
         if (remoteMeteringLocationList == null ) {
             remoteMeteringLocationList = new RemoteMeteringLocationList();
         }
@@ -468,7 +468,7 @@ public class Remote {
 
     public void trashProperty( String uid, Property property ) {
         Map<String, Object> trashNodes = new HashMap<>();
-        j0_2 batch = FirebaseFirestore.g().a();
+        WriteBatch batch = FirebaseFirestore.getInstance().batch();
 
         Map<String, Object> dataMap = property.getUpdateMap();
         dataMap.put( "deleted", true );
@@ -476,9 +476,9 @@ public class Remote {
         dataMap.put( "changedOn", new Date() );
         dataMap.put( "deletedBy", User.getMail() );
         dataMap.put( "deletedOn", new Date() );
-        batch.g( FirebaseFirestore.g().b( Remote.COLLECTION_PROPERTIES ).J( property.getUid() ), dataMap );
-        batch.g( FirebaseFirestore.g().b( Remote.COLLECTION_GROUPS ).J( property.getUid() ), dataMap );
-        batch.a();
+        batch.update( FirebaseFirestore.getInstance().collection( Remote.COLLECTION_PROPERTIES ).document( property.getUid() ), dataMap );
+        batch.update( FirebaseFirestore.getInstance().collection( Remote.COLLECTION_GROUPS ).document( property.getUid() ), dataMap );
+        batch.commit();
     }
 
     public void unsubscribeConsumer() {
@@ -629,7 +629,7 @@ public class Remote {
 
     public void updatePropertyGroup( Property property ) {
         Map<String, Object> data = addChangedValues( property.getUpdateGroupDataMap() );
-        FirebaseFirestore.g().b( Remote.COLLECTION_GROUPS ).J( property.getUid() ).B( data );
+        FirebaseFirestore.getInstance().collection( Remote.COLLECTION_GROUPS ).document( property.getUid() ).update( data );
     }
 
     public void updatePropertyManagement( Property property ) {
@@ -641,7 +641,7 @@ public class Remote {
 
     public void updateUser() {
         if ( ! TextUtils.isEmpty( User.getId() ) ) {
-            FirebaseFirestore.g().b( Remote.COLLECTION_USER ).J( User.getId() ).B( User.createDBObject() );
+            FirebaseFirestore.getInstance().collection( Remote.COLLECTION_USER ).document( User.getId() ).update( User.createDBObject() );
         }
     }
 }

@@ -9,10 +9,10 @@ package de.callatro.enspecterDE.remote;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.h_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -37,7 +37,7 @@ public class RemoteConsumerList extends RemoteSubItemList {
     }
 
     @Override
-    protected void handleQuery(b0_2 queryDocumentSnapshots) {
+    protected void handleQuery(QuerySnapshot queryDocumentSnapshots) {
         int totalupdate = 0;
         if (queryDocumentSnapshots == null) {
             return;
@@ -45,15 +45,15 @@ public class RemoteConsumerList extends RemoteSubItemList {
         cache = DaggerCacheComponent.builder().cacheModule(new CacheModule("")).build().provideLocalCache();
 
         toBeUpdated = new LinkedList<EnspecterItem>();
-        for (h_2 doc : queryDocumentSnapshots.j()) {
-            if (doc.h() != null&&!doc.l().a()) {
-                EnspecterItem consumer_tmp = new Consumer(doc.h(),customerId,propertyId);
+        for (DocumentSnapshot doc : queryDocumentSnapshots.getDocuments()) {
+            if (doc.getData() != null&&!doc.getMetadata().hasPendingWrites()) {
+                EnspecterItem consumer_tmp = new Consumer(doc.getData(),customerId,propertyId);
 
                 // A document with no uuid key or an empty one takes the document id as its uid and
                 // is queued in the inherited toBeSaved list.
-                if (! doc.h().containsKey("uuid")|| TextUtils.isEmpty(doc.h().get("uuid").toString())) {
+                if (! doc.getData().containsKey("uuid")|| TextUtils.isEmpty(doc.getData().get("uuid").toString())) {
                     //this entry needs to be updated to fill in the new information
-                    consumer_tmp.setUid(doc.j());
+                    consumer_tmp.setUid(doc.getId());
                     toBeSaved.add(consumer_tmp);
                 }
                 consumer_tmp.setNewItem(false);
@@ -86,7 +86,7 @@ public class RemoteConsumerList extends RemoteSubItemList {
 
 
 
-    public void loadConsumers(final String customerId, String propertyId, EnspecterItemList consumerList, s_2<Boolean> loadState) {
+    public void loadConsumers(final String customerId, String propertyId, EnspecterItemList consumerList, MutableLiveData<Boolean> loadState) {
         data = consumerList;
         this.customerId = customerId;
         this.propertyId = propertyId;
@@ -96,7 +96,7 @@ public class RemoteConsumerList extends RemoteSubItemList {
     /**
      * Hands the arguments straight to the inherited sync.
      */
-    public void syncConsumers(String customerId, List toBeSaved, s_2<Integer> saveState, String uid_property) {
+    public void syncConsumers(String customerId, List toBeSaved, MutableLiveData<Integer> saveState, String uid_property) {
        sync(customerId, toBeSaved, saveState, uid_property);
     }
 }

@@ -8,14 +8,14 @@
  */
 package de.callatro.enspecterDE.remote;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.i_2;
-import com.google.firebase.firestore.j0_2;
-import com.google.firebase.firestore.n_2;
-import com.google.firebase.firestore.t_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.WriteBatch;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import de.callatro.enspecterDE.cache.NitriteDB;
 import de.callatro.enspecterDE.datamodel.Customer;
@@ -29,18 +29,18 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import t5.l_2;
+import com.google.android.gms.tasks.Task;
 
 public class RemoteCustomer {
     /**
      * Static, so only one customer subscription can exist across all RemoteCustomer instances
      * until unsubscribe() clears it.
      */
-    private static t_2 listener;
+    private static ListenerRegistration listener;
 
     public static void insertNewCustomers(final List<Customer> customers, final String userMail) {
 
-        j0_2 insertLists = FirebaseFirestore.g().a();
+        WriteBatch insertLists = FirebaseFirestore.getInstance().batch();
         //setup metadata
         for (EnspecterItem customer:customers) {
             // Each customer gets a fresh map, but read, modify and admin all point to the same
@@ -57,21 +57,21 @@ public class RemoteCustomer {
             metadata.put("title",customer.getTitle());
             metadata.put("uuid",customer.getUid());
 
-            insertLists.c(FirebaseFirestore.g().b("customersGroups").J(customer.getUid()), metadata);
+            insertLists.set(FirebaseFirestore.getInstance().collection("customersGroups").document(customer.getUid()), metadata);
         }
         // The customers batch is built inside the callback attached to the groups batch's a()
         // task, so customer writes are queued only after that task. The callback returns null, and
         // nothing waits on the customers batch result.
-        insertLists.a().m(new t5.c_2<Void, Object>() {
+        insertLists.commit().m(new com.google.android.gms.tasks.Continuation<Void, Object>() {
             @Override
-            public Object then(l_2<Void> task) throws Exception {
+            public Object then(Task<Void> task) throws Exception {
                 //activate the insertion of the customers, once all groups have been created
-                j0_2 batchCreateCustomers = FirebaseFirestore.g().a();
+                WriteBatch batchCreateCustomers = FirebaseFirestore.getInstance().batch();
 
                 for (Customer customer:customers) {
-                    batchCreateCustomers.c(FirebaseFirestore.g().b("customers").J(customer.getUid()), customer.createDBObject());
+                    batchCreateCustomers.set(FirebaseFirestore.getInstance().collection("customers").document(customer.getUid()), customer.createDBObject());
                 }
-                batchCreateCustomers.a(); //commit changes
+                batchCreateCustomers.commit(); //commit changes
                 return null; //pass null on to the next call
             }
         });
@@ -82,7 +82,7 @@ public class RemoteCustomer {
      * time, so existing creation and change values are kept. A missing value, or one still marked
      * as new, is not written.
      */
-    private void resaveCustomer(s_2<Customer> data, String mail) {
+    private void resaveCustomer(MutableLiveData<Customer> data, String mail) {
         if (data.getValue()==null||data.getValue().isNewItem()) {
             return;
         }
@@ -100,7 +100,7 @@ public class RemoteCustomer {
         if (! customerMap.containsKey("changedOn")) {
             customerMap.put("changedOn", new Date());
         }
-        FirebaseFirestore.g().b("customers").J(data.getValue().getUid()).x(customerMap);
+        FirebaseFirestore.getInstance().collection("customers").document(data.getValue().getUid()).set(customerMap);
     }
 
     private void updateInDB(Customer newCustomer, NitriteDB localCache) {
@@ -110,7 +110,7 @@ public class RemoteCustomer {
         if (savedCustomer == null) {
             return;
         }
-        j0_2 batch = FirebaseFirestore.g().a();
+        WriteBatch batch = FirebaseFirestore.getInstance().batch();
         // Only fields that differ from the cached copy go into the update, together with the
         // current changedOn time and the fixed changedBy value.
         Map<String, Object> objectDiff = newCustomer.getDiffMap(savedCustomer);
@@ -126,10 +126,10 @@ public class RemoteCustomer {
         // Writing also requires localCache.canWrite to allow it; a() is called on the batch either
         // way.
         if (length > 0 && localCache.canWrite(newCustomer)) {
-            batch.g(FirebaseFirestore.g().b("customers").J(newCustomer.getUid()), objectDiff);
+            batch.update(FirebaseFirestore.getInstance().collection("customers").document(newCustomer.getUid()), objectDiff);
         }
 
-        batch.a(); //commit changes
+        batch.commit(); //commit changes
     }
 
     /**
@@ -138,11 +138,11 @@ public class RemoteCustomer {
      */
     public void insertNewCustomer(final Customer customer, final CustomerGroup customerGroup) {
 
-        FirebaseFirestore.g().b("customersGroups").J(customerGroup.getUid()).x(customerGroup.createDBObject()).m(new t5.c_2<Void, Object>() {
+        FirebaseFirestore.getInstance().collection("customersGroups").document(customerGroup.getUid()).set(customerGroup.createDBObject()).m(new com.google.android.gms.tasks.Continuation<Void, Object>() {
             @Override
-            public Object then(l_2<Void> task) throws Exception {
+            public Object then(Task<Void> task) throws Exception {
                 //add the customer once the group has been written
-                FirebaseFirestore.g().b("customers").J(customer.getUid()).x(customer.createDBObject());
+                FirebaseFirestore.getInstance().collection("customers").document(customer.getUid()).set(customer.createDBObject());
                 return null;
             }
         });
@@ -150,16 +150,16 @@ public class RemoteCustomer {
 
 
 
-    public void loadCustomer(final s_2<Customer> customer_data, String uuid) {
+    public void loadCustomer(final MutableLiveData<Customer> customer_data, String uuid) {
         if (listener != null) {
             //already listening to changes, no need to register another listener
             return;
         }
 
-        listener = FirebaseFirestore.g().b("customers").J(uuid).f(new i_2<h_2>() {
+        listener = FirebaseFirestore.getInstance().collection("customers").document(uuid).addSnapshotListener(new EventListener<DocumentSnapshot>() {
 
             @Override
-            public void onEvent(h_2 documentSnapshot, n_2 firebaseFirestoreException) {
+            public void onEvent(DocumentSnapshot documentSnapshot, FirebaseFirestoreException firebaseFirestoreException) {
                 // Listener errors are logged, and the snapshot is still processed when one is
                 // present.
                 if (firebaseFirestoreException != null) {
@@ -174,8 +174,8 @@ public class RemoteCustomer {
                 // A snapshot with data becomes a Customer. Without data, and unless l().a() is
                 // true, the value already held in customer_data is written back through
                 // resaveCustomer.
-                if (documentSnapshot.h() != null) {
-                    Customer customer_tmp =  new Customer(documentSnapshot.h());
+                if (documentSnapshot.getData() != null) {
+                    Customer customer_tmp =  new Customer(documentSnapshot.getData());
                     customer_tmp.setNewItem(false);
                     // The customer is posted whether or not the cache save succeeds; only a
                     // successful save triggers the diff write to the remote document.
@@ -185,7 +185,7 @@ public class RemoteCustomer {
                         //check if all the data is available in the cache or if it requires an update
                         updateInDB(customer_tmp, localCache);
                     }
-                } else if (! documentSnapshot.l().a()) {
+                } else if (! documentSnapshot.getMetadata().hasPendingWrites()) {
                     //customer does not exist in customers, copy it to the customers collection
                     resaveCustomer(customer_data, localCache.getUserMail());
                 }
@@ -212,7 +212,7 @@ public class RemoteCustomer {
     public void updateCustomer(Customer customer) {
         Map<String, Object> customerMap = customer.getUpdateMap();
         customerMap = Remote.addChangedValues(customerMap);
-        FirebaseFirestore.g().b("customers").J(customer.getUid()).B(customerMap);
+        FirebaseFirestore.getInstance().collection("customers").document(customer.getUid()).update(customerMap);
     }
 
 

@@ -3,13 +3,13 @@ package de.callatro.enspecterDE.remote;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.j0_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.WriteBatch;
 
 import de.callatro.enspecterDE.cache.EnspecterItemList;
 import de.callatro.enspecterDE.cache.NitriteDB;
@@ -26,8 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import t5.f_2;
-import t5.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class RemoteCustomerList {
 
@@ -35,9 +35,9 @@ public class RemoteCustomerList {
     protected static List<CustomerGroup> toBeUpdated;
 
     private void checkIfCustomerWasDeletedForever(List<CustomerGroup> toBeSaved, EnspecterItemList<CustomerGroup> data) {
-        FirebaseFirestore.g().b("permanentlyDeletedCustomer").H("read", de.callatro.enspecterDE.datamodel.user.User.getMail().toLowerCase()).l().e(new f_2<b0_2>() {
+        FirebaseFirestore.getInstance().collection("permanentlyDeletedCustomer").whereArrayContains("read", de.callatro.enspecterDE.datamodel.user.User.getMail().toLowerCase()).get().e(new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(@NonNull l_2<b0_2> task) {
+            public void onComplete(@NonNull Task<QuerySnapshot> task) {
                 if (task.t()) {
                     if (task.u()) {
                         int row;
@@ -45,9 +45,9 @@ public class RemoteCustomerList {
                         List<Integer> id = new LinkedList<>();
                         List<CustomerGroup> deleted = new LinkedList<>();
                         final NitriteDB cache = new NitriteDB("");
-                        for (h_2 document : task.q().j()) {
+                        for (DocumentSnapshot document : task.q().j()) {
                             for (row = 0; row < toBeSaved.size(); row++) {
-                                if (document.j().equals(toBeSaved.get(row).getUid())) {
+                                if (document.getId().equals(toBeSaved.get(row).getUid())) {
                                     id.add(row);
                                     deleted.add(toBeSaved.get(row));
                                 }
@@ -61,13 +61,13 @@ public class RemoteCustomerList {
                                 changes = true;
                             }
                         }
-                        updateGraveyard(deleted, FirebaseAuth.getInstance().h().c1(), task.q().j());
+                        updateGraveyard(deleted, FirebaseAuth.getInstance().getCurrentUser().getEmail(), task.q().j());
                         if (changes) {
                             data.notifyChange();
                         }
 
                         if (toBeSaved.size() > 0) {
-                            insertNewCustomerGroups(toBeSaved, FirebaseAuth.getInstance().h().c1());
+                            insertNewCustomerGroups(toBeSaved, FirebaseAuth.getInstance().getCurrentUser().getEmail());
                         }
 
                     }
@@ -76,7 +76,7 @@ public class RemoteCustomerList {
         });
     }
 
-    private void handleDBResult(b0_2 customersGroupSnapshot, boolean saveDeleted) {
+    private void handleDBResult(QuerySnapshot customersGroupSnapshot, boolean saveDeleted) {
         if (customersGroupSnapshot != null) {
             boolean changes = false;
             final NitriteDB cache = new NitriteDB("");
@@ -86,8 +86,8 @@ public class RemoteCustomerList {
                 toBeSaved = getToBeSavedCandidates(data.getValue(), customersGroupSnapshot);
             }
             toBeUpdated = new LinkedList<>();
-            for (h_2 document : customersGroupSnapshot.j()) {
-                item = new CustomerGroup(document.h());
+            for (DocumentSnapshot document : customersGroupSnapshot.getDocuments()) {
+                item = new CustomerGroup(document.getData());
                 item.setNewItem(false);
                 if (item.isDeleted() == saveDeleted) {
                     item.setStoredInDb(true);
@@ -114,9 +114,9 @@ public class RemoteCustomerList {
     }
 
     private void saveLocalVersions(List<CustomerGroup> toBeSaved, EnspecterItemList<CustomerGroup> data) {
-        FirebaseFirestore.g().b("customersGroups").H("removed", de.callatro.enspecterDE.datamodel.user.User.getMail().toLowerCase()).l().e(new f_2<b0_2>() {
+        FirebaseFirestore.getInstance().collection("customersGroups").whereArrayContains("removed", de.callatro.enspecterDE.datamodel.user.User.getMail().toLowerCase()).get().e(new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(@NonNull l_2<b0_2> task) {
+            public void onComplete(@NonNull Task<QuerySnapshot> task) {
                 if (task.t()) {
                     if (task.u()) {
                         int row;
@@ -124,9 +124,9 @@ public class RemoteCustomerList {
                         List<Integer> id = new LinkedList<>();
                         List<CustomerGroup> deleted = new LinkedList<>();
                         final NitriteDB cache = new NitriteDB("");
-                        for (h_2 document : task.q().j()) {
+                        for (DocumentSnapshot document : task.q().j()) {
                             for (row = 0; row < toBeSaved.size(); row++) {
-                                if (document.j().equals(toBeSaved.get(row).getUid())) {
+                                if (document.getId().equals(toBeSaved.get(row).getUid())) {
                                     id.add(row);
                                     deleted.add(toBeSaved.get(row));
                                 }
@@ -148,7 +148,7 @@ public class RemoteCustomerList {
         });
     }
 
-    private void updateGraveyard(List<CustomerGroup> deleted, String userId, List<h_2> removedCustomerGroups) {
+    private void updateGraveyard(List<CustomerGroup> deleted, String userId, List<DocumentSnapshot> removedCustomerGroups) {
         for (CustomerGroup item : deleted) {
         }
     }
@@ -158,13 +158,13 @@ public class RemoteCustomerList {
         String userEmail = cache.getUserMail();
         Map<CustomerGroup, CustomerGroup> updates = new HashMap<>();
         for (CustomerGroup cg : toBeUpdated) {
-            CustomerGroup dbItem = cache.getEnspecterItem(cg);
+            CustomerGroup dbItem = (CustomerGroup) cache.getEnspecterItem(cg);
             if (dbItem != null) {
                 updates.put(cg, dbItem);
             }
         }
         toBeUpdated.clear();
-        j0_2 batch = FirebaseFirestore.g().a();
+        WriteBatch batch = FirebaseFirestore.getInstance().batch();
         for (CustomerGroup remoteVersion : updates.keySet()) {
             CustomerGroup localVersion = updates.get(remoteVersion);
             update = remoteVersion.getDiffMap(localVersion);
@@ -183,23 +183,23 @@ public class RemoteCustomerList {
             }
             if (size > 0) {
                 if (cache.canWrite(remoteVersion)) {
-                    batch.g(FirebaseFirestore.g().b("customersGroups").J(remoteVersion.getUid()), update);
+                    batch.update(FirebaseFirestore.getInstance().collection("customersGroups").document(remoteVersion.getUid()), update);
                 }
             }
 
         }
-        batch.a();
+        batch.commit();
 
     }
 
-    protected List<CustomerGroup> getToBeSavedCandidates(List<CustomerGroup> currentItems, b0_2 result) {
+    protected List<CustomerGroup> getToBeSavedCandidates(List<CustomerGroup> currentItems, QuerySnapshot result) {
         boolean foundInQuerry;
         List<CustomerGroup> ret = new LinkedList<>();
         if (currentItems != null) {
             for (CustomerGroup item : currentItems) {
                 foundInQuerry = false;
-                for (h_2 document : result.j()) {
-                    if (item.getUid().equals(document.j())) {
+                for (DocumentSnapshot document : result.getDocuments()) {
+                    if (item.getUid().equals(document.getId())) {
                         foundInQuerry = true;
                         break;
                     }
@@ -212,7 +212,7 @@ public class RemoteCustomerList {
         return ret;
     }
 
-    public void loadCustomers(final EnspecterItemList<CustomerGroup> customers, String mail, final boolean wantDeleted, final s_2<Boolean> done) {
+    public void loadCustomers(final EnspecterItemList<CustomerGroup> customers, String mail, final boolean wantDeleted, final MutableLiveData<Boolean> done) {
 
         if (TextUtils.isEmpty(mail)) {
             // not logged in
@@ -220,11 +220,11 @@ public class RemoteCustomerList {
         }
         data = customers;
 
-        FirebaseFirestore.g().b("customersGroups")
-                .H("read", mail.toLowerCase())
-                .l().e(new f_2<b0_2>() {
+        FirebaseFirestore.getInstance().collection("customersGroups")
+                .whereArrayContains("read", mail.toLowerCase())
+                .get().e(new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(@NonNull l_2<b0_2> task) {
+            public void onComplete(@NonNull Task<QuerySnapshot> task) {
                 if (task.u()) {
                     handleDBResult(task.q(), wantDeleted);
                 }
@@ -238,17 +238,17 @@ public class RemoteCustomerList {
 
     }
 
-    public void updateCustomerGroup(CustomerGroup customerGroup, final s_2<DBAnswer> done) {
+    public void updateCustomerGroup(CustomerGroup customerGroup, final MutableLiveData<DBAnswer> done) {
         Map<String, Object> update = customerGroup.getUpdateMap();
         update = Remote.addChangedValues(update);
-        j0_2 batch = FirebaseFirestore.g().a();
-        batch.g(FirebaseFirestore.g().b("customersGroups").J(customerGroup.getUid()), update);
-        batch.g(FirebaseFirestore.g().b("customers").J(customerGroup.getUid()), update);
+        WriteBatch batch = FirebaseFirestore.getInstance().batch();
+        batch.update(FirebaseFirestore.getInstance().collection("customersGroups").document(customerGroup.getUid()), update);
+        batch.update(FirebaseFirestore.getInstance().collection("customers").document(customerGroup.getUid()), update);
 
-        batch.a().e(new f_2<Void>() {
+        batch.commit().e(new OnCompleteListener<Void>() {
 
             @Override
-            public void onComplete(@NonNull l_2<Void> task) {
+            public void onComplete(@NonNull Task<Void> task) {
                 final DBAnswer result = new DBAnswer();
                 result.setResult(task.u());
                 if (task.p() != null) result.setError(task.p().getLocalizedMessage());
@@ -259,7 +259,7 @@ public class RemoteCustomerList {
 
     public static void insertNewCustomerGroups(List<CustomerGroup> newCustomerGroups, String userUID) {
         Map<String, Object> docData;
-        j0_2 batch = FirebaseFirestore.g().a();
+        WriteBatch batch = FirebaseFirestore.getInstance().batch();
         for (CustomerGroup cg : newCustomerGroups) {
             docData = cg.createDBObject();
             List<String> allUser = new LinkedList<>();
@@ -272,9 +272,9 @@ public class RemoteCustomerList {
             if (!docData.containsKey("createdOn")) docData.put("createdOn", new Date());
             if (!docData.containsKey("changedBy")) docData.put("changedBy", userUID);
             if (!docData.containsKey("changedOn")) docData.put("changedOn", new Date());
-            batch.c(FirebaseFirestore.g().b("customersGroups").J(cg.getUid()), docData);
+            batch.set(FirebaseFirestore.getInstance().collection("customersGroups").document(cg.getUid()), docData);
         }
-        batch.a();
+        batch.commit();
 
     }
 

@@ -1,13 +1,13 @@
 package de.callatro.enspecterDE.remote;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.i_2;
-import com.google.firebase.firestore.n_2;
-import com.google.firebase.firestore.t_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -17,26 +17,26 @@ import de.callatro.enspecterDE.datamodel.Location;
 import de.callatro.enspecterDE.helper.Log;
 
 public class RemoteLocation {
-    private t_2 listener;
+    private ListenerRegistration listener;
 
-    public void loadLocation(final String fid, String propertyID, final s_2<Location> location, String uuid, final s_2<Boolean> existingLocation, final s_2<Boolean> done) {
+    public void loadLocation(final String fid, String propertyID, final MutableLiveData<Location> location, String uuid, final MutableLiveData<Boolean> existingLocation, final MutableLiveData<Boolean> done) {
         if (listener != null) return;
 
-        listener = FirebaseFirestore.g().b("properties")
-              .J(propertyID)
-              .k("locations")
-              .J(uuid).f(new i_2<h_2>() {
+        listener = FirebaseFirestore.getInstance().collection("properties")
+              .document(propertyID)
+              .collection("locations")
+              .J(uuid).f(new EventListener<DocumentSnapshot>() {
             @Override
-            public void onEvent(@Nullable h_2 value, @Nullable n_2 e) {
+            public void onEvent(@Nullable DocumentSnapshot value, @Nullable FirebaseFirestoreException e) {
                 if (e != null) {
                     Log.logException(e);
                     System.err.println(e);
                 }
-                if (value != null && !value.l().a()) {
-                    if (value.h() != null) {
+                if (value != null && !value.getMetadata().hasPendingWrites()) {
+                    if (value.getData() != null) {
                         existingLocation.postValue(true);
                         final NitriteDB cache = DaggerCacheComponent.builder().cacheModule(new CacheModule("")).build().provideLocalCache();
-                        EnspecterItem item = new Location(value.h(), fid, propertyID);
+                        EnspecterItem item = new Location(value.getData(), fid, propertyID);
                         item.setNewItem(false);
                         if (cache.saveEnspecterItem(item, false)) location.postValue((Location) item);
                     } else {

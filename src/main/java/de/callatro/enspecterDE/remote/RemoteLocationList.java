@@ -3,10 +3,10 @@ package de.callatro.enspecterDE.remote;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.h_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -29,17 +29,17 @@ public class RemoteLocationList extends RemoteSubItemList {
     }
 
     @Override
-    protected void handleQuery(@Nullable b0_2 value) {
+    protected void handleQuery(@Nullable QuerySnapshot value) {
         if (value == null) return;
         boolean changes = false;
         cache = DaggerCacheComponent.builder().cacheModule(new CacheModule("")).build().provideLocalCache();
         EnspecterItem locationItem;
         toBeUpdated = new LinkedList<>();
-        for (h_2 document : value.j()) {
-            if (document.h() != null && !document.l().a()) {
-                locationItem = new Location(document.h(), customerId, propertyId);
-                if (!document.h().containsKey("uuid") || TextUtils.isEmpty(document.h().get("uuid").toString())) {
-                    locationItem.setUid(document.j());
+        for (DocumentSnapshot document : value.getDocuments()) {
+            if (document.getData() != null && !document.getMetadata().hasPendingWrites()) {
+                locationItem = new Location(document.getData(), customerId, propertyId);
+                if (!document.getData().containsKey("uuid") || TextUtils.isEmpty(document.getData().get("uuid").toString())) {
+                    locationItem.setUid(document.getId());
                     toBeSaved.add(locationItem);
                 }
                 locationItem.setNewItem(false);
@@ -63,7 +63,7 @@ public class RemoteLocationList extends RemoteSubItemList {
     }
 
     public void loadLocations(String customerId, String propertyId, EnspecterItemList<Location
-          > locations, final s_2<Boolean> done) {
+          > locations, final MutableLiveData<Boolean> done) {
         this.data = locations;
         this.customerId = customerId;
         this.propertyId = propertyId;
@@ -71,7 +71,7 @@ public class RemoteLocationList extends RemoteSubItemList {
     }
 
 
-    public void syncLocations(String propertyId, List<Location> locations, s_2<Integer> totalIncluding, String userUid) {
+    public void syncLocations(String propertyId, List<Location> locations, MutableLiveData<Integer> totalIncluding, String userUid) {
         sync(propertyId, locations, totalIncluding, userUid);
     }
 }

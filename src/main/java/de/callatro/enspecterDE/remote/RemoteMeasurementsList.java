@@ -1,9 +1,9 @@
 package de.callatro.enspecterDE.remote;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.h_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -24,14 +24,14 @@ public class RemoteMeasurementsList extends RemoteSubItemList {
     }
 
     @Override
-    protected void handleQuery(b0_2 result) {
+    protected void handleQuery(QuerySnapshot result) {
         if (result == null) return;
         Measurement item;
         boolean changes = false;
 
         cache = DaggerCacheComponent.builder().cacheModule(new CacheModule("")).build().provideLocalCache();
-        for (h_2 document : result.j()) {
-            item = new Measurement(document.h(), customerId, propertyId);
+        for (DocumentSnapshot document : result.getDocuments()) {
+            item = new Measurement(document.getData(), customerId, propertyId);
             item.setNewItem(false);
             if (item.isDeleted()) {
                 if (data.removeItem(item)) changes = true;
@@ -49,6 +49,6 @@ public class RemoteMeasurementsList extends RemoteSubItemList {
         data = measurements;
         customerId = fid;
         RemoteMeasurementsList.propertyId = propertyId;
-        loadSubItems(propertyId, "measurements", new s_2<>());
+        loadSubItems(propertyId, "measurements", new MutableLiveData<>());
     }
 }

@@ -1,13 +1,13 @@
 package de.callatro.enspecterDE.remote;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.i_2;
-import com.google.firebase.firestore.n_2;
-import com.google.firebase.firestore.t_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -17,26 +17,26 @@ import de.callatro.enspecterDE.datamodel.Memo;
 import de.callatro.enspecterDE.helper.Log;
 
 public class RemoteMemo {
-    private t_2 listener;
+    private ListenerRegistration listener;
 
-    public void loadMemo(final String fid, final String propertyID, final s_2<Memo> memos, String uuid, final s_2<Boolean> existingMemo, final s_2<Boolean> done) {
+    public void loadMemo(final String fid, final String propertyID, final MutableLiveData<Memo> memos, String uuid, final MutableLiveData<Boolean> existingMemo, final MutableLiveData<Boolean> done) {
         if (listener != null) return;
 
-        listener = FirebaseFirestore.g().b("properties")
-              .J(propertyID)
-              .k("memos")
-              .J(uuid).f(new i_2<h_2>() {
+        listener = FirebaseFirestore.getInstance().collection("properties")
+              .document(propertyID)
+              .collection("memos")
+              .J(uuid).f(new EventListener<DocumentSnapshot>() {
             @Override
-            public void onEvent(@Nullable h_2 value, @Nullable n_2 e) {
+            public void onEvent(@Nullable DocumentSnapshot value, @Nullable FirebaseFirestoreException e) {
                 if (e != null) {
                     Log.logException(e);
                     System.err.println(e);
                 }
-                if (value != null && !value.l().a()) {
-                    if (value.h() != null) {
+                if (value != null && !value.getMetadata().hasPendingWrites()) {
+                    if (value.getData() != null) {
                         existingMemo.postValue(true);
                         final NitriteDB cache = DaggerCacheComponent.builder().cacheModule(new CacheModule("")).build().provideLocalCache();
-                        EnspecterItem item = new Memo(value.h(), fid, propertyID);
+                        EnspecterItem item = new Memo(value.getData(), fid, propertyID);
                         item.setNewItem(false);
                         if (cache.saveEnspecterItem(item, false)) memos.postValue((Memo) item);
                     } else {

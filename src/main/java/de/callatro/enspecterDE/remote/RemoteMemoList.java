@@ -2,10 +2,10 @@ package de.callatro.enspecterDE.remote;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.h_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -26,7 +26,7 @@ public class RemoteMemoList extends RemoteSubItemList {
     }
 
     @Override
-    protected void handleQuery(b0_2 task) {
+    protected void handleQuery(QuerySnapshot task) {
         if (task == null) {
             return;
         }
@@ -35,11 +35,11 @@ public class RemoteMemoList extends RemoteSubItemList {
 
         toBeUpdated = new LinkedList<>();
         boolean dataChanged = false;
-        for (h_2 document : task.j()) {
-            if ((document.h() != null)&&!document.l().a()) {
-                EnspecterItem item = new Memo(document.h(), customerId, propertyId);
-                if (!document.h().containsKey("uuid") || TextUtils.isEmpty(document.h().get("uuid").toString())) {
-                    item.setUid(document.j());
+        for (DocumentSnapshot document : task.getDocuments()) {
+            if ((document.getData() != null)&&!document.getMetadata().hasPendingWrites()) {
+                EnspecterItem item = new Memo(document.getData(), customerId, propertyId);
+                if (!document.getData().containsKey("uuid") || TextUtils.isEmpty(document.getData().get("uuid").toString())) {
+                    item.setUid(document.getId());
                     toBeSaved.add(item);
                 }
                 item.setNewItem(false);
@@ -62,7 +62,7 @@ public class RemoteMemoList extends RemoteSubItemList {
     }
 
     public void loadMemos(String customerId, String propertyId, EnspecterItemList data,
-                          final s_2<Boolean> loaded) {
+                          final MutableLiveData<Boolean> loaded) {
         // save only the reference, the data itself is loaded via datachange events.
         this.data = data;
         this.customerId = customerId;
@@ -72,7 +72,7 @@ public class RemoteMemoList extends RemoteSubItemList {
     }
 
     public void syncMemos(String propertyId, List<? extends EnspecterItem> meters,
-                          final s_2<Integer> toBeSynced, String customerId) {
+                          final MutableLiveData<Integer> toBeSynced, String customerId) {
         sync(propertyId, meters, toBeSynced, customerId);
     }
 }

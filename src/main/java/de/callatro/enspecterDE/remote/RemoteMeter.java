@@ -1,13 +1,13 @@
 package de.callatro.enspecterDE.remote;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.i_2;
-import com.google.firebase.firestore.j0_2;
-import com.google.firebase.firestore.n_2;
-import com.google.firebase.firestore.t_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.WriteBatch;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -21,11 +21,11 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import t5.f_2;
-import t5.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class RemoteMeter {
-    private t_2 listener = null;
+    private ListenerRegistration listener = null;
 
     private void resaveMeter(String customerId, String propertyId, Meter remoteItem,
                              Meter localItem, NitriteDB cache) {
@@ -34,10 +34,10 @@ public class RemoteMeter {
         }
         if (remoteItem == null) {
             FirebaseFirestore
-                    .g()
-                    .b("properties")
-                    .J(propertyId)
-                    .k("meteringDevices")
+                    .getInstance()
+                    .collection("properties")
+                    .document(propertyId)
+                    .collection("meteringDevices")
                     .J(localItem.getUid())
                     .x(((Meter)localItem).createDBObject());
             return;
@@ -55,10 +55,10 @@ public class RemoteMeter {
         }
         if ((itemsChanged > 0) && cache.canWrite(localItem)) {
             FirebaseFirestore
-                    .g()
-                    .b("properties")
-                    .J(propertyId)
-                    .k("meteringDevices")
+                    .getInstance()
+                    .collection("properties")
+                    .document(propertyId)
+                    .collection("meteringDevices")
                     .J(localItem.getUid())
                     .B(changedValues);
         }
@@ -67,15 +67,15 @@ public class RemoteMeter {
     public void checkResaveMeter(final String customerId, final String propertyId,
                                  final String itemUuid) {
         FirebaseFirestore
-                .g()
-                .b("properties")
-                .J(propertyId)
-                .k("meteringDevices")
+                .getInstance()
+                .collection("properties")
+                .document(propertyId)
+                .collection("meteringDevices")
                 .J(itemUuid)
                 .n()
-                .e(new f_2<h_2>() {
+                .e(new OnCompleteListener<DocumentSnapshot>() {
                     @Override
-                    public void onComplete(l_2<h_2> task) {
+                    public void onComplete(Task<DocumentSnapshot> task) {
                         if (task.p() == null) {
                             NitriteDB cache = DaggerCacheComponent.builder()
                                     .cacheModule(new CacheModule("")).build().provideLocalCache();
@@ -110,81 +110,81 @@ public class RemoteMeter {
     }
 
     public void insertMeter(Meter meter) {
-        j0_2 batch = FirebaseFirestore
-                .g()
-                .a();
+        WriteBatch batch = FirebaseFirestore
+                .getInstance()
+                .batch();
 
         batch.c(FirebaseFirestore
-                .g()
-                .b("properties")
-                .J(meter.getProperty())
-                .k("meteringDevices")
+                .getInstance()
+                .collection("properties")
+                .document(meter.getProperty())
+                .collection("meteringDevices")
                 .J(meter.getUid()), meter.createDBObject());
 
         if ((meter.getLocation() != null) && !"".equals(meter.getLocation())) {
             Map<String, Object> updateMap = Remote.addChangedValues(new HashMap<String, Object>());
             updateMap.put("meter", meter.getUid());
             batch.g(FirebaseFirestore
-                            .g()
-                            .b("properties")
-                            .J(meter.getProperty())
-                            .k("meteringLocations")
+                            .getInstance()
+                            .collection("properties")
+                            .document(meter.getProperty())
+                            .collection("meteringLocations")
                             .J(meter.getLocation()),
                     updateMap);
         }
 
-        batch.a();
+        batch.commit();
     }
 
     public void insertMeterAndMeteringLocation(Meter meter, MeteringLocation meteringLocation) {
-        j0_2 batch = FirebaseFirestore
-                .g()
-                .a();
+        WriteBatch batch = FirebaseFirestore
+                .getInstance()
+                .batch();
 
         batch.c(FirebaseFirestore
-                        .g()
-                        .b("properties")
-                        .J(meter.getProperty())
-                        .k("meteringDevices")
+                        .getInstance()
+                        .collection("properties")
+                        .document(meter.getProperty())
+                        .collection("meteringDevices")
                         .J(meter.getUid()),
                 meter.createDBObject());
 
         batch.c(FirebaseFirestore
-                        .g()
-                        .b("properties")
-                        .J(meter.getProperty())
-                        .k("meteringLocations")
+                        .getInstance()
+                        .collection("properties")
+                        .document(meter.getProperty())
+                        .collection("meteringLocations")
                         .J(meteringLocation.getUid()),
                 meteringLocation.createDBObject());
 
-        batch.a();
+        batch.commit();
     }
 
-    public void loadMeter(final String customerId, final String propertyId, final s_2<Meter> data,
-                          final String itemUuid, final s_2<Boolean> loaded) {
+    public void loadMeter(final String customerId, final String propertyId, final MutableLiveData<Meter> data,
+                          final String itemUuid, final MutableLiveData<Boolean> loaded) {
         if (listener != null) {
             return;
         }
         listener = FirebaseFirestore
-                .g()
-                .b("properties")
-                .J(propertyId)
-                .k("meteringDevices")
+                .getInstance()
+                .collection("properties")
+                .document(propertyId)
+                .collection("meteringDevices")
                 .J(itemUuid)
-                .f(new i_2<h_2>() {
+                .f(new EventListener<DocumentSnapshot>() {
                     @Override
-                    public void onEvent(h_2 documentSnapshot, n_2 e) {
+                    public void onEvent(DocumentSnapshot documentSnapshot, FirebaseFirestoreException e) {
                         if (e != null) {
                             Log.logException(e);
                             System.err.println(e);
                         }
-                        if ((documentSnapshot != null)&&!documentSnapshot.l().a()) {
+                        if ((documentSnapshot != null)&&!documentSnapshot.getMetadata().hasPendingWrites()) {
                             NitriteDB cache = DaggerCacheComponent.builder().cacheModule(new CacheModule("")).build().provideLocalCache();
 
                             EnspecterItem item;
-                            if (documentSnapshot.h() != null) {
+                            if (documentSnapshot.getData() != null) {
                                 loaded.postValue(true);
-                                item = new Meter(documentSnapshot.h(), customerId, propertyId);
+                                item = new Meter(documentSnapshot.getData(), customerId, propertyId);
                                 item.setNewItem(false);
                                 cache.saveEnspecterItem(item, false);
                                 data.setValue(((Meter)item));
@@ -209,10 +209,10 @@ public class RemoteMeter {
     public void updateMeter(Meter meter) {
         final Map<String, Object> updateMap = Remote.addChangedValues(meter.getUpdateMap());
         FirebaseFirestore
-                .g()
-                .b("properties")
-                .J(meter.getProperty())
-                .k("meteringDevices")
+                .getInstance()
+                .collection("properties")
+                .document(meter.getProperty())
+                .collection("meteringDevices")
                 .J(meter.getUid())
                 .B(updateMap);
     }

@@ -2,10 +2,10 @@ package de.callatro.enspecterDE.remote;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.h_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -29,7 +29,7 @@ public class RemoteMeterList extends RemoteSubItemList {
     }
 
     @Override
-    protected void handleQuery(b0_2 task) {
+    protected void handleQuery(QuerySnapshot task) {
         if (task == null) {
             return;
         }
@@ -42,11 +42,11 @@ public class RemoteMeterList extends RemoteSubItemList {
 
         toBeUpdated = new LinkedList<>();
         boolean dataChanged = false;
-        for (h_2 document : task.j()) {
-            if ((document.h() != null)&&!document.l().a()) {
-                EnspecterItem item = new Meter(document.h(), customerId, propertyId);
-                if (!document.h().containsKey("uuid") || TextUtils.isEmpty(document.h().get("uuid").toString())) {
-                    item.setUid(document.j());
+        for (DocumentSnapshot document : task.getDocuments()) {
+            if ((document.getData() != null)&&!document.getMetadata().hasPendingWrites()) {
+                EnspecterItem item = new Meter(document.getData(), customerId, propertyId);
+                if (!document.getData().containsKey("uuid") || TextUtils.isEmpty(document.getData().get("uuid").toString())) {
+                    item.setUid(document.getId());
                     toBeSaved.add(item);
                 }
                 item.setNewItem(false);
@@ -67,7 +67,7 @@ public class RemoteMeterList extends RemoteSubItemList {
     }
 
     public void loadMeters(String customerId, String propertyId, EnspecterItemList<Meter> data,
-                           final s_2<Boolean> loaded) {
+                           final MutableLiveData<Boolean> loaded) {
         // save only the reference, the data itself is loaded via datachange events.
         this.data = data;
         this.customerId = customerId;
@@ -77,7 +77,7 @@ public class RemoteMeterList extends RemoteSubItemList {
     }
 
     public void syncMeters(String propertyId, List<? extends EnspecterItem> meters,
-                           final s_2<Integer> toBeSynced, String customerId) {
+                           final MutableLiveData<Integer> toBeSynced, String customerId) {
         sync(propertyId, meters, toBeSynced, customerId);
     }
 }

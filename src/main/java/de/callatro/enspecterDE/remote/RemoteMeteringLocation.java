@@ -2,15 +2,15 @@ package de.callatro.enspecterDE.remote;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.i_2;
-import com.google.firebase.firestore.j0_2;
-import com.google.firebase.firestore.l_2;
-import com.google.firebase.firestore.n_2;
-import com.google.firebase.firestore.t_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.WriteBatch;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -27,65 +27,65 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class RemoteMeteringLocation {
-    private t_2 listener = null;
+    private ListenerRegistration listener = null;
 
     public void insertMeteringLocation(MeteringLocation meteringLocation,
                                        Meter meter, APlan metLocPlan) {
-        j0_2 batch = FirebaseFirestore
-                .g()
-                .a();
+        WriteBatch batch = FirebaseFirestore
+                .getInstance()
+                .batch();
 
         batch.c(FirebaseFirestore
-                .g()
-                .b("properties")
-                .J(meteringLocation.getProperty())
-                .k("meteringDevices")
+                .getInstance()
+                .collection("properties")
+                .document(meteringLocation.getProperty())
+                .collection("meteringDevices")
                 .J(meter.getUid()), meter.createDBObject());
 
         batch.c(FirebaseFirestore
-                        .g()
-                        .b("properties")
-                        .J(meteringLocation.getProperty())
-                        .k("meteringLocations")
+                        .getInstance()
+                        .collection("properties")
+                        .document(meteringLocation.getProperty())
+                        .collection("meteringLocations")
                         .J(meteringLocation.getUid()),
                 meteringLocation.createDBObject());
 
         batch.c(FirebaseFirestore
-                        .g()
-                        .b("properties")
-                        .J(meteringLocation.getProperty())
-                        .k("metLocPlans")
+                        .getInstance()
+                        .collection("properties")
+                        .document(meteringLocation.getProperty())
+                        .collection("metLocPlans")
                         .J(metLocPlan.getUid()),
                 metLocPlan.createDBObject());
 
-        batch.a();
+        batch.commit();
     }
 
     public void loadMeteringLocation(final String customerId, final String propertyId,
-                                     final s_2<MeteringLocation> data, final String itemUuid,
-                                     final s_2<Boolean> registered, final s_2<Boolean> remoteAnswer) {
+                                     final MutableLiveData<MeteringLocation> data, final String itemUuid,
+                                     final MutableLiveData<Boolean> registered, final MutableLiveData<Boolean> remoteAnswer) {
         if (listener != null) {
             return;
         }
-        listener = FirebaseFirestore.g()
-                .b("properties")
-                .J(propertyId)
-                .k("meteringLocations")
+        listener = FirebaseFirestore.getInstance()
+                .collection("properties")
+                .document(propertyId)
+                .collection("meteringLocations")
                 .J(itemUuid)
-                .f(new i_2<h_2>() {
+                .f(new EventListener<DocumentSnapshot>() {
                     @Override
-                    public void onEvent(h_2 documentSnapshot, n_2 e) {
+                    public void onEvent(DocumentSnapshot documentSnapshot, FirebaseFirestoreException e) {
                         if (e != null) {
                             Log.logException(e);
                             System.err.println(e);
                         }
-                        if ((documentSnapshot != null)&&!documentSnapshot.l().a()) {
+                        if ((documentSnapshot != null)&&!documentSnapshot.getMetadata().hasPendingWrites()) {
                             NitriteDB cache = DaggerCacheComponent.builder().cacheModule(new CacheModule("")).build().provideLocalCache();
 
                             EnspecterItem item;
-                            if (documentSnapshot.h() != null) {
+                            if (documentSnapshot.getData() != null) {
                                 registered.postValue(true);
-                                item = new MeteringLocation(documentSnapshot.h(), customerId, propertyId);
+                                item = new MeteringLocation(documentSnapshot.getData(), customerId, propertyId);
                                 item.setNewItem(false);
                                 cache.saveEnspecterItem(item, false);
                                 data.postValue(((MeteringLocation)item));
@@ -102,7 +102,7 @@ public class RemoteMeteringLocation {
 
     public void trashMeteringLocation(String propertyId, MeteringLocation meteringLocation) {
         final Map<String, Object> deleteMap = new HashMap<>();
-        j0_2 batch = FirebaseFirestore.g().a();
+        WriteBatch batch = FirebaseFirestore.getInstance().batch();
 
         final Map<String, Object> updateMap = Remote.addChangedValues(meteringLocation.getUpdateMap());
         updateMap.put("deleted", true);
@@ -111,22 +111,22 @@ public class RemoteMeteringLocation {
 
         updateMap.put("parent", "");
         batch.g(FirebaseFirestore
-                        .g()
-                        .b("properties")
-                        .J(propertyId)
-                        .k("meteringLocations")
+                        .getInstance()
+                        .collection("properties")
+                        .document(propertyId)
+                        .collection("meteringLocations")
                         .J(meteringLocation.getUid()),
                 updateMap);
 
         if (!TextUtils.isEmpty(meteringLocation.getParent())) {
             // get parent and remove uuid of current child from children list
             Map<String, Object> removeChildMap = Remote.addChangedValues(new HashMap<String, Object>());
-            removeChildMap.put("children", l_2.a(meteringLocation.getUid()));
+            removeChildMap.put("children", FieldValue.arrayRemove(meteringLocation.getUid()));
             batch.g(FirebaseFirestore
-                            .g()
-                            .b("properties")
-                            .J(propertyId)
-                            .k("meteringLocations")
+                            .getInstance()
+                            .collection("properties")
+                            .document(propertyId)
+                            .collection("meteringLocations")
                             .J(meteringLocation.getParent()),
                     removeChildMap);
         }
@@ -137,10 +137,10 @@ public class RemoteMeteringLocation {
             removeParentMap.put("parent", "");
             for (String children : meteringLocation.getChildren()) {
                 batch.g(FirebaseFirestore
-                                .g()
-                                .b("properties")
-                                .J(propertyId)
-                                .k("meteringLocations")
+                                .getInstance()
+                                .collection("properties")
+                                .document(propertyId)
+                                .collection("meteringLocations")
                                 .J(children),
                         removeParentMap);
             }
@@ -149,12 +149,12 @@ public class RemoteMeteringLocation {
         if ((meteringLocation.getInstallationLocation() != null) && !"".equals(meteringLocation.getInstallationLocation())) {
             // get installationLocation and remove meteringLocation ID
             Map<String, Object> removeMetLocMap = Remote.addChangedValues(new HashMap<String, Object>());
-            removeMetLocMap.put("meteringLocations", l_2.a(meteringLocation.getUid()));
+            removeMetLocMap.put("meteringLocations", FieldValue.arrayRemove(meteringLocation.getUid()));
             batch.g(FirebaseFirestore
-                            .g()
-                            .b("properties")
-                            .J(propertyId)
-                            .k("locations")
+                            .getInstance()
+                            .collection("properties")
+                            .document(propertyId)
+                            .collection("locations")
                             .J(meteringLocation.getInstallationLocation()),
                     removeMetLocMap);
         }
@@ -163,18 +163,18 @@ public class RemoteMeteringLocation {
             // get consumer and remove uuid of current metering location from meter list
             for (String consumer : meteringLocation.getConsumers()) {
                 Map<String, Object> removeMetLocMap = Remote.addChangedValues(new HashMap<String, Object>());
-                removeMetLocMap.put("meter", l_2.a(meteringLocation.getUid()));
+                removeMetLocMap.put("meter", FieldValue.arrayRemove(meteringLocation.getUid()));
                 batch.g(FirebaseFirestore
-                                .g()
-                                .b("properties")
-                                .J(propertyId)
-                                .k("consumer")
+                                .getInstance()
+                                .collection("properties")
+                                .document(propertyId)
+                                .collection("consumer")
                                 .J(consumer),
                         removeMetLocMap);
             }
         }
 
-        batch.a();
+        batch.commit();
     }
 
     public void unsubscribe() {
@@ -187,10 +187,10 @@ public class RemoteMeteringLocation {
     public void updateMeteringLocation(MeteringLocation meteringLocation) {
         final Map<String, Object> updateMap = Remote.addChangedValues(meteringLocation.getUpdateMap());
         FirebaseFirestore
-                .g()
-                .b("properties")
-                .J(meteringLocation.getProperty())
-                .k("meteringLocations")
+                .getInstance()
+                .collection("properties")
+                .document(meteringLocation.getProperty())
+                .collection("meteringLocations")
                 .J(meteringLocation.getUid())
                 .B(updateMap);
     }
@@ -198,10 +198,10 @@ public class RemoteMeteringLocation {
     public void updateMeteringLocationPlan(APlan metLocPlan) {
         final Map<String, Object> updateMap = Remote.addChangedValues(metLocPlan.getUpdateMap());
         FirebaseFirestore
-                .g()
-                .b("properties")
-                .J(metLocPlan.getProperty())
-                .k("metLocPlans")
+                .getInstance()
+                .collection("properties")
+                .document(metLocPlan.getProperty())
+                .collection("metLocPlans")
                 .J(metLocPlan.getUid())
                 .B(updateMap);
     }

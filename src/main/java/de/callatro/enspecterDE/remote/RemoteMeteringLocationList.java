@@ -3,12 +3,12 @@ package de.callatro.enspecterDE.remote;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.j0_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.WriteBatch;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -21,8 +21,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import t5.f_2;
-import t5.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class RemoteMeteringLocationList extends RemoteSubItemList {
     protected static List<EnspecterItem> toBeUpdated;
@@ -33,7 +33,7 @@ public class RemoteMeteringLocationList extends RemoteSubItemList {
     }
 
     @Override
-    protected void handleQuery(b0_2 task) {
+    protected void handleQuery(QuerySnapshot task) {
         if (task == null) {
             return;
         }
@@ -42,11 +42,11 @@ public class RemoteMeteringLocationList extends RemoteSubItemList {
 
         toBeUpdated = new LinkedList<>();
         boolean dataChanged = false;
-        for (h_2 document : task.j()) {
-            if ((document.h() != null)&&!document.l().a()) {
-                EnspecterItem item = new MeteringLocation(document.h(), customerId, propertyId);
-                if (!document.h().containsKey("uuid") || TextUtils.isEmpty(document.h().get("uuid").toString())) {
-                    item.setUid(document.j());
+        for (DocumentSnapshot document : task.getDocuments()) {
+            if ((document.getData() != null)&&!document.getMetadata().hasPendingWrites()) {
+                EnspecterItem item = new MeteringLocation(document.getData(), customerId, propertyId);
+                if (!document.getData().containsKey("uuid") || TextUtils.isEmpty(document.getData().get("uuid").toString())) {
+                    item.setUid(document.getId());
                     toBeSaved.add(item);
                 }
                 item.setNewItem(false);
@@ -70,7 +70,7 @@ public class RemoteMeteringLocationList extends RemoteSubItemList {
 
     public void loadMeteringLocations(String customerId, String propertyId,
                                       EnspecterItemList<MeteringLocation> data,
-                                      final s_2<Boolean> loaded) {
+                                      final MutableLiveData<Boolean> loaded) {
         // save only the reference, the data itself is loaded via datachange events.
         this.data = data;
         this.customerId = customerId;
@@ -80,15 +80,15 @@ public class RemoteMeteringLocationList extends RemoteSubItemList {
     }
 
     public void syncMetLocs(String propertyId, List<? extends EnspecterItem> rooms,
-                            final s_2<Integer> toBeSynced, String customerId) {
+                            final MutableLiveData<Integer> toBeSynced, String customerId) {
         sync(propertyId, rooms, toBeSynced, customerId);
     }
 
     public void syncPlans(String propertyId, List<APlan> plans,
-                            final s_2<Integer> toBeSynced, String customerId) {
-        j0_2 batch = FirebaseFirestore
-                .g()
-                .a();
+                            final MutableLiveData<Integer> toBeSynced, String customerId) {
+        WriteBatch batch = FirebaseFirestore
+                .getInstance()
+                .batch();
 
         cache = DaggerCacheComponent
                 .builder()
@@ -105,20 +105,20 @@ public class RemoteMeteringLocationList extends RemoteSubItemList {
             if (cache.canWrite(item)) {
                 item.setChangedBy("enspecter App" + " (" + user + ")");
                 batch.c(FirebaseFirestore
-                                .g()
-                                .b("properties")
-                                .J(propertyId)
-                                .k("appData")
+                                .getInstance()
+                                .collection("properties")
+                                .document(propertyId)
+                                .collection("appData")
                                 .J(customerId)
                                 .k("metLocPlans")
                                 .J(item.getUid()),
                         item.createDBObject());
             }
         }
-        batch.a()
-                .e(new f_2<Void>() {
+        batch.commit()
+                .e(new OnCompleteListener<Void>() {
                     @Override
-                    public void onComplete(l_2<Void> task) {
+                    public void onComplete(Task<Void> task) {
                         if (!task.u()) {
                             Log.i("Sync", "metLocPlans couldn't be saved");
                         }

@@ -1,13 +1,13 @@
 package de.callatro.enspecterDE.remote;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.i_2;
-import com.google.firebase.firestore.j0_2;
-import com.google.firebase.firestore.n_2;
-import com.google.firebase.firestore.t_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.WriteBatch;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -19,12 +19,12 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import t5.f_2;
-import t5.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class RemoteMeteringLocationPlan
 {
-  private t_2 listener;
+  private ListenerRegistration listener;
 
   private void resavePlan(final String customerId, String propertyId, APlan remote, APlan local, NitriteDB cache)
   {
@@ -33,10 +33,10 @@ public class RemoteMeteringLocationPlan
 
     if(remote == null)
     {
-      FirebaseFirestore.g()
-        .b("properties")
-        .J(propertyId)
-        .k("metLocPlans")
+      FirebaseFirestore.getInstance()
+        .collection("properties")
+        .document(propertyId)
+        .collection("metLocPlans")
         .J(local.getUid())
         .x(local.createDBObject());
     } else
@@ -59,10 +59,10 @@ public class RemoteMeteringLocationPlan
       {
         if(cache.canWrite(local))
         {
-          FirebaseFirestore.g()
-            .b("properties")
-            .J(propertyId)
-            .k("metLocPlans")
+          FirebaseFirestore.getInstance()
+            .collection("properties")
+            .document(propertyId)
+            .collection("metLocPlans")
             .J(local.getUid())
             .B(map);
         }
@@ -72,15 +72,15 @@ public class RemoteMeteringLocationPlan
 
   public void checkResavePlan(final String customerId, final String propertyId, final String planId)
   {
-    FirebaseFirestore.g()
-      .b("properties")
-      .J(propertyId)
-      .k("metLocPlans")
+    FirebaseFirestore.getInstance()
+      .collection("properties")
+      .document(propertyId)
+      .collection("metLocPlans")
       .J(planId)
       .n()
-      .e(new f_2<h_2>()
+      .e(new OnCompleteListener<DocumentSnapshot>()
         {
-          public void onComplete(l_2<h_2> pTask)
+          public void onComplete(Task<DocumentSnapshot> pTask)
           {
             if(pTask.p() != null)
             {
@@ -137,11 +137,11 @@ public class RemoteMeteringLocationPlan
 
   public void insertPlan(APlan plan)
   {
-    j0_2 batch = FirebaseFirestore.g().a();
+    WriteBatch batch = FirebaseFirestore.getInstance().batch();
 
-    batch.c(FirebaseFirestore.g()
-        .b("properties").J(plan.getProperty())
-        .k("metLocPlans").J(plan.getUid()),
+    batch.c(FirebaseFirestore.getInstance()
+        .collection("properties").document(plan.getProperty())
+        .collection("metLocPlans").J(plan.getUid()),
       plan.createDBObject());
 
     if(plan.getLocation() != null && !"".equals(plan.getLocation()))
@@ -151,32 +151,32 @@ public class RemoteMeteringLocationPlan
       locMap.put("plan", plan.getUid());
 
       batch.g(
-        FirebaseFirestore.g()
-          .b("properties").J(plan.getProperty())
-          .k("meteringLocations").J(plan.getLocation()),
+        FirebaseFirestore.getInstance()
+          .collection("properties").document(plan.getProperty())
+          .collection("meteringLocations").J(plan.getLocation()),
         locMap);
     }
 
-    batch.a();
+    batch.commit();
   }
 
   public void loadPlan(final String customerId, final String propertyId, String planID,
-    final s_2<APlan> data, final s_2<Boolean> registered)
+    final MutableLiveData<APlan> data, final MutableLiveData<Boolean> registered)
   {
     if(listener != null)
       return;
 
     listener =
       FirebaseFirestore
-        .g()
-        .b("properties")
-        .J(propertyId)
-        .k("metLocPlans")
+        .getInstance()
+        .collection("properties")
+        .document(propertyId)
+        .collection("metLocPlans")
         .J(planID)
-        .f(new i_2<h_2>()
+        .f(new EventListener<DocumentSnapshot>()
       {
         @Override
-        public void onEvent(h_2 value, n_2 pError)
+        public void onEvent(DocumentSnapshot value, FirebaseFirestoreException pError)
         {
           if(pError != null)
           {
@@ -191,12 +191,12 @@ public class RemoteMeteringLocationPlan
               .build()
               .provideLocalCache();
 
-            if(value.h() != null)
+            if(value.getData() != null)
             {
               registered.postValue(true);
 
               APlan meteringLocationPlan =
-                APlan.createSpecificPlan(value.h(), customerId, propertyId);
+                APlan.createSpecificPlan(value.getData(), customerId, propertyId);
 
               if(meteringLocationPlan != null)
               {
@@ -234,10 +234,10 @@ public class RemoteMeteringLocationPlan
 
     updateMap = Remote.addChangedValues(updateMap);
 
-    FirebaseFirestore.g()
-      .b("properties")
-      .J(plan.getProperty())
-      .k("metLocPlans")
+    FirebaseFirestore.getInstance()
+      .collection("properties")
+      .document(plan.getProperty())
+      .collection("metLocPlans")
       .J(plan.getUid())
       .B(updateMap);
   }

@@ -1,8 +1,8 @@
 package de.callatro.enspecterDE.remote;
 
-import v9.a_2;
+import dagger.internal.Factory;
 
-public final class RemoteModule_ProvidePasswordListenerFactory implements a_2<ChangePasswordListener> {
+public final class RemoteModule_ProvidePasswordListenerFactory implements Factory<ChangePasswordListener> {
   private final RemoteModule module;
 
   public RemoteModule_ProvidePasswordListenerFactory(RemoteModule module) {
@@ -19,6 +19,6 @@ public final class RemoteModule_ProvidePasswordListenerFactory implements a_2<Ch
   }
 
   public static ChangePasswordListener providePasswordListener(RemoteModule instance) {
-    return k9.a_2.c(instance.providePasswordListener(), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.providePasswordListener(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,9 +1,9 @@
 package de.callatro.enspecterDE.remote;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.h_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -16,7 +16,7 @@ import java.util.Map;
 
 public class RemotePictureList extends RemoteSubItemList
 {
-  private s_2<List<Picture>> data;
+  private MutableLiveData<List<Picture>> data;
   private String customerId;
   private String propertyId;
 
@@ -24,7 +24,7 @@ public class RemotePictureList extends RemoteSubItemList
   {
   }
 
-  private boolean changed(Picture pPicture, s_2<List<Picture>> pLivePictures)
+  private boolean changed(Picture pPicture, MutableLiveData<List<Picture>> pLivePictures)
   {
     if(pPicture == null || pPicture.getId() == null)
       return false;
@@ -61,7 +61,7 @@ public class RemotePictureList extends RemoteSubItemList
   }
 
   @Override
-  protected void handleQuery(b0_2 pQuerySnapShot)
+  protected void handleQuery(QuerySnapshot pQuerySnapShot)
   {
     if(pQuerySnapShot == null)
       return;
@@ -73,12 +73,12 @@ public class RemotePictureList extends RemoteSubItemList
 
     boolean changed = false;
 
-    for(h_2 documentSnapshot : pQuerySnapShot.j())
+    for(DocumentSnapshot documentSnapshot : pQuerySnapShot.getDocuments())
     {
       Picture pic = new Picture();
 
-      pic.setId(documentSnapshot.j());
-      pic.setFields(documentSnapshot.h());
+      pic.setId(documentSnapshot.getId());
+      pic.setFields(documentSnapshot.getData());
       pic.setProperyId(propertyId);
 
       // new pictures go to the live list, known ones are written to the cache
@@ -94,12 +94,12 @@ public class RemotePictureList extends RemoteSubItemList
       data.setValue(data.getValue());
   }
 
-  public void loadPictures(String pCustomerId, String pPropertyId, s_2<List<Picture>> pLiveData)
+  public void loadPictures(String pCustomerId, String pPropertyId, MutableLiveData<List<Picture>> pLiveData)
   {
     data = pLiveData;
     customerId = pCustomerId;
     propertyId = pPropertyId;
 
-    loadSubItems(pPropertyId, "pictures", new s_2<>());
+    loadSubItems(pPropertyId, "pictures", new MutableLiveData<>());
   }
 }

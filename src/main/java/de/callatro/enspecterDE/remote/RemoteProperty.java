@@ -1,14 +1,14 @@
 package de.callatro.enspecterDE.remote;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.i_2;
-import com.google.firebase.firestore.j0_2;
-import com.google.firebase.firestore.n_2;
-import com.google.firebase.firestore.t_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.WriteBatch;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -23,18 +23,18 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import t5.c_2;
-import t5.l_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 public class RemoteProperty
 {
-  private t_2 listener;
+  private ListenerRegistration listener;
 
   public static void insertNewProperties(final List<Property> pProperties)
   {
-    j0_2 batch = FirebaseFirestore.g().a();
+    WriteBatch batch = FirebaseFirestore.getInstance().batch();
 
-    String userId = FirebaseAuth.getInstance().h().c1();
+    String userId = FirebaseAuth.getInstance().getCurrentUser().getEmail();
 
     Map<String, Object> map;
     List<String> auths = new LinkedList<>();
@@ -55,30 +55,30 @@ public class RemoteProperty
       map.put("title", prop.getTitle());
       map.put("uuid", prop.getUid());
 
-      batch.c(FirebaseFirestore.g().b("groups").J(prop.getUid()), map);
+      batch.set(FirebaseFirestore.getInstance().collection("groups").document(prop.getUid()), map);
     }
 
     // the properties are written once their groups exist
-    batch.a().m(new c_2<Void, Object>()
+    batch.commit().m(new Continuation<Void, Object>()
     {
       @Override
-      public Object then(l_2<Void> task) throws Exception
+      public Object then(Task<Void> task) throws Exception
       {
-        j0_2 inner = FirebaseFirestore.g().a();
+        WriteBatch inner = FirebaseFirestore.getInstance().batch();
 
         for(Property prop : pProperties)
         {
-          inner.c(FirebaseFirestore.g().b("properties").J(prop.getUid()), prop.createDBObject());
+          inner.set(FirebaseFirestore.getInstance().collection("properties").document(prop.getUid()), prop.createDBObject());
         }
 
-        inner.a();
+        inner.commit();
 
         return null;
       }
     });
   }
 
-  private void resaveProperty(s_2<Property> pData, String pUserMail)
+  private void resaveProperty(MutableLiveData<Property> pData, String pUserMail)
   {
     if(pData.getValue() != null && !pData.getValue().isNewItem())
     {
@@ -96,7 +96,7 @@ public class RemoteProperty
       if(!map.containsKey("changedOn"))
         map.put("changedOn", new Date());
 
-      FirebaseFirestore.g().b("properties").J(pData.getValue().getUid()).x(map);
+      FirebaseFirestore.getInstance().collection("properties").document(pData.getValue().getUid()).set(map);
     }
   }
 
@@ -114,7 +114,7 @@ public class RemoteProperty
     if(local == null)
       return;
 
-    j0_2 batch = FirebaseFirestore.g().a();
+    WriteBatch batch = FirebaseFirestore.getInstance().batch();
 
     Map<String, Object> map = property.getDiffMap(local);
 
@@ -134,18 +134,18 @@ public class RemoteProperty
     {
       if(pLocalCache.canWrite(property))
       {
-        batch.g(FirebaseFirestore.g().b("properties").J(property.getUid()), map);
+        batch.update(FirebaseFirestore.getInstance().collection("properties").document(property.getUid()), map);
       }
     }
 
-    batch.a();
+    batch.commit();
   }
 
   public void insertNewProperty(final Property pProperty, PropertyGroup pGroup)
   {
     Map<String, Object> map = new HashMap<>();
 
-    String userId = FirebaseAuth.getInstance().h().c1();
+    String userId = FirebaseAuth.getInstance().getCurrentUser().getEmail();
 
     map.put("read", pGroup.getRead());
     map.put("modify", pGroup.getModify());
@@ -159,37 +159,37 @@ public class RemoteProperty
     map.put("title", pProperty.getTitle());
     map.put("uuid", pProperty.getUid());
 
-    FirebaseFirestore.g()
-      .b("groups")
-      .J(pProperty.getUid())
-      .x(map).m(new c_2<Void, Object>()
+    FirebaseFirestore.getInstance()
+      .collection("groups")
+      .document(pProperty.getUid())
+      .set(map).m(new Continuation<Void, Object>()
     {
       @Override
-      public Object then(l_2<Void> task) throws Exception
+      public Object then(Task<Void> task) throws Exception
       {
-        FirebaseFirestore.g()
-          .b("properties")
-          .J(pProperty.getUid())
-          .x(pProperty.createDBObject());
+        FirebaseFirestore.getInstance()
+          .collection("properties")
+          .document(pProperty.getUid())
+          .set(pProperty.createDBObject());
 
         return null;
       }
     });
   }
 
-  public void loadProperty(final String pCustomerId, final s_2<Property> data, String pPropertyId, final s_2<Boolean> pRegistered, final s_2<Boolean> pAnswered)
+  public void loadProperty(final String pCustomerId, final MutableLiveData<Property> data, String pPropertyId, final MutableLiveData<Boolean> pRegistered, final MutableLiveData<Boolean> pAnswered)
   {
     if(listener != null)
       return;
 
     listener =
       FirebaseFirestore
-        .g()
-        .b("properties")
-        .J(pPropertyId)
-        .f(new i_2<h_2>()
+        .getInstance()
+        .collection("properties")
+        .document(pPropertyId)
+        .addSnapshotListener(new EventListener<DocumentSnapshot>()
       {
-        public void onEvent(h_2 documentSnapshot, n_2 pError)
+        public void onEvent(DocumentSnapshot documentSnapshot, FirebaseFirestoreException pError)
         {
           if(pError != null)
           {
@@ -206,11 +206,11 @@ public class RemoteProperty
               .build()
               .provideLocalCache();
 
-            if(documentSnapshot.h() != null)
+            if(documentSnapshot.getData() != null)
             {
               pRegistered.postValue(true);
 
-              Property prop = new Property(documentSnapshot.h(), pCustomerId);
+              Property prop = new Property(documentSnapshot.getData(), pCustomerId);
               prop.setNewItem(false);
 
               refresh = cache.saveEnspecterItem(prop, false);
@@ -251,6 +251,6 @@ public class RemoteProperty
 
     updates = Remote.addChangedValues(updates);
 
-    FirebaseFirestore.g().b("properties").J(pProperty.getUid()).B(updates);
+    FirebaseFirestore.getInstance().collection("properties").document(pProperty.getUid()).update(updates);
   }
 }

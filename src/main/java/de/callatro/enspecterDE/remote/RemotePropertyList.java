@@ -2,17 +2,17 @@ package de.callatro.enspecterDE.remote;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.g_2;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.i_2;
-import com.google.firebase.firestore.j0_2;
-import com.google.firebase.firestore.l_2;
-import com.google.firebase.firestore.n_2;
-import com.google.firebase.firestore.t_2;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.WriteBatch;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import de.callatro.enspecterDE.cache.EnspecterItemList;
 import de.callatro.enspecterDE.cache.NitriteDB;
@@ -30,13 +30,13 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import t5.f_2;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 public class RemotePropertyList {
 
 	private static List<PropertyGroup> toBeUpdated;
 
-	private List<t_2> listener;
+	private List<ListenerRegistration> listener;
 	private int callBacksReturned = 0;
 
 	private void addGroupToDB( final String uid, final EnspecterItemList<PropertyGroup> data, final NitriteDB cache){
@@ -58,7 +58,7 @@ public class RemotePropertyList {
 
     private void checkAdditionalProperties(final String customerId, List<String> propertyIds, final EnspecterItemList<PropertyGroup> data ){
 
-        j0_2 batch = FirebaseFirestore.g().a();
+        WriteBatch batch = FirebaseFirestore.getInstance().batch();
         for( PropertyGroup group :data.getValue()){
             boolean isIncluded = false;
             for( String newId :propertyIds){
@@ -67,16 +67,16 @@ public class RemotePropertyList {
             }
             if( !isIncluded){
                 // Remove this property from the customer's property list.
-                g_2 docRef = FirebaseFirestore.g().b("customers").J(customerId);
-                batch.f(docRef, "properties", l_2.b(group.getUid()));
+                DocumentReference docRef = FirebaseFirestore.getInstance().collection("customers").document(customerId);
+                batch.update(docRef, "properties", FieldValue.arrayUnion(group.getUid()));
 
             }
         }
-        batch.a();
+        batch.commit();
 
     }
 
-	private void checkAllDone(EnspecterItemList<PropertyGroup> data, s_2<Boolean> remoteAnswer){
+	private void checkAllDone(EnspecterItemList<PropertyGroup> data, MutableLiveData<Boolean> remoteAnswer){
 		
 		if( callBacksReturned <= 0){
 			data.notifyChange();
@@ -89,20 +89,20 @@ public class RemotePropertyList {
 	}
 
 	private void checkIfPropertyIsInGraveyard(final PropertyGroup newGroup, final EnspecterItemList<PropertyGroup> data, final NitriteDB cache) {
-		FirebaseFirestore.g()
-				.b("permanentlyDeletedProperty")
-				.J(newGroup.getUid())
-				.n()
-				.e(new f_2<h_2>() {
+		FirebaseFirestore.getInstance()
+				.collection("permanentlyDeletedProperty")
+				.document(newGroup.getUid())
+				.get()
+				.e(new OnCompleteListener<DocumentSnapshot>() {
 					@Override
-					public void onComplete(t5.l_2<h_2> task) {
+					public void onComplete(com.google.android.gms.tasks.Task<DocumentSnapshot> task) {
 						if( task.t()){
 							if( task.u()){
-								h_2 snapshot = task.q();
+								DocumentSnapshot snapshot = task.q();
 								cache.delete(newGroup);
 								data.reallyRemoveItem(newGroup);
 								data.notifyChange();
-								updateGraveyard(newGroup, cache.getUserMail(), snapshot.h());
+								updateGraveyard(newGroup, cache.getUserMail(), snapshot.getData());
 							} else {
 								insertPropertyGroup( newGroup);
 							}
@@ -120,7 +120,7 @@ public class RemotePropertyList {
     public void insertPropertyGroup( PropertyGroup group){
 
         Map<String, Object> att = group.createDBObject();
-        String userId = FirebaseAuth.getInstance().h().c1();
+        String userId = FirebaseAuth.getInstance().getCurrentUser().getEmail();
          List<String> list = new LinkedList<>();
         list.add( userId);
         if( !att.containsKey("read")) att.put("read", list);
@@ -132,12 +132,12 @@ public class RemotePropertyList {
         if( !att.containsKey("changedBy")) att.put("changedBy", userId);
         if( !att.containsKey("changedOn")) att.put("changedOn", new Date() );
 
-        g_2 dbHandle = FirebaseFirestore.g().b("groups").J(group.getUid());
+        DocumentReference dbHandle = FirebaseFirestore.getInstance().collection("groups").document(group.getUid());
 
-        dbHandle.x( att);
+        dbHandle.set( att);
     }
 
-	public void loadProperties(final String customerId, List<String> propertyIds, final EnspecterItemList<PropertyGroup> data, boolean deleted, final s_2<Boolean> remoteAnswer) {
+	public void loadProperties(final String customerId, List<String> propertyIds, final EnspecterItemList<PropertyGroup> data, boolean deleted, final MutableLiveData<Boolean> remoteAnswer) {
        
        /**
         * Das prinzip dieser Funktion ist recht simpel es hört stumpf alle Änderungen auf alle Propertys ab die 
@@ -148,33 +148,33 @@ public class RemotePropertyList {
 		if( listener != null) return;
 		checkAdditionalProperties(customerId, propertyIds, data);
 
-		listener = new LinkedList<t_2>();
+		listener = new LinkedList<ListenerRegistration>();
 		callBacksReturned = propertyIds.size();
         final NitriteDB cache = new NitriteDB("");
  		toBeUpdated = new LinkedList<PropertyGroup>();
 
 
         for( final String id : propertyIds){
-            listener.add(FirebaseFirestore.g()
-                    .b("groups")
-                    .J(id)
-                        .f(new i_2<h_2>() {
+            listener.add(FirebaseFirestore.getInstance()
+                    .collection("groups")
+                    .document(id)
+                        .addSnapshotListener(new EventListener<DocumentSnapshot>() {
                             @Override
-                            public void onEvent(h_2 h2, n_2 firebaseFirestoreException) {
+                            public void onEvent(DocumentSnapshot h2, FirebaseFirestoreException firebaseFirestoreException) {
                                 PropertyGroup item;
                                 callBacksReturned--;
                                 if (firebaseFirestoreException != null) {
                                     Log.logException(firebaseFirestoreException);
                                     handleLoadException(id, firebaseFirestoreException);
                                 }
-                                if (h2 == null || h2.h() == null) {
-                                    if( h2 != null && !h2.l().a()) addGroupToDB(id, data, cache);
-                                } else if(h2.h() != null && h2.h().get("read") != null && ((ArrayList<String>) h2.h().get("read")).contains(User.getMail().toLowerCase())) {
-                                    item = new PropertyGroup(h2.h(), customerId);
+                                if (h2 == null || h2.getData() == null) {
+                                    if( h2 != null && !h2.getMetadata().hasPendingWrites()) addGroupToDB(id, data, cache);
+                                } else if(h2.getData() != null && h2.getData().get("read") != null && ((ArrayList<String>) h2.getData().get("read")).contains(User.getMail().toLowerCase())) {
+                                    item = new PropertyGroup(h2.getData(), customerId);
                                     item.setNewItem(false);
                                     if (item.isDeleted() == deleted) {
-                                        if (h2.h().containsKey("favoritePic")) {
-                                            Picture fPic = new Picture((String) h2.h().get("favoritePic"));
+                                        if (h2.getData().containsKey("favoritePic")) {
+                                            Picture fPic = new Picture((String) h2.getData().get("favoritePic"));
                                             item.addPicture(fPic);
                                             fPic.setProperyId(item.getUid());
                                             item.resetUpdateMap();
@@ -186,8 +186,8 @@ public class RemotePropertyList {
                                     if (!cache.saveEnspecterItem(item, false)) {
                                         toBeUpdated.add((PropertyGroup) item);
                                     }
-                                } else if( h2.h() != null && h2.h().get("removed") != null && ((ArrayList<String>) h2.h().get("removed")).contains(User.getMail().toLowerCase())){
-                                    item = new PropertyGroup(h2.h(), customerId);
+                                } else if( h2.getData() != null && h2.getData().get("removed") != null && ((ArrayList<String>) h2.getData().get("removed")).contains(User.getMail().toLowerCase())){
+                                    item = new PropertyGroup(h2.getData(), customerId);
                                     cache.delete( (PropertyGroup) item);
                                     data.removeItem((PropertyGroup) item);
                                 }
@@ -198,15 +198,15 @@ public class RemotePropertyList {
         checkAllDone(data, remoteAnswer);
 	}
 	
-	public void restorePropertyGroup( PropertyGroup group, final s_2<DBAnswer> answer){
+	public void restorePropertyGroup( PropertyGroup group, final MutableLiveData<DBAnswer> answer){
 		Map<String, Object> map = Remote.addChangedValues(group.getUpdateMap());
-		j0_2 batch = FirebaseFirestore.g().a();
-		batch.g(FirebaseFirestore.g().b("groups").J(group.getUid()), map);
-		batch.g(FirebaseFirestore.g().b("properties").J(group.getUid()), map);
+		WriteBatch batch = FirebaseFirestore.getInstance().batch();
+		batch.update(FirebaseFirestore.getInstance().collection("groups").document(group.getUid()), map);
+		batch.update(FirebaseFirestore.getInstance().collection("properties").document(group.getUid()), map);
 
-		batch.a().e(new f_2<Void>() {
+		batch.commit().e(new OnCompleteListener<Void>() {
 			@Override
-			public void onComplete(t5.l_2<Void> task) {
+			public void onComplete(com.google.android.gms.tasks.Task<Void> task) {
 				DBAnswer dbAnswer = new DBAnswer();
 				dbAnswer.setResult(task.u());
 				if( task.p() != null) dbAnswer.setError(task.p().getLocalizedMessage());
@@ -218,7 +218,7 @@ public class RemotePropertyList {
 
 	public void unsubscribe(){
 		if( listener != null) {
-			for(t_2 reg : listener) reg.remove();
+			for(ListenerRegistration reg : listener) reg.remove();
 			listener = null;
 		}
 	}
@@ -237,7 +237,7 @@ public class RemotePropertyList {
 		
 		props.clear();
 		
-		j0_2 batch = FirebaseFirestore.g().a();
+		WriteBatch batch = FirebaseFirestore.getInstance().batch();
 		for(PropertyGroup group : importantProps.keySet()){
 
 			Map<String, Object> groupUpdate = group.getDiffMap(importantProps.get(group));
@@ -252,12 +252,12 @@ public class RemotePropertyList {
 			groupUpdate.put("changedOn", new Date() );
 			groupUpdate.put("changedBy", "enspecter App");
 			if( debugCount > 0 && db.canWrite(group)){
-				g_2 query = FirebaseFirestore.g().b("groups").J(group.getUid());
-				batch.g(query, groupUpdate);
+				DocumentReference query = FirebaseFirestore.getInstance().collection("groups").document(group.getUid());
+				batch.update(query, groupUpdate);
 			}
 		}
 		
-		batch.a();
+		batch.commit();
 		
 	}
 }

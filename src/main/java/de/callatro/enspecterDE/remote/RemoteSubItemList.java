@@ -2,16 +2,16 @@ package de.callatro.enspecterDE.remote;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.g_2;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.i_2;
-import com.google.firebase.firestore.j0_2;
-import com.google.firebase.firestore.n_2;
-import com.google.firebase.firestore.t_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.WriteBatch;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -24,17 +24,17 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import t5.f_2;
-import t5.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public abstract class RemoteSubItemList {
 
 	protected NitriteDB cache;
 	protected String collection;
-	protected t_2 listener;
+	protected ListenerRegistration listener;
 	protected String propertyId;
     protected String customerId;
-    protected s_2<Boolean> remoteAnswer;
+    protected MutableLiveData<Boolean> remoteAnswer;
     protected EnspecterItemList data;
 	protected List<EnspecterItem> toBeSaved;
 
@@ -43,7 +43,7 @@ public abstract class RemoteSubItemList {
 	
 	protected abstract Map<String, Object> getDiffMap( EnspecterItem item, EnspecterItem dbItem);
 	
-	protected void getToBeSavedCandidates(List items, b0_2 snapshots){
+	protected void getToBeSavedCandidates(List items, QuerySnapshot snapshots){
 		
 		toBeSaved = new LinkedList<EnspecterItem>();
 		if( items == null || snapshots == null) return;
@@ -52,8 +52,8 @@ public abstract class RemoteSubItemList {
 		try{
 			for( EnspecterItem item : (List<EnspecterItem>) items){
 				contained = false;
-	 			for( h_2 document : snapshots.j()){
-					if( item.getUid().equals(document.j())) contained = true;
+	 			for( DocumentSnapshot document : snapshots.getDocuments()){
+					if( item.getUid().equals(document.getId())) contained = true;
 				}
 				if( !item.isNewItem() && !contained && !TextUtils.isEmpty(item.getUid())) toBeSaved.add(item);
 			}
@@ -62,9 +62,9 @@ public abstract class RemoteSubItemList {
 		}
 	}
 	
-	protected abstract void handleQuery(b0_2 snapshots);
+	protected abstract void handleQuery(QuerySnapshot snapshots);
 
-	protected void loadSubItems(final String propertyId, String collection, final s_2<Boolean> remoteAnswer ){
+	protected void loadSubItems(final String propertyId, String collection, final MutableLiveData<Boolean> remoteAnswer ){
 		
 		if( listener != null) return;
 		
@@ -72,14 +72,14 @@ public abstract class RemoteSubItemList {
 		
 		this.remoteAnswer = remoteAnswer;
 		
-		listener = FirebaseFirestore.g()
-				.b("properties")
-				.J(propertyId)
-				.k(collection)
-				.f( new i_2<b0_2>() {
+		listener = FirebaseFirestore.getInstance()
+				.collection("properties")
+				.document(propertyId)
+				.collection(collection)
+				.f( new EventListener<QuerySnapshot>() {
 
 					@Override
-					public void onEvent(b0_2 snapshots, n_2 firebaseFirestoreException) {
+					public void onEvent(QuerySnapshot snapshots, FirebaseFirestoreException firebaseFirestoreException) {
 
 						if (firebaseFirestoreException != null) {
                             Log.logException(firebaseFirestoreException);
@@ -93,12 +93,12 @@ public abstract class RemoteSubItemList {
 				});
 	}
 
-	public void sync(String propertyId, List<EnspecterItem> newValues, final s_2<Integer> toBeSynced, String appDataId){
+	public void sync(String propertyId, List<EnspecterItem> newValues, final MutableLiveData<Integer> toBeSynced, String appDataId){
 
 		int parts = newValues.size() / 400 + 1;
-		List<j0_2> batches = new LinkedList<j0_2>();
+		List<WriteBatch> batches = new LinkedList<WriteBatch>();
 		for(int i = 0;i<parts;i++){
-			batches.add(FirebaseFirestore.g().a());
+			batches.add(FirebaseFirestore.getInstance().batch());
 		}
 		cache = DaggerCacheComponent.builder()
 				.cacheModule(new CacheModule(""))
@@ -109,7 +109,7 @@ public abstract class RemoteSubItemList {
 		int index = 0;
 		int count = 0;
 		String authorOfUpdate = (cache.getUserMail() != null) ? cache.getUserMail() : "??";
-        j0_2 batch = batches.get(0);
+        WriteBatch batch = batches.get(0);
 		for( EnspecterItem item : newValues){
 			index++;
 			count ++;
@@ -123,23 +123,23 @@ public abstract class RemoteSubItemList {
 			 */
 			if( cache.canWrite(item)){
 				item.setChangedBy("enspecter App ("+authorOfUpdate+")");
-				g_2 newDoc = FirebaseFirestore.g()
-						.b("properties")
-						.J(propertyId)
-						.k("appData")
+				DocumentReference newDoc = FirebaseFirestore.getInstance()
+						.collection("properties")
+						.document(propertyId)
+						.collection("appData")
 						.J(appDataId)
 						.k(collection)
 						.J(item.getUid());
 
-					batch.c( newDoc, item.createDBObject());
+					batch.set( newDoc, item.createDBObject());
 			}
 		}
 
-		for(j0_2 saveThis : batches){
+		for(WriteBatch saveThis : batches){
 
-			saveThis.a().e(new f_2<Void>() {
+			saveThis.commit().e(new OnCompleteListener<Void>() {
 				@Override
-				public void onComplete(l_2<Void> task) {
+				public void onComplete(Task<Void> task) {
 					if( !task.u()){
 						android.util.Log.i("Sync", collection+" couldn't be saved");
 					}

@@ -1,35 +1,35 @@
 package de.callatro.enspecterDE.remote;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.d0_2;
-import com.google.firebase.auth.g_2;
-import com.google.firebase.auth.j_2;
-import com.google.firebase.auth.p0_2;
-import com.google.firebase.auth.x_2;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.EmailAuthProvider;
+import com.google.firebase.auth.UserInfo;
+import com.google.firebase.auth.FirebaseUser;
 
 import de.callatro.enspecterDE.helper.Log;
 
-import t5.f_2;
-import t5.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class RemoteUser {
 
-    public static void changePassword(final s_2<Boolean> result, final s_2<String> errorText, final String oldPassword, final String newPassword){
+    public static void changePassword(final MutableLiveData<Boolean> result, final MutableLiveData<String> errorText, final String oldPassword, final String newPassword){
         Log.log("Change Password");
-        x_2 user = FirebaseAuth.getInstance().h();
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if( user == null) return;
-        user.o1(newPassword)
-                .e(new f_2<Void>() {
+        user.updatePassword(newPassword)
+                .e(new OnCompleteListener<Void>() {
                     @Override
-                    public void onComplete(l_2<Void> task) {
+                    public void onComplete(Task<Void> task) {
                         if( task.u()) {
                             result.postValue(true);
                             Log.log("Change Password", "User password updated.");
                         } else {
                             Throwable e = task.p();
-                            if( e instanceof com.google.firebase.auth.s_2){
+                            if( e instanceof com.google.firebase.auth.FirebaseAuthRecentLoginRequiredException){
                                 reauthenticateUserAndChangePwd( result, errorText, newPassword, oldPassword);
                             } else {
                                 Log.log( 1,"Change Password failed", e.getMessage());
@@ -41,28 +41,28 @@ public class RemoteUser {
                 });
     }
 
-    protected static g_2 getAuthCredential(String oldPassword, x_2 user){
+    protected static AuthCredential getAuthCredential(String oldPassword, FirebaseUser user){
 
-        g_2 credential = null;
-        for( p0_2 userInfo : user.g1()){
-            switch (userInfo.a0()) {
+        AuthCredential credential = null;
+        for( UserInfo userInfo : user.getProviderData()){
+            switch (userInfo.getProviderId()) {
                 case "password":
-                    return j_2.a(user.c1(), oldPassword);
+                    return EmailAuthProvider.getCredential(user.getEmail(), oldPassword);
                 case "google.com":
-                    return d0_2.a( user.c1(), oldPassword);
+                    return GoogleAuthProvider.getCredential( user.getEmail(), oldPassword);
             }
         }
         return credential;
     }
 
-    protected static void reAuthSuccessChangePwd( final s_2<Boolean> result, final s_2<String> errorText, final String newAccountPwd){
+    protected static void reAuthSuccessChangePwd( final MutableLiveData<Boolean> result, final MutableLiveData<String> errorText, final String newAccountPwd){
         Log.log("REAUTHENTICATE", "User re-authenticated.");
-        final x_2 user = FirebaseAuth.getInstance().h();
+        final FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if( user == null) return;
-        user.o1(newAccountPwd)
-                .e(new f_2<Void>() {
+        user.updatePassword(newAccountPwd)
+                .e(new OnCompleteListener<Void>() {
                     @Override
-                    public void onComplete(l_2<Void> task) {
+                    public void onComplete(Task<Void> task) {
                         if( task.u()) {
                             Log.log("Change Password", "User password updated.");
                             result.postValue( true);
@@ -76,14 +76,14 @@ public class RemoteUser {
                 });
     }
 
-    public static void reauthenticateUserAndChangePwd(final s_2<Boolean> result, final s_2<String> errorText, final String newPwd, final String oldPassword){
+    public static void reauthenticateUserAndChangePwd(final MutableLiveData<Boolean> result, final MutableLiveData<String> errorText, final String newPwd, final String oldPassword){
         Log.log("Reauthenticate to Change Password");
-        x_2 user = FirebaseAuth.getInstance().h();
-        g_2 credential = getAuthCredential(oldPassword, user);
-        if( credential != null) user.l1( credential)
-                .e(new f_2<Void>() {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        AuthCredential credential = getAuthCredential(oldPassword, user);
+        if( credential != null) user.reauthenticate( credential)
+                .e(new OnCompleteListener<Void>() {
                     @Override
-                    public void onComplete(l_2<Void> task) {
+                    public void onComplete(Task<Void> task) {
                         if( task.u()) reAuthSuccessChangePwd( result, errorText, newPwd);
                         else{
                             Log.log( 1, "Change Password/ Reauthentification failed", task.p().getMessage());

@@ -3,8 +3,8 @@ package de.callatro.enspecterDE.remote;
 import android.util.Log;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.g_2;
-import com.google.firebase.firestore.j0_2;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.WriteBatch;
 
 import de.callatro.enspecterDE.datamodel.Consumer;
 import de.callatro.enspecterDE.datamodel.Customer;
@@ -19,68 +19,68 @@ import de.callatro.enspecterDE.datamodel.user.User;
 import java.util.Calendar;
 import java.util.Map;
 
-import t5.c_2;
-import t5.l_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 public class SaveEnspecterItem {
 
-	protected static g_2 getDocumentReference(EnspecterItem dataItem, String collection, String propertyId) {
+	protected static DocumentReference getDocumentReference(EnspecterItem dataItem, String collection, String propertyId) {
 
 		if (dataItem instanceof Property)
-			return FirebaseFirestore.g()
-					.b("properties")
-					.J(dataItem.getUid());
+			return FirebaseFirestore.getInstance()
+					.collection("properties")
+					.document(dataItem.getUid());
 		else if (propertyId != null)
-			return FirebaseFirestore.g()
-					.b("properties")
-					.J(propertyId)
-					.k(collection)
+			return FirebaseFirestore.getInstance()
+					.collection("properties")
+					.document(propertyId)
+					.collection(collection)
 					.J(dataItem.getUid());
 		else return null;
 
 	}
 	
-	protected static g_2 getDocumentReference(EnspecterItem dataItem, String propertyId) {
+	protected static DocumentReference getDocumentReference(EnspecterItem dataItem, String propertyId) {
 
 		if (dataItem instanceof Property)
-			return FirebaseFirestore.g()
-					.b("properties")
-					.J(dataItem.getUid());
+			return FirebaseFirestore.getInstance()
+					.collection("properties")
+					.document(dataItem.getUid());
 		else if (dataItem instanceof Location)
-			return FirebaseFirestore.g()
-					.b("properties")
-					.J(propertyId)
-					.k("locations")
+			return FirebaseFirestore.getInstance()
+					.collection("properties")
+					.document(propertyId)
+					.collection("locations")
 					.J(dataItem.getUid());
 		else if (dataItem instanceof Consumer)
-			return FirebaseFirestore.g()
-				.b("properties")
-				.J(propertyId)
-				.k("consumer")
+			return FirebaseFirestore.getInstance()
+				.collection("properties")
+				.document(propertyId)
+				.collection("consumer")
 				.J(dataItem.getUid());
 		else if( dataItem  instanceof Device){
 			if( dataItem instanceof Meter)
-				return FirebaseFirestore.g()
-				.b("properties")
-					.J(propertyId)
-					.k("meteringDevices")
+				return FirebaseFirestore.getInstance()
+				.collection("properties")
+					.document(propertyId)
+					.collection("meteringDevices")
 					.J(dataItem.getUid());		
 		} else if( dataItem  instanceof Customer)
-			return FirebaseFirestore.g()
-					.b("customers")
-					.J(dataItem.getUid());
+			return FirebaseFirestore.getInstance()
+					.collection("customers")
+					.document(dataItem.getUid());
 		else if( dataItem  instanceof Memo)
-			return FirebaseFirestore.g()
-					.b("memos")
-					.J(dataItem.getUid());
+			return FirebaseFirestore.getInstance()
+					.collection("memos")
+					.document(dataItem.getUid());
 
 		return null;
 	}
 
-	private static j0_2 getSaveItem(EnspecterItem dataItem, String collection, j0_2 batch, String propertyId) {
+	private static WriteBatch getSaveItem(EnspecterItem dataItem, String collection, WriteBatch batch, String propertyId) {
 
 		if (dataItem.isNewItem()) {
-			batch.c(
+			batch.set(
 					getDocumentReference(dataItem, collection, propertyId),
 					dataItem.createDBObject()
 			);
@@ -89,7 +89,7 @@ public class SaveEnspecterItem {
 				Map<String, Object> map = dataItem.getUpdateMap();
 				map.put("changedOn", Calendar.getInstance().getTime() );
 				map.put("changedBy", User.getMail());
-				batch.g(getDocumentReference(dataItem, collection, propertyId), map);
+				batch.update(getDocumentReference(dataItem, collection, propertyId), map);
 		}
 
 		return batch;
@@ -106,10 +106,10 @@ public class SaveEnspecterItem {
 	public static void saveItem(final EnspecterItem item, String propertyId) {
 		String collection = getCollection( item);
 		if( collection == null) return;
-		j0_2 batch = getSaveItem(item, collection, DBHandler.getDB().a(), propertyId);
-		batch.a().m(new c_2<Void, Object>() {
+		WriteBatch batch = getSaveItem(item, collection, DBHandler.getDB().batch(), propertyId);
+		batch.commit().m(new Continuation<Void, Object>() {
 			@Override
-			public Object then(final l_2<Void> task) throws Exception {
+			public Object then(final Task<Void> task) throws Exception {
 				if (item != null) {
 					item.resetUpdateMap();
 					Log.i("Bilder Test Debug", "Reset update Map of item (save returned from firebase)");

@@ -2,15 +2,15 @@ package de.callatro.enspecterDE.remote;
 
 import android.content.Context;
 
-import com.google.firebase.storage.c_2;
-import com.google.firebase.storage.d_2;
-import com.google.firebase.storage.j_2;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
 
 import java.io.File;
 
-import t5.f_2;
-import t5.h_2;
-import t5.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 public class SupportFuctions {
     public static void downloadAllPicsFromProperty( Context appContext, String propertyId){
@@ -18,20 +18,20 @@ public class SupportFuctions {
         File folder = new File( albumPath);
         folder.mkdirs();
         String locationPath = "properties/"+propertyId+"/";
-        j_2 forestRef = d_2.f().n( locationPath);
-        forestRef.G()
-                .e( new f_2<com.google.firebase.storage.f_2>() {
+        StorageReference forestRef = FirebaseStorage.getInstance().getReference( locationPath);
+        forestRef.listAll()
+                .e( new OnCompleteListener<com.google.firebase.storage.ListResult>() {
                     @Override
-                    public void onComplete(l_2<com.google.firebase.storage.f_2> task) {
+                    public void onComplete(Task<com.google.firebase.storage.ListResult> task) {
 
                         if( !task.u())return;
 
-                        for(j_2 img : task.q().b()){
-                            File imgFile = new File(folder+"/"+img.A());
-                            img.z(imgFile)
-                                    .k(new h_2<c_2.a_2>() {
+                        for(StorageReference img : task.q().b()){
+                            File imgFile = new File(folder+"/"+img.getName());
+                            img.getFile(imgFile)
+                                    .addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                                         @Override
-                                        public void onSuccess(c_2.a_2 taskSnapshot) {
+                                        public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
                                         }
                                     });
                         }

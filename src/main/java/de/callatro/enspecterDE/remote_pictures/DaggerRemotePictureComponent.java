@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.remote_pictures;
 
-import k9.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class DaggerRemotePictureComponent implements RemotePictureComponent {
   private final RemotePictureModule remotePictureModule;
@@ -37,7 +37,7 @@ public final class DaggerRemotePictureComponent implements RemotePictureComponen
     }
 
     public Builder remotePictureModule(RemotePictureModule remotePictureModule) {
-      this.remotePictureModule = Preconditions.b(remotePictureModule);
+      this.remotePictureModule = Preconditions.checkNotNull(remotePictureModule);
       return this;
     }
   }

@@ -49,15 +49,15 @@ public class RemotePictureHandler {
     public static void deletePicture(String propId, Picture pic) {
         String filePath = getPicturePath(propId, pic);
 
-        FirebaseStorage.f().n(filePath).r().k(taskSnap -> {
+        FirebaseStorage.getInstance().getReference(filePath).delete().k(taskSnap -> {
             String id=pic.getReference();
             int dot = id.indexOf(".");
             if (dot >= 0) {
                 id=id.substring(0,dot);
             }
-            FirebaseFirestore.g()
-                    .b(COLLECTION_PROPERTIES).J(propId)
-                    .k(COLLECTION_PICTURES).J(id)
+            FirebaseFirestore.getInstance()
+                    .collection(COLLECTION_PROPERTIES).document(propId)
+                    .collection(COLLECTION_PICTURES).J(id)
                     .l();
         }).h(e -> Log.log(0, "Delete Pic failed", e.getMessage()));
     }
@@ -73,10 +73,10 @@ public class RemotePictureHandler {
         }
         String filePath = getPicturePath(pic.getProperyId(), pic);
 
-        FirebaseStorage.f()
-                .n(filePath)
-                .J(uri)
-                .h(e -> {
+        FirebaseStorage.getInstance()
+                .getReference(filePath)
+                .putFile(uri)
+                .addOnFailureListener(e -> {
                 }).e(t -> {
             if (t.u()) {
                 pic.setNew(false);
@@ -103,7 +103,7 @@ public class RemotePictureHandler {
 
     public static StorageReference getStorageRef(String propID, Picture p) {
         String filePath = getPicturePath(propID, p);
-        return FirebaseStorage.f().n(filePath);
+        return FirebaseStorage.getInstance().getReference(filePath);
     }
 
     private File getFileNameOnDevice(Context con, String picName) {
@@ -119,16 +119,16 @@ public class RemotePictureHandler {
 
     public static void saveESBPictureFromLocal(ESBPicExportListener ifc, String customer, String picName, Uri uri) {
         ifc.updatePicMap(picName, false);
-        StorageReference targetSR = FirebaseStorage.f().n(getESBPicturePath(customer, picName));
+        StorageReference targetSR = FirebaseStorage.getInstance().getReference(getESBPicturePath(customer, picName));
         UploadTask uploadTask;
         if(uri == null) return;
-        uploadTask = targetSR.J(uri);
+        uploadTask = targetSR.putFile(uri);
 
         // Register observers to listen for when the upload is done or if it fails
-        uploadTask.h(exception -> {
+        uploadTask.addOnFailureListener(exception -> {
             ifc.updatePicMap(picName, true);
             ifc.checkESRExportDone();
-        }).k(taskSnapshot -> {
+        }).addOnSuccessListener(taskSnapshot -> {
             ifc.updatePicMap(picName, true);
             ifc.checkESRExportDone();
         });
@@ -137,19 +137,19 @@ public class RemotePictureHandler {
     // Downloads the property picture to the device and uploads it again into the ESB folder
     public void saveESBPictureFromDB(ESBPicExportListener ifc, String projectID, String customer, String picName, Context con) {
 
-        StorageReference projectPictureRef = FirebaseStorage.f().n(getPicturePath(projectID, picName));
-        StorageReference targetSR = FirebaseStorage.f().n(getESBPicturePath(customer, picName));
+        StorageReference projectPictureRef = FirebaseStorage.getInstance().getReference(getPicturePath(projectID, picName));
+        StorageReference targetSR = FirebaseStorage.getInstance().getReference(getESBPicturePath(customer, picName));
         File filenameOnDevice = getFileNameOnDevice(con, picName);
 
 
         ifc.updatePicMap(picName, false);
-        projectPictureRef.z(filenameOnDevice)
-                .e(task -> {
+        projectPictureRef.getFile(filenameOnDevice)
+                .addOnCompleteListener(task -> {
                     if (task.u()) {
                         try {
                             FileInputStream fis = new FileInputStream(filenameOnDevice);
-                            targetSR.K(fis)
-                                    .e(task2 -> {
+                            targetSR.putStream(fis)
+                                    .addOnCompleteListener(task2 -> {
                                         try {
                                             fis.close();
                                             ifc.updatePicMap(filenameOnDevice.getName(), true);
@@ -172,9 +172,9 @@ public class RemotePictureHandler {
     }
 
     private static void setPicStorageInfoInDB(String propId, String pictureCName, Map<String, Object> metaData) {
-        FirebaseFirestore.g()
-                .b(COLLECTION_PROPERTIES).J(propId)
-                .k(COLLECTION_PICTURES).J(pictureCName)
+        FirebaseFirestore.getInstance()
+                .collection(COLLECTION_PROPERTIES).document(propId)
+                .collection(COLLECTION_PICTURES).J(pictureCName)
                 .x(metaData);
 
     }

@@ -1,10 +1,10 @@
 package de.callatro.enspecterDE.remote_pictures;
 
-import k9.Preconditions;
-import v9.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class RemotePictureModule_ProvideRemotePictureHandlerFactory
-    implements Provider<RemotePictureHandler> {
+    implements Factory<RemotePictureHandler> {
   private final RemotePictureModule module;
 
   public RemotePictureModule_ProvideRemotePictureHandlerFactory(RemotePictureModule module) {
@@ -22,6 +22,6 @@ public final class RemotePictureModule_ProvideRemotePictureHandlerFactory
   }
 
   public static RemotePictureHandler provideRemotePictureHandler(RemotePictureModule instance) {
-    return Preconditions.c(instance.provideRemotePictureHandler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRemotePictureHandler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

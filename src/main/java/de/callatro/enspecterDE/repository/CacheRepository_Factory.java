@@ -1,8 +1,9 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CacheRepository_Factory implements Provider<CacheRepository> {
+public final class CacheRepository_Factory implements Factory<CacheRepository> {
   private final Provider<String> dbPathProvider;
 
   public CacheRepository_Factory(Provider<String> dbPathProvider) {

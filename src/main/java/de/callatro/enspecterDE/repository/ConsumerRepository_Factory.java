@@ -1,8 +1,9 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ConsumerRepository_Factory implements Provider<ConsumerRepository> {
+public final class ConsumerRepository_Factory implements Factory<ConsumerRepository> {
   private final Provider<String> dbPathProvider;
 
   public ConsumerRepository_Factory(Provider<String> dbPathProvider) {

@@ -1,7 +1,7 @@
 package de.callatro.enspecterDE.repository;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.callatro.enspecterDE.cache.CacheComponent;
 import de.callatro.enspecterDE.cache.CacheModule;
@@ -23,7 +23,7 @@ public class ConsumerTemplateRepository {
     private Executor executor;
     private EnspecterItemList<Consumer> templates;
     private EnspecterItemList<Consumer> personalTemplates;
-    private s_2<Consumer> consumer;
+    private MutableLiveData<Consumer> consumer;
 
     private Remote db = new Remote();
 
@@ -39,11 +39,11 @@ public class ConsumerTemplateRepository {
         this.executor = Executors.newSingleThreadExecutor();
         this.templates = new EnspecterItemList<>();
         this.personalTemplates = new EnspecterItemList<>();
-        this.consumer = new s_2<>();
+        this.consumer = new MutableLiveData<>();
     }
 
     public LiveData<Consumer> getConsumer(String templateType, String templateId, String customerUid) {
-        cache.getConsumer(templateType, templateId, customerUid, consumer, new s_2<Boolean>());
+        cache.getConsumer(templateType, templateId, customerUid, consumer, new MutableLiveData<Boolean>());
         return consumer;
     }
 

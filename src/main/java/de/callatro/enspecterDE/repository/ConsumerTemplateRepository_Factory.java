@@ -1,11 +1,12 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ConsumerTemplateRepository_Factory implements a_2<ConsumerTemplateRepository> {
-  private final a_2<String> dbNameProvider;
+public final class ConsumerTemplateRepository_Factory implements Factory<ConsumerTemplateRepository> {
+  private final Provider<String> dbNameProvider;
 
-  public ConsumerTemplateRepository_Factory(a_2<String> dbNameProvider) {
+  public ConsumerTemplateRepository_Factory(Provider<String> dbNameProvider) {
     this.dbNameProvider = dbNameProvider;
   }
 
@@ -14,7 +15,7 @@ public final class ConsumerTemplateRepository_Factory implements a_2<ConsumerTem
     return newInstance(dbNameProvider.get());
   }
 
-  public static ConsumerTemplateRepository_Factory create(a_2<String> dbNameProvider) {
+  public static ConsumerTemplateRepository_Factory create(Provider<String> dbNameProvider) {
     return new ConsumerTemplateRepository_Factory(dbNameProvider);
   }
 

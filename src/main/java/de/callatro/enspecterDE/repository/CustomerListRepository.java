@@ -1,7 +1,7 @@
 package de.callatro.enspecterDE.repository;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -23,10 +23,10 @@ public class CustomerListRepository {
     private NitriteDB cache;
     private EnspecterItemList<CustomerGroup> data;
 
-    private s_2<Boolean> localAnswer;
-    private s_2<Boolean> remoteAnswer;
+    private MutableLiveData<Boolean> localAnswer;
+    private MutableLiveData<Boolean> remoteAnswer;
 
-    private s_2<String> enspecterVersion;
+    private MutableLiveData<String> enspecterVersion;
 
     private Remote db = new Remote();
 
@@ -40,9 +40,9 @@ public class CustomerListRepository {
                 .provideLocalCache();
 
         this.data = new EnspecterItemList<>();
-        this.localAnswer = new s_2<>();
-        this.remoteAnswer = new s_2<>();
-        this.enspecterVersion = new s_2<>();
+        this.localAnswer = new MutableLiveData<>();
+        this.remoteAnswer = new MutableLiveData<>();
+        this.enspecterVersion = new MutableLiveData<>();
     }
 
     private void getCachedData(boolean showLocalVersionMode) {

@@ -1,11 +1,12 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CustomerListRepository_Factory implements a_2<CustomerListRepository> {
-  private final a_2<String> dbNameProvider;
+public final class CustomerListRepository_Factory implements Factory<CustomerListRepository> {
+  private final Provider<String> dbNameProvider;
 
-  public CustomerListRepository_Factory(a_2<String> dbNameProvider) {
+  public CustomerListRepository_Factory(Provider<String> dbNameProvider) {
     this.dbNameProvider = dbNameProvider;
   }
 
@@ -14,7 +15,7 @@ public final class CustomerListRepository_Factory implements a_2<CustomerListRep
     return newInstance(dbNameProvider.get());
   }
 
-  public static CustomerListRepository_Factory create(a_2<String> dbNameProvider) {
+  public static CustomerListRepository_Factory create(Provider<String> dbNameProvider) {
     return new CustomerListRepository_Factory(dbNameProvider);
   }
 

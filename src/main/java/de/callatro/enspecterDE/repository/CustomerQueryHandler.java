@@ -2,10 +2,10 @@ package de.callatro.enspecterDE.repository;
 
 import android.app.Activity;
 
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.i_2;
-import com.google.firebase.firestore.n_2;
-import com.google.firebase.firestore.t_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import de.callatro.enspecterDE.datamodel.Customer;
 import de.callatro.enspecterDE.datamodel.EnspecterItem;
@@ -23,8 +23,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import t5.f_2;
-import t5.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class CustomerQueryHandler {
 
@@ -48,7 +48,7 @@ public class CustomerQueryHandler {
 	/**
 	 * snapshot listener on the current customer document
 	 */
-	private static t_2 listener;
+	private static ListenerRegistration listener;
 
 	/**
 	 * reference to the activity that shall make the loaded stuff available
@@ -167,12 +167,12 @@ public class CustomerQueryHandler {
 		if(User.isShowLocalVersions()) {
             currentCustomer = localCustomer;
         }
-		listener = DBHandler.getDB().b("customers")
-				.J(customerId)
-				.f(new i_2<h_2>() {
+		listener = DBHandler.getDB().collection("customers")
+				.document(customerId)
+				.addSnapshotListener(new EventListener<DocumentSnapshot>() {
 					@Override
-					public void onEvent(h_2 documentSnapshot, n_2 e) {
-						if (documentSnapshot == null || documentSnapshot.h()== null) {
+					public void onEvent(DocumentSnapshot documentSnapshot, FirebaseFirestoreException e) {
+						if (documentSnapshot == null || documentSnapshot.getData()== null) {
 							User.isShowLocalVersions();
 							if(localCustomer != null) {
 								DBHandlerSave.saveCustomer(context, localCustomer,true);
@@ -180,8 +180,8 @@ public class CustomerQueryHandler {
 							return;
 						}
 
-						currentCustomer = new Customer(documentSnapshot.h());
-						List<String> propertyIds = (List<String>) documentSnapshot.h().get("properties");
+						currentCustomer = new Customer(documentSnapshot.getData());
+						List<String> propertyIds = (List<String>) documentSnapshot.getData().get("properties");
 						if (propertyIds == null) {
                             propertyIds = new LinkedList<>();
                         }
@@ -199,12 +199,12 @@ public class CustomerQueryHandler {
 						}
 						else {
 							for (final String propertyUid : newIds) {
-								DBHandler.getDB().b("groups")
-								.J(propertyUid)
-								.n()
-								.c(context,new f_2<h_2>() {
+								DBHandler.getDB().collection("groups")
+								.document(propertyUid)
+								.get()
+								.c(context,new OnCompleteListener<DocumentSnapshot>() {
 									@Override
-									public void onComplete(l_2<h_2> task) {
+									public void onComplete(Task<DocumentSnapshot> task) {
 										if (task.u() && task.q() != null && task.q().h() != null) {
 
 											if (task.q().h().containsKey("read") && ((List<String>) task.q().h().get("read")).contains(User.getMail())) {

@@ -1,7 +1,7 @@
 package de.callatro.enspecterDE.repository;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -27,12 +27,12 @@ public class CustomerRepository {
     private NitriteDB cache;
     private EnspecterItemList<PropertyGroup> properties;
 
-    private s_2<Customer> customer;
+    private MutableLiveData<Customer> customer;
 
-    private s_2<Boolean> localAnswer;
-    private s_2<Boolean> remoteAnswer;
+    private MutableLiveData<Boolean> localAnswer;
+    private MutableLiveData<Boolean> remoteAnswer;
 
-    private s_2<String> enspecterVersion;
+    private MutableLiveData<String> enspecterVersion;
 
     private Remote db = new Remote();
 
@@ -48,10 +48,10 @@ public class CustomerRepository {
                 .provideLocalCache();
 
         this.properties = new EnspecterItemList<>();
-        this.customer = new s_2<>();
-        this.enspecterVersion = new s_2<>();
-        this.localAnswer = new s_2<>();
-        this.remoteAnswer = new s_2<>();
+        this.customer = new MutableLiveData<>();
+        this.enspecterVersion = new MutableLiveData<>();
+        this.localAnswer = new MutableLiveData<>();
+        this.remoteAnswer = new MutableLiveData<>();
     }
 
     private void getCachedPropertyData(String customerUid, boolean showLocalVersionMode) {

@@ -1,11 +1,12 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CustomerRepository_Factory implements a_2<CustomerRepository> {
-  private final a_2<String> dbNameProvider;
+public final class CustomerRepository_Factory implements Factory<CustomerRepository> {
+  private final Provider<String> dbNameProvider;
 
-  public CustomerRepository_Factory(a_2<String> dbNameProvider) {
+  public CustomerRepository_Factory(Provider<String> dbNameProvider) {
     this.dbNameProvider = dbNameProvider;
   }
 
@@ -14,7 +15,7 @@ public final class CustomerRepository_Factory implements a_2<CustomerRepository>
     return newInstance(dbNameProvider.get());
   }
 
-  public static CustomerRepository_Factory create(a_2<String> dbNameProvider) {
+  public static CustomerRepository_Factory create(Provider<String> dbNameProvider) {
     return new CustomerRepository_Factory(dbNameProvider);
   }
 

@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.repository;
 
-import k9.a_2;
+import dagger.internal.Preconditions;
 
 public final class DaggerRepositoryComponent implements RepositoryComponent {
   private final RepositoryModule repositoryModule;
@@ -105,12 +105,12 @@ public final class DaggerRepositoryComponent implements RepositoryComponent {
     }
 
     public Builder repositoryModule(RepositoryModule repositoryModule) {
-      this.repositoryModule = a_2.b(repositoryModule);
+      this.repositoryModule = Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
     public RepositoryComponent build() {
-      a_2.a(repositoryModule, RepositoryModule.class);
+      Preconditions.checkBuilderRequirement(repositoryModule, RepositoryModule.class);
       return new DaggerRepositoryComponent(repositoryModule);
     }
   }

@@ -1,7 +1,7 @@
 package de.callatro.enspecterDE.repository;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -27,42 +27,42 @@ public class MeteringLocationRepository {
     private NitriteDB cache;
     private Remote db = new Remote();
 
-    private s_2<Boolean> registered;
-    private s_2<Boolean> registeredMeter;
-    private s_2<Boolean> registeredPlan;
+    private MutableLiveData<Boolean> registered;
+    private MutableLiveData<Boolean> registeredMeter;
+    private MutableLiveData<Boolean> registeredPlan;
 
     private Executor executor;
 
-    private s_2<List<Picture>> pictures;
+    private MutableLiveData<List<Picture>> pictures;
     private EnspecterItemList<Measurement> measurements;
-    private s_2<MeteringLocation> location;
-    private s_2<Meter> meter;
-    private s_2<APlan> plan;
+    private MutableLiveData<MeteringLocation> location;
+    private MutableLiveData<Meter> meter;
+    private MutableLiveData<APlan> plan;
 
-    private s_2<Boolean> localAnswer;
-    private s_2<Boolean> remoteAnswer;
+    private MutableLiveData<Boolean> localAnswer;
+    private MutableLiveData<Boolean> remoteAnswer;
 
 
     public MeteringLocationRepository(String dbPath) {
         // initialize dependencies
         this.cache = DaggerCacheComponent.builder().cacheModule(new CacheModule(dbPath)).build().provideLocalCache();
 
-        this.registered = new s_2<>();
-        this.registeredMeter = new s_2<>();
-        this.registeredPlan = new s_2<>();
+        this.registered = new MutableLiveData<>();
+        this.registeredMeter = new MutableLiveData<>();
+        this.registeredPlan = new MutableLiveData<>();
         this.unsubscribe();
 
         this.executor = Executors.newSingleThreadExecutor();
 
-        this.pictures = new s_2<List<Picture>>();
+        this.pictures = new MutableLiveData<List<Picture>>();
         this.pictures.setValue(new LinkedList<>());
         this.measurements = new EnspecterItemList<Measurement>();
-        this.location = new s_2<>();
-        this.meter = new s_2<>();
-        this.plan = new s_2<>();
+        this.location = new MutableLiveData<>();
+        this.meter = new MutableLiveData<>();
+        this.plan = new MutableLiveData<>();
 
-        localAnswer = new s_2<>();
-        remoteAnswer = new s_2<>();
+        localAnswer = new MutableLiveData<>();
+        remoteAnswer = new MutableLiveData<>();
 
     }
 
@@ -175,7 +175,7 @@ public class MeteringLocationRepository {
         return registeredMeter;
     }
 
-    public void refreshMeteringLocation(String propertyUid, String customerUid, String meteringLocUuid, s_2<Boolean> answer) {
+    public void refreshMeteringLocation(String propertyUid, String customerUid, String meteringLocUuid, MutableLiveData<Boolean> answer) {
         db.registerForMeteringLocation(propertyUid, customerUid, meteringLocUuid, this.location, registered, answer);
     }
 

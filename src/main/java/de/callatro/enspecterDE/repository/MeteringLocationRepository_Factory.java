@@ -1,15 +1,16 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MeteringLocationRepository_Factory implements a_2 {
-    private final a_2<String> dbPathProvider;
+public final class MeteringLocationRepository_Factory implements Factory {
+    private final Provider<String> dbPathProvider;
 
-    public MeteringLocationRepository_Factory(a_2<String> dbPathProvider) {
+    public MeteringLocationRepository_Factory(Provider<String> dbPathProvider) {
         this.dbPathProvider = dbPathProvider;
     }
 
-    public static MeteringLocationRepository_Factory create(a_2<String> dbPathProvider) {
+    public static MeteringLocationRepository_Factory create(Provider<String> dbPathProvider) {
         return new MeteringLocationRepository_Factory(dbPathProvider);
     }
 

@@ -1,7 +1,7 @@
 package de.callatro.enspecterDE.repository;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -44,49 +44,49 @@ public class PropertyManagementRepository {
     private NitriteDB cache;
 
 
-    private  s_2<String> enspecterVersion;
-    private  s_2<Property> property;
-    private  s_2<List<Picture>> pictures;
+    private  MutableLiveData<String> enspecterVersion;
+    private  MutableLiveData<Property> property;
+    private  MutableLiveData<List<Picture>> pictures;
     private EnspecterItemList<Location> locations;
     private EnspecterItemList<Consumer> consumers;
     private EnspecterItemList<Meter> meters;
     private EnspecterItemList<Memo> memos;
     private EnspecterItemList<MeteringLocation> meteringLocations;
-    private s_2<EnergySavingReport> esr;
+    private MutableLiveData<EnergySavingReport> esr;
 
-    private s_2<Boolean> registered;
-    private s_2<Boolean> remoteAnswerLocation;
-    private s_2<Boolean> remoteAnswerConsumer;
-    private s_2<Boolean> remoteAnswerMemo;
-    private s_2<Boolean> remoteAnswerMetLoc;
-    private s_2<Boolean> remoteAnswerMeter;
-    private s_2<Boolean> remoteAnswerProperty;
-    private s_2<Boolean> localAnswerLocation;
-    private s_2<Boolean> localAnswerConsumer;
-    private s_2<Boolean> localAnswerMemo;
-    private s_2<Boolean> localAnswerMetLoc;
-    private s_2<Boolean> localAnswerMeter;
-    private s_2<Boolean> localAnswerProperty;
+    private MutableLiveData<Boolean> registered;
+    private MutableLiveData<Boolean> remoteAnswerLocation;
+    private MutableLiveData<Boolean> remoteAnswerConsumer;
+    private MutableLiveData<Boolean> remoteAnswerMemo;
+    private MutableLiveData<Boolean> remoteAnswerMetLoc;
+    private MutableLiveData<Boolean> remoteAnswerMeter;
+    private MutableLiveData<Boolean> remoteAnswerProperty;
+    private MutableLiveData<Boolean> localAnswerLocation;
+    private MutableLiveData<Boolean> localAnswerConsumer;
+    private MutableLiveData<Boolean> localAnswerMemo;
+    private MutableLiveData<Boolean> localAnswerMetLoc;
+    private MutableLiveData<Boolean> localAnswerMeter;
+    private MutableLiveData<Boolean> localAnswerProperty;
 
 
 
     public PropertyManagementRepository(String dbPath) {
         // initialize dependencies
         this.cache = DaggerCacheComponent.builder().cacheModule(new CacheModule(dbPath)).build().provideLocalCache();
-        registered = new s_2<>();
-        remoteAnswerConsumer = new s_2<>();
-        remoteAnswerLocation = new s_2<>();
-        remoteAnswerMemo = new s_2<>();
-        remoteAnswerMetLoc = new s_2<>();
-        remoteAnswerMeter = new s_2<>();
-        remoteAnswerProperty = new s_2<>();
+        registered = new MutableLiveData<>();
+        remoteAnswerConsumer = new MutableLiveData<>();
+        remoteAnswerLocation = new MutableLiveData<>();
+        remoteAnswerMemo = new MutableLiveData<>();
+        remoteAnswerMetLoc = new MutableLiveData<>();
+        remoteAnswerMeter = new MutableLiveData<>();
+        remoteAnswerProperty = new MutableLiveData<>();
 
-        localAnswerConsumer = new s_2<>();
-        localAnswerLocation = new s_2<>();
-        localAnswerMemo = new s_2<>();
-        localAnswerMetLoc = new s_2<>();
-        localAnswerMeter = new s_2<>();
-        localAnswerProperty = new s_2<>();
+        localAnswerConsumer = new MutableLiveData<>();
+        localAnswerLocation = new MutableLiveData<>();
+        localAnswerMemo = new MutableLiveData<>();
+        localAnswerMetLoc = new MutableLiveData<>();
+        localAnswerMeter = new MutableLiveData<>();
+        localAnswerProperty = new MutableLiveData<>();
         unsubscribe();
 
         this.executor = Executors.newSingleThreadExecutor();
@@ -96,11 +96,11 @@ public class PropertyManagementRepository {
         this.meters = new EnspecterItemList<Meter>();
         this.locations = new EnspecterItemList<Location>();
         this.meteringLocations = new EnspecterItemList<MeteringLocation>();
-        this.pictures = new s_2<List<Picture>>();
-        this.enspecterVersion = new s_2<>();
+        this.pictures = new MutableLiveData<List<Picture>>();
+        this.enspecterVersion = new MutableLiveData<>();
         this.pictures.setValue(new LinkedList<Picture>());
-        this.property = new s_2<>();
-        this.esr = new s_2<>();
+        this.property = new MutableLiveData<>();
+        this.esr = new MutableLiveData<>();
 
     }
 
@@ -200,19 +200,19 @@ public class PropertyManagementRepository {
         return property;
     }
 
-    public s_2<Boolean> getLocalAnswerConsumer() {
+    public MutableLiveData<Boolean> getLocalAnswerConsumer() {
         return localAnswerConsumer;
     }
 
-    public s_2<Boolean> getLocalAnswerLocation() {
+    public MutableLiveData<Boolean> getLocalAnswerLocation() {
         return localAnswerLocation;
     }
 
-    public s_2<Boolean> getLocalAnswerMemo() {
+    public MutableLiveData<Boolean> getLocalAnswerMemo() {
         return localAnswerMemo;
     }
 
-    public s_2<Boolean> getLocalAnswerMetLoc() {
+    public MutableLiveData<Boolean> getLocalAnswerMetLoc() {
         return localAnswerMetLoc;
     }
 
@@ -220,23 +220,23 @@ public class PropertyManagementRepository {
         return localAnswerMeter;
     }
 
-    public s_2<Boolean> getLocalAnswerProperty() {
+    public MutableLiveData<Boolean> getLocalAnswerProperty() {
         return localAnswerProperty;
     }
 
-    public s_2<Boolean> getRemoteAnswerConsumer() {
+    public MutableLiveData<Boolean> getRemoteAnswerConsumer() {
         return remoteAnswerConsumer;
     }
 
-    public s_2<Boolean> getRemoteAnswerLocation() {
+    public MutableLiveData<Boolean> getRemoteAnswerLocation() {
         return remoteAnswerLocation;
     }
 
-    public s_2<Boolean> getRemoteAnswerMemo() {
+    public MutableLiveData<Boolean> getRemoteAnswerMemo() {
         return remoteAnswerMemo;
     }
 
-    public s_2<Boolean> getRemoteAnswerMetLoc() {
+    public MutableLiveData<Boolean> getRemoteAnswerMetLoc() {
         return remoteAnswerMetLoc;
     }
 
@@ -244,7 +244,7 @@ public class PropertyManagementRepository {
         return remoteAnswerMeter;
     }
 
-    public s_2<Boolean> getRemoteAnswerProperty() {
+    public MutableLiveData<Boolean> getRemoteAnswerProperty() {
         return remoteAnswerProperty;
     }
 
@@ -290,7 +290,7 @@ public class PropertyManagementRepository {
         db.registerForPictureList(property.getValue().getCustomer(), property.getValue().getUid(), pictures);
     }
 
-    private void refreshProperty(String propertyId, String customerId, s_2<Boolean> answer) {
+    private void refreshProperty(String propertyId, String customerId, MutableLiveData<Boolean> answer) {
         db.registerForPropertyManagement(customerId, propertyId, this.property, answer, remoteAnswerProperty);
     }
 

@@ -1,15 +1,16 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PropertyManagementRepository_Factory implements a_2 {
-    private final a_2<String> dbPathProvider;
+public final class PropertyManagementRepository_Factory implements Factory {
+    private final Provider<String> dbPathProvider;
 
-    public PropertyManagementRepository_Factory(a_2<String> dbPathProvider) {
+    public PropertyManagementRepository_Factory(Provider<String> dbPathProvider) {
         this.dbPathProvider = dbPathProvider;
     }
 
-    public static PropertyManagementRepository_Factory create(a_2<String> dbPathProvider) {
+    public static PropertyManagementRepository_Factory create(Provider<String> dbPathProvider) {
         return new PropertyManagementRepository_Factory(dbPathProvider);
     }
 

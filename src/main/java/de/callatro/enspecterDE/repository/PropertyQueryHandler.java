@@ -2,7 +2,7 @@ package de.callatro.enspecterDE.repository;
 
 import android.content.Context;
 
-import com.google.firebase.firestore.t_2;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import de.callatro.enspecterDE.datamodel.EnspecterItem;
 import de.callatro.enspecterDE.datamodel.Property;
@@ -22,7 +22,7 @@ public class PropertyQueryHandler {
 
     private static boolean propertyDone;
     private static Property property;
-    private static List<t_2> listener;
+    private static List<ListenerRegistration> listener;
     private static Map<String, List> callBacks;
 
     private static String DB_MD_ROUTER = "masterdataMetDevice";
@@ -32,9 +32,9 @@ public class PropertyQueryHandler {
 
     public static void detachCurrentListeners() {
         if (PropertyQueryHandler.listener == null)
-            PropertyQueryHandler.listener = new LinkedList<t_2>();
+            PropertyQueryHandler.listener = new LinkedList<ListenerRegistration>();
 
-        for (t_2 l : PropertyQueryHandler.listener) {
+        for (ListenerRegistration l : PropertyQueryHandler.listener) {
             l.remove();
         }
         PropertyQueryHandler.listener.clear();

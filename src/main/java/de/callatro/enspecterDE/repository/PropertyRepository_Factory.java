@@ -1,8 +1,9 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PropertyRepository_Factory implements Provider<PropertyRepository> {
+public final class PropertyRepository_Factory implements Factory<PropertyRepository> {
   private final Provider<String> dbPathProvider;
 
   public PropertyRepository_Factory(Provider<String> dbPathProvider) {

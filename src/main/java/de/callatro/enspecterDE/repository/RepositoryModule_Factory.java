@@ -1,8 +1,9 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class RepositoryModule_Factory implements Provider<RepositoryModule> {
+public final class RepositoryModule_Factory implements Factory<RepositoryModule> {
   private final Provider<String> dbPathProvider;
 
   public RepositoryModule_Factory(Provider<String> dbPathProvider) {

@@ -1,9 +1,9 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.Provider;
-import k9.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RepositoryModule_ProvideCacheRepositoryFactory implements Provider<CacheRepository> {
+public final class RepositoryModule_ProvideCacheRepositoryFactory implements Factory<CacheRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideCacheRepositoryFactory(RepositoryModule module) {

@@ -1,9 +1,9 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.Provider;
-import k9.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RepositoryModule_ProvideCustomerRepositoryFactory implements Provider<CustomerRepository> {
+public final class RepositoryModule_ProvideCustomerRepositoryFactory implements Factory<CustomerRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideCustomerRepositoryFactory(RepositoryModule module) {

@@ -1,9 +1,9 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.Provider;
-import k9.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RepositoryModule_ProvideMetLocPlanRepositoryFactory implements Provider<MetLocPlanRepository> {
+public final class RepositoryModule_ProvideMetLocPlanRepositoryFactory implements Factory<MetLocPlanRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideMetLocPlanRepositoryFactory(RepositoryModule module) {

@@ -1,9 +1,9 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.Provider;
-import k9.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RepositoryModule_ProvideMeteringLocationRepositoryFactory implements Provider<MeteringLocationRepository> {
+public final class RepositoryModule_ProvideMeteringLocationRepositoryFactory implements Factory<MeteringLocationRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideMeteringLocationRepositoryFactory(RepositoryModule module) {

@@ -1,9 +1,9 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.Provider;
-import k9.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RepositoryModule_ProvidePropertyManagementRepositoryFactory implements Provider<PropertyManagementRepository> {
+public final class RepositoryModule_ProvidePropertyManagementRepositoryFactory implements Factory<PropertyManagementRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvidePropertyManagementRepositoryFactory(RepositoryModule module) {

@@ -1,8 +1,8 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.a_2;
+import dagger.internal.Factory;
 
-public final class RepositoryModule_ProvideTrashRepositoryFactory implements a_2<TrashRepository> {
+public final class RepositoryModule_ProvideTrashRepositoryFactory implements Factory<TrashRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideTrashRepositoryFactory(RepositoryModule module) {
@@ -19,6 +19,6 @@ public final class RepositoryModule_ProvideTrashRepositoryFactory implements a_2
   }
 
   public static TrashRepository provideTrashRepository(RepositoryModule instance) {
-    return k9.a_2.c(instance.provideTrashRepository(), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.provideTrashRepository(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,8 +1,8 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.a_2;
+import dagger.internal.Factory;
 
-public final class RepositoryModule_ProvideUserRepositoryFactory implements a_2<UserRepository> {
+public final class RepositoryModule_ProvideUserRepositoryFactory implements Factory<UserRepository> {
   private final RepositoryModule module;
 
   public RepositoryModule_ProvideUserRepositoryFactory(RepositoryModule module) {
@@ -19,6 +19,6 @@ public final class RepositoryModule_ProvideUserRepositoryFactory implements a_2<
   }
 
   public static UserRepository provideUserRepository(RepositoryModule instance) {
-    return k9.a_2.c(instance.provideUserRepository(), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.provideUserRepository(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

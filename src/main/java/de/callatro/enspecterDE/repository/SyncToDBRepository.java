@@ -1,7 +1,7 @@
 package de.callatro.enspecterDE.repository;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -31,29 +31,29 @@ public class SyncToDBRepository {
 
     private NitriteDB cache;
 
-    private s_2<Boolean> registered;
-    private s_2<Boolean> localAnswerConsumer;
-    private s_2<Boolean> localAnswerLocation;
-    private s_2<Boolean> localAnswerMemo;
-    private s_2<Boolean> localAnswerMetLoc;
-    private s_2<Boolean> localAnswerMeter;
-    private s_2<Boolean> localAnswerProperty;
-    private s_2<Boolean> localAnswerPlans;
-    private s_2<Integer> locationsToSync;
-    private s_2<Integer> consumersToSync;
-    private s_2<Integer> memosToSync;
-    private s_2<Integer> metLocsToSync;
-    private s_2<Integer> metersToSync;
-    private s_2<Integer> plansToSync;
+    private MutableLiveData<Boolean> registered;
+    private MutableLiveData<Boolean> localAnswerConsumer;
+    private MutableLiveData<Boolean> localAnswerLocation;
+    private MutableLiveData<Boolean> localAnswerMemo;
+    private MutableLiveData<Boolean> localAnswerMetLoc;
+    private MutableLiveData<Boolean> localAnswerMeter;
+    private MutableLiveData<Boolean> localAnswerProperty;
+    private MutableLiveData<Boolean> localAnswerPlans;
+    private MutableLiveData<Integer> locationsToSync;
+    private MutableLiveData<Integer> consumersToSync;
+    private MutableLiveData<Integer> memosToSync;
+    private MutableLiveData<Integer> metLocsToSync;
+    private MutableLiveData<Integer> metersToSync;
+    private MutableLiveData<Integer> plansToSync;
     private String customerId;
     private String propertyId;
 
     private Executor executor;
     private EnspecterItemList<Consumer> consumers;
     private EnspecterItemList<Memo> memos;
-    private s_2<List<Picture>> pictures;
-    private s_2<String> enspecterVersion;
-    private s_2<Property> property;
+    private MutableLiveData<List<Picture>> pictures;
+    private MutableLiveData<String> enspecterVersion;
+    private MutableLiveData<Property> property;
     private EnspecterItemList<Meter> meters;
     private EnspecterItemList<MeteringLocation> meteringLocations;
     private EnspecterItemList<Location> locations;
@@ -68,22 +68,22 @@ public class SyncToDBRepository {
         db = new Remote();
         cache = DaggerCacheComponent.builder().cacheModule(new CacheModule(dbPath)).build().provideLocalCache();
 
-        registered = new s_2<>();
+        registered = new MutableLiveData<>();
 
-        localAnswerConsumer = new s_2<>();
-        localAnswerLocation = new s_2<>();
-        localAnswerMemo = new s_2<>();
-        localAnswerMetLoc = new s_2<>();
-        localAnswerMeter = new s_2<>();
-        localAnswerProperty= new s_2<>();
-        localAnswerPlans = new s_2<>();
+        localAnswerConsumer = new MutableLiveData<>();
+        localAnswerLocation = new MutableLiveData<>();
+        localAnswerMemo = new MutableLiveData<>();
+        localAnswerMetLoc = new MutableLiveData<>();
+        localAnswerMeter = new MutableLiveData<>();
+        localAnswerProperty= new MutableLiveData<>();
+        localAnswerPlans = new MutableLiveData<>();
 
-        locationsToSync = new s_2<>();
-        consumersToSync = new s_2<>();
-        memosToSync = new s_2<>();
-        metLocsToSync = new s_2<>();
-        metersToSync = new s_2<>();
-        plansToSync = new s_2<>();
+        locationsToSync = new MutableLiveData<>();
+        consumersToSync = new MutableLiveData<>();
+        memosToSync = new MutableLiveData<>();
+        metLocsToSync = new MutableLiveData<>();
+        metersToSync = new MutableLiveData<>();
+        plansToSync = new MutableLiveData<>();
 
         this.unsubscribe();
 
@@ -96,11 +96,11 @@ public class SyncToDBRepository {
         this.locations = new EnspecterItemList<>();
         this.meteringLocations = new EnspecterItemList<>();
 
-        this.pictures = new s_2<>();
-        this.enspecterVersion = new s_2<>();
+        this.pictures = new MutableLiveData<>();
+        this.enspecterVersion = new MutableLiveData<>();
         this.pictures.setValue(new LinkedList<>());
 
-        this.property = new s_2<>();
+        this.property = new MutableLiveData<>();
 
 
 
@@ -165,7 +165,7 @@ public class SyncToDBRepository {
      */
 
     public LiveData<Boolean> createAppDataDocument(String name, String pictureSource){
-        s_2<Boolean> answer = new s_2<>(Boolean.FALSE);
+        MutableLiveData<Boolean> answer = new MutableLiveData<>(Boolean.FALSE);
         if (this.property.getValue() != null) {
             String ownerEmail = this.cache.getUserMail();
             this.db.createAppDataDocument(this.property.getValue().getUid(), pictureSource, ownerEmail, answer);
@@ -246,17 +246,17 @@ public class SyncToDBRepository {
         return this.enspecterVersion;
     }
 
-    public s_2<Boolean> getLocalAnswerConsumer(){
+    public MutableLiveData<Boolean> getLocalAnswerConsumer(){
         return this.localAnswerConsumer;
     }
-    public s_2<Boolean> getLocalAnswerLocation(){
+    public MutableLiveData<Boolean> getLocalAnswerLocation(){
         return this.localAnswerLocation;
     }
-    public s_2<Boolean> getLocalAnswerMemo(){
+    public MutableLiveData<Boolean> getLocalAnswerMemo(){
 
         return this.localAnswerMemo;
     }
-    public s_2<Boolean> getLocalAnswerMetLoc(){
+    public MutableLiveData<Boolean> getLocalAnswerMetLoc(){
         return this.localAnswerMetLoc;
     }
     public LiveData<Boolean> getLocalAnswerMeters(){
@@ -265,7 +265,7 @@ public class SyncToDBRepository {
     public LiveData<Boolean> getLocalAnswerPlans(){
         return this.localAnswerPlans;
     }
-    public s_2<Boolean> getLocalAnswerProperty(){
+    public MutableLiveData<Boolean> getLocalAnswerProperty(){
         return this.localAnswerProperty;
     }
 

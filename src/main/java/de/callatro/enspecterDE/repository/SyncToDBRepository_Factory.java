@@ -1,11 +1,12 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SyncToDBRepository_Factory implements a_2<SyncToDBRepository> {
-  private final a_2<String> dbPathProvider;
+public final class SyncToDBRepository_Factory implements Factory<SyncToDBRepository> {
+  private final Provider<String> dbPathProvider;
 
-  public SyncToDBRepository_Factory(a_2<String> dbPathProvider) {
+  public SyncToDBRepository_Factory(Provider<String> dbPathProvider) {
     this.dbPathProvider = dbPathProvider;
   }
 
@@ -14,7 +15,7 @@ public final class SyncToDBRepository_Factory implements a_2<SyncToDBRepository>
     return newInstance(dbPathProvider.get());
   }
 
-  public static SyncToDBRepository_Factory create(a_2<String> dbPathProvider) {
+  public static SyncToDBRepository_Factory create(Provider<String> dbPathProvider) {
     return new SyncToDBRepository_Factory(dbPathProvider);
   }
 

@@ -3,7 +3,7 @@ package de.callatro.enspecterDE.repository;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -30,7 +30,7 @@ public class TrashRepository {
 
     private NitriteDB cache;
 
-    private s_2<DBAnswer> answer;
+    private MutableLiveData<DBAnswer> answer;
 
 
     private Executor executor;
@@ -49,7 +49,7 @@ public class TrashRepository {
 
     //--------------------------------------------------------------------------------------PATCH
     public LiveData<DBAnswer> restoreConsumer(String customerId, String propertyId, Consumer consumer, Location parentLocation, String parentLocationUid){
-        s_2<DBAnswer> answer = new s_2<>();
+        MutableLiveData<DBAnswer> answer = new MutableLiveData<>();
         consumer.setDeleted(false);
 
 
@@ -58,7 +58,7 @@ public class TrashRepository {
     }
 
     public LiveData<DBAnswer> restoreCustomer(CustomerGroup customer){
-        s_2<DBAnswer> answer = new s_2<>();
+        MutableLiveData<DBAnswer> answer = new MutableLiveData<>();
         customer.setDeleted(false);
         this.db.restoreCustomerGroup(customer, answer);
         this.cache.restoreCustomerGroup(customer);
@@ -66,7 +66,7 @@ public class TrashRepository {
     }
 
     public LiveData<DBAnswer> restoreLocation(String customerId, String propertyId, Location location, Location parentLocation, String originalUid, List<Consumer> consumers, List<MeteringLocation> devices, List<Memo> memos, List<Location> subLocations, Boolean recursiveUndelete){
-        s_2<DBAnswer> answer = new s_2<>();
+        MutableLiveData<DBAnswer> answer = new MutableLiveData<>();
         location.setDeleted(false);
 
         if (TextUtils.equals(parentLocation.getUid(), originalUid)){
@@ -106,28 +106,28 @@ public class TrashRepository {
     }
 
     public LiveData<DBAnswer> restoreLocation(String customerId, String propertyId, Location location, Location parentLocation, String originalUid, Boolean recursiveUndelete){
-        s_2<DBAnswer> answer = new s_2<>();
+        MutableLiveData<DBAnswer> answer = new MutableLiveData<>();
         location.setDeleted(false);
         this.cache.restoreLocation(customerId, propertyId , location, parentLocation, originalUid, recursiveUndelete);
         return answer;
     }
 
     public LiveData<DBAnswer> restoreMemo(String customerId, String propertyId, Memo memo, Location parentLPath){
-        s_2<DBAnswer> answer = new s_2<>();
+        MutableLiveData<DBAnswer> answer = new MutableLiveData<>();
         memo.setDeleted(false);
         this.cache.restoreMemo(customerId, propertyId, memo, parentLPath, memo.getLocation());
         return answer;
     }
 
     public LiveData<DBAnswer> restoreMeteringDevice(String customerId, String propertyId, MeteringLocation metDev, Location parentLPath, String parentLocationUid){
-        s_2<DBAnswer> answer = new s_2<>();
+        MutableLiveData<DBAnswer> answer = new MutableLiveData<>();
         metDev.setDeleted(false);
         this.cache.restoreMetLoc(customerId, propertyId, metDev, parentLPath, parentLocationUid);
         return answer;
     }
 
     public LiveData<DBAnswer> restoreProperty(PropertyGroup property){
-        s_2<DBAnswer> answer = new s_2<>();
+        MutableLiveData<DBAnswer> answer = new MutableLiveData<>();
         property.setDeleted(false);
         this.db.restorePropertyGroup(property, answer);
         this.cache.restorePropertyGroup(property);

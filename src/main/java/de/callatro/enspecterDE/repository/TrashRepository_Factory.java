@@ -1,11 +1,12 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TrashRepository_Factory implements a_2<TrashRepository> {
-  private final a_2<String> dbPathProvider;
+public final class TrashRepository_Factory implements Factory<TrashRepository> {
+  private final Provider<String> dbPathProvider;
 
-  public TrashRepository_Factory(a_2<String> dbPathProvider) {
+  public TrashRepository_Factory(Provider<String> dbPathProvider) {
     this.dbPathProvider = dbPathProvider;
   }
 
@@ -14,7 +15,7 @@ public final class TrashRepository_Factory implements a_2<TrashRepository> {
     return newInstance(dbPathProvider.get());
   }
 
-  public static TrashRepository_Factory create(a_2<String> dbPathProvider) {
+  public static TrashRepository_Factory create(Provider<String> dbPathProvider) {
     return new TrashRepository_Factory(dbPathProvider);
   }
 

@@ -3,7 +3,7 @@ package de.callatro.enspecterDE.repository;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -23,8 +23,8 @@ public class UserRepository {
 
     private Executor executor;
 
-    private s_2<Boolean> passwordResult;
-    private s_2<String> passwordError;
+    private MutableLiveData<Boolean> passwordResult;
+    private MutableLiveData<String> passwordError;
 
 
 
@@ -34,8 +34,8 @@ public class UserRepository {
         db = new Remote();
         cache = DaggerCacheComponent.builder().cacheModule(new CacheModule(dbPath)).build().provideLocalCache();
         this.executor = Executors.newSingleThreadExecutor();
-        passwordResult = new s_2<>();
-        passwordError = new s_2<>();
+        passwordResult = new MutableLiveData<>();
+        passwordError = new MutableLiveData<>();
 
     }
 

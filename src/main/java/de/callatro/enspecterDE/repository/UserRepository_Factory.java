@@ -1,11 +1,12 @@
 package de.callatro.enspecterDE.repository;
 
-import v9.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class UserRepository_Factory implements a_2<UserRepository> {
-  private final a_2<String> dbPathProvider;
+public final class UserRepository_Factory implements Factory<UserRepository> {
+  private final Provider<String> dbPathProvider;
 
-  public UserRepository_Factory(a_2<String> dbPathProvider) {
+  public UserRepository_Factory(Provider<String> dbPathProvider) {
     this.dbPathProvider = dbPathProvider;
   }
 
@@ -14,7 +15,7 @@ public final class UserRepository_Factory implements a_2<UserRepository> {
     return newInstance(dbPathProvider.get());
   }
 
-  public static UserRepository_Factory create(a_2<String> dbPathProvider) {
+  public static UserRepository_Factory create(Provider<String> dbPathProvider) {
     return new UserRepository_Factory(dbPathProvider);
   }
 

@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.updates;
 
-import internal.Preconditions;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
         "unchecked",

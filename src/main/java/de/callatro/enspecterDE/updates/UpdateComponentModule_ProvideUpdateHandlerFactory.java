@@ -1,8 +1,8 @@
 package de.callatro.enspecterDE.updates;
 
-import v9.a_2;
+import dagger.internal.Factory;
 
-public final class UpdateComponentModule_ProvideUpdateHandlerFactory implements a_2<UpdateHandler> {
+public final class UpdateComponentModule_ProvideUpdateHandlerFactory implements Factory<UpdateHandler> {
   private final UpdateComponentModule module;
 
   public UpdateComponentModule_ProvideUpdateHandlerFactory(UpdateComponentModule module) {
@@ -20,6 +20,6 @@ public final class UpdateComponentModule_ProvideUpdateHandlerFactory implements 
   }
 
   public static UpdateHandler provideUpdateHandler(UpdateComponentModule instance) {
-    return k9.a_2.c(instance.provideUpdateHandler(), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.provideUpdateHandler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,12 +2,13 @@ package de.callatro.enspecterDE.updates;
 
 import android.content.Context;
 
-import v9.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class UpdateHandler_Factory implements a_2<UpdateHandler> {
-  private final a_2<Context> contextProvider;
+public final class UpdateHandler_Factory implements Factory<UpdateHandler> {
+  private final Provider<Context> contextProvider;
 
-  public UpdateHandler_Factory(a_2<Context> contextProvider) {
+  public UpdateHandler_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +17,7 @@ public final class UpdateHandler_Factory implements a_2<UpdateHandler> {
     return newInstance(contextProvider.get());
   }
 
-  public static UpdateHandler_Factory create(a_2<Context> contextProvider) {
+  public static UpdateHandler_Factory create(Provider<Context> contextProvider) {
     return new UpdateHandler_Factory(contextProvider);
   }
 

@@ -2,9 +2,9 @@ package de.callatro.enspecterDE.updates;
 
 import android.app.Activity;
 
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.t_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import de.callatro.enspecterDE.datamodel.ContactPerson;
 import de.callatro.enspecterDE.datamodel.Customer;
@@ -21,15 +21,15 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import t5.f_2;
-import t5.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class UpdateTo0989 extends UpdateModule {
 
     private static List<Property> properties;
     private static Customer customer;
     private static Map<String, Boolean> propCallBack;
-    private static t_2 listener;
+    private static ListenerRegistration listener;
 
     public static final int DB_OP_RESTORE_PROPERTY = 0;
     public static final int DB_OP_RESTORE_USER_GROUPS = 1;
@@ -174,10 +174,10 @@ public class UpdateTo0989 extends UpdateModule {
         person.setName("Automatisch erstellt");
 
         //Nun alle lesbaren Gruppen durchgehen
-        DBHandler.getDB().b("groups").H("read", User.getMail())
-                .l().c(activity, new f_2<b0_2>() {
+        DBHandler.getDB().collection("groups").whereArrayContains("read", User.getMail())
+                .get().c(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(l_2<b0_2> task) {
+            public void onComplete(Task<QuerySnapshot> task) {
                 if (!task.u()) {
                     //Fehler aufgetreten
                     if(task.p() != null){
@@ -192,9 +192,9 @@ public class UpdateTo0989 extends UpdateModule {
                 UpdateTo0989.propCallBack = new HashMap<>();
 
                 //UUIDs der PropertyGroups sichern
-                for (h_2 doc : task.q().j()) {
-                    idList.add(doc.j());
-                    UpdateTo0989.propCallBack.put(doc.j(), false);
+                for (DocumentSnapshot doc : task.q().j()) {
+                    idList.add(doc.getId());
+                    UpdateTo0989.propCallBack.put(doc.getId(), false);
                 }
 
                 if(idList.size()==0){
@@ -203,10 +203,10 @@ public class UpdateTo0989 extends UpdateModule {
 
                 for(String id : idList){
                     //Daten des Propertys von der Datenbank holen
-                    DBHandler.getDB().b("properties").J(id)
-                            .n().c(activity, new f_2<h_2>() {
+                    DBHandler.getDB().collection("properties").document(id)
+                            .get().c(activity, new OnCompleteListener<DocumentSnapshot>() {
                         @Override
-                        public void onComplete(l_2<h_2> task) {
+                        public void onComplete(Task<DocumentSnapshot> task) {
                             UpdateTo0989.propCallBack.put(id, true);
                             if(task.u() && task.q()!=null && task.q().h() != null) {
                                 properties.add(new Property(
@@ -225,10 +225,10 @@ public class UpdateTo0989 extends UpdateModule {
      * Startet den DB-Op-Trash-Restore-Vorgang
      */
     private void startRestoreTrash(){
-        DBHandler.getDB().b("groups").H("trash", User.getMail())
-                .l().c(activity, new f_2<b0_2>() {
+        DBHandler.getDB().collection("groups").whereArrayContains("trash", User.getMail())
+                .get().c(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(l_2<b0_2> task) {
+            public void onComplete(Task<QuerySnapshot> task) {
                 if (!task.u()) {
                     //Fehler aufgetreten
                     if(task.p() != null){
@@ -244,9 +244,9 @@ public class UpdateTo0989 extends UpdateModule {
                 UpdateTo0989.propCallBack = new HashMap<>();
 
                 //UUIDs der PropertyGroups sichern
-                for (h_2 doc : task.q().j()) {
-                    idList.add(doc.j());
-                    UpdateTo0989.propCallBack.put(doc.j(), false);
+                for (DocumentSnapshot doc : task.q().j()) {
+                    idList.add(doc.getId());
+                    UpdateTo0989.propCallBack.put(doc.getId(), false);
                 }
 
                 //Ohne trashgelöschte Liegenschaften direkt weiter
@@ -348,7 +348,7 @@ public class UpdateTo0989 extends UpdateModule {
         }
 
         //Auch hier die Daten in den Gruppen aktualisieren
-        DBHandler.getDB().b("groups").J(prop.getUid()).B(data
+        DBHandler.getDB().collection("groups").document(prop.getUid()).update(data
         );
 
     }

@@ -2,9 +2,9 @@ package de.callatro.enspecterDE.updates;
 
 import android.app.Activity;
 
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.j0_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.WriteBatch;
 
 import de.callatro.enspecterDE.datamodel.Consumer;
 import de.callatro.enspecterDE.datamodel.user.User;
@@ -16,13 +16,13 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import t5.f_2;
-import t5.l_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class UpdateTo0992 extends UpdateModule{
 
     private int mutationCount;
-    private List<j0_2> batches;
+    private List<WriteBatch> batches;
     private Map<String, Object> update;
     private Map<String, Boolean> callbacks;
 
@@ -47,10 +47,10 @@ public class UpdateTo0992 extends UpdateModule{
         //Initialisierung der Callbacks
         callbacks = new HashMap<>();
 
-        DBHandler.getDB().b("groups").H("admin", User.getMail())
-                .l().c(activity, new f_2<b0_2>() {
+        DBHandler.getDB().collection("groups").whereArrayContains("admin", User.getMail())
+                .get().c(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(l_2<b0_2> task) {
+            public void onComplete(Task<QuerySnapshot> task) {
                 if(!task.u()){
                     //Ein Fehler ist aufgetreten. Wir haben hier keine Möglichkeit, das Update zu vollenden, zunächst müsste ein erneuter Update-Durchgang stattfinden-
                     finished(task.p().hashCode());
@@ -59,16 +59,16 @@ public class UpdateTo0992 extends UpdateModule{
 
                 //Erfolgreich-> nun kommen die Properties
                 //Wir können nun die Callbacks bereits eintragen
-                for(h_2 prop : task.q().j()){
-                    callbacks.put(prop.j(), false);
+                for(DocumentSnapshot prop : task.q().j()){
+                    callbacks.put(prop.getId(), false);
                 }
 
                 //Es muss auch direkt geschaut werden, ob es definitiv Properties gab.
                 checkAllPropertiesDone();
 
                 //Eigentlicher Vorgang beginnt nun
-                for(h_2 prop : task.q().j()){
-                    changeInProperty(prop.j());
+                for(DocumentSnapshot prop : task.q().j()){
+                    changeInProperty(prop.getId());
                 }
 
             }
@@ -81,22 +81,22 @@ public class UpdateTo0992 extends UpdateModule{
      */
     private void changeInProperty(String s) {
         //zunächst die aktuellen Consumers der Property laden
-        DBHandler.getDB().b("properties").J(s).k("consumer")
-                .l().c(activity, new f_2<b0_2>() {
+        DBHandler.getDB().collection("properties").document(s).collection("consumer")
+                .get().c(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(l_2<b0_2> task) {
+            public void onComplete(Task<QuerySnapshot> task) {
                 //Datenchange beendet
                 callbacks.put(s, true);
 
                 //Beginne Capacity change, falls Erfolg
                 if (task.u() && task.q() != null && task.q().j() != null) {
                     //Dokumente gefunden
-                    for (h_2 doc : task.q().j()) {
-                        if (doc.h().containsKey("capacity")) {
+                    for (DocumentSnapshot doc : task.q().j()) {
+                        if (doc.getData().containsKey("capacity")) {
                             //Feld gecheckt
 
                             update = new HashMap<>();
-                            Object o = doc.h().get("capacity");
+                            Object o = doc.getData().get("capacity");
                             if (o instanceof Float) {
                                 //Update ist ein float
                                 update.put("capacity", Consumer.convertFloatToString((Float) o));
@@ -105,7 +105,7 @@ public class UpdateTo0992 extends UpdateModule{
                                 update.put("capacity", Consumer.convertFloatToString(((Double) o).floatValue()));
                             }
 
-                            getBatch().g(DBHandler.getDB().b("properties").J(s).k("consumer").J(doc.j()), update);
+                            getBatch().g(DBHandler.getDB().collection("properties").document(s).collection("consumer").document(doc.getId()), update);
                             mutationCount += 1;
                         }
                     }
@@ -122,12 +122,12 @@ public class UpdateTo0992 extends UpdateModule{
      * Gibt den momentanen Batch zurück. Erzeugt erst einen neuen Batch, falls es noch keinen gab. Erzeugt den benötigten Batch ebenso.
      * @return Den Batch, in den man schreiben kann.
      */
-    private j0_2 getBatch(){
+    private WriteBatch getBatch(){
         if(batches.size()==0){
-            batches.add(DBHandler.getDB().a());
+            batches.add(DBHandler.getDB().batch());
         }
         if(mutationCount == 400){
-            batches.add(DBHandler.getDB().a());
+            batches.add(DBHandler.getDB().batch());
             mutationCount = 0;
         }
 
@@ -152,7 +152,7 @@ public class UpdateTo0992 extends UpdateModule{
             //Füllen der SavedCallbacks
             callbacks = new HashMap<>();
             int index = 0;
-            for(j0_2 batch : batches){
+            for(WriteBatch batch : batches){
                 callbacks.put(""+index, false);
                 index++;
             }
@@ -163,10 +163,10 @@ public class UpdateTo0992 extends UpdateModule{
             }
 
             //nun jeden Batch ausführen
-            for(j0_2 batch : batches){
-                batch.a().c(activity, new f_2<Void>() {
+            for(WriteBatch batch : batches){
+                batch.commit().c(activity, new OnCompleteListener<Void>() {
                     @Override
-                    public void onComplete(l_2<Void> task) {
+                    public void onComplete(Task<Void> task) {
                         //Genauen Fehler prüfen
                         if (task.p() != null) {
                             Log.logException(task.p());

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Environment;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.b0_2;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.j0_2;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.WriteBatch;
 
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.DaggerCacheComponent;
@@ -20,9 +20,9 @@ import java.util.Date;
 import java.util.Map;
 import java.util.UUID;
 
-import t5.c_2;
-import t5.f_2;
-import t5.l_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public class UpdateTo_1_0819 extends UpdateModule {
 
@@ -50,41 +50,41 @@ public class UpdateTo_1_0819 extends UpdateModule {
     }
 
     private void restructureProperties(){
-        FirebaseFirestore.g().b("groups").H("modify",cache.getUserMail()).l().e(new f_2<b0_2>() {
+        FirebaseFirestore.getInstance().collection("groups").whereArrayContains("modify",cache.getUserMail()).get().e(new OnCompleteListener<QuerySnapshot>() {
             @Override
-            public void onComplete(l_2<b0_2> task) {
+            public void onComplete(Task<QuerySnapshot> task) {
                 if(!task.u()){
                     Log.logException(task.p());
                     checkAllDone();
                 }else{
                     answers = task.q().j().size();
-                    for(h_2 doc : task.q().j()){
-                        String propUid = doc.j();
+                    for(DocumentSnapshot doc : task.q().j()){
+                        String propUid = doc.getId();
                         // load all metering locations of the property
-                        DBHandler.getDB().b("properties").J(propUid)
-                                .k("meteringLocations")
-                                .l().m((c_2<b0_2, Object>) task1 -> {
+                        DBHandler.getDB().collection("properties").document(propUid)
+                                .collection("meteringLocations")
+                                .get().m((Continuation<QuerySnapshot, Object>) task1 -> {
                             if(task1.q().j() != null){
                                 answers += task1.q().j().size();
-                                FirebaseFirestore.g().a();
-                                for(h_2 docMetLoc : task1.q().j()){
-                                    if(docMetLoc.h() != null && docMetLoc.h().containsKey("plan") && !(docMetLoc.h().get("plan") instanceof String)) {
-                                        Map<String, Object> obj = (Map) docMetLoc.h().get("plan");
+                                FirebaseFirestore.getInstance().batch();
+                                for(DocumentSnapshot docMetLoc : task1.q().j()){
+                                    if(docMetLoc.getData() != null && docMetLoc.getData().containsKey("plan") && !(docMetLoc.getData().get("plan") instanceof String)) {
+                                        Map<String, Object> obj = (Map) docMetLoc.getData().get("plan");
                                         String uuid = UUID.randomUUID().toString();
                                         if(obj != null) {
                                             obj.put("property", propUid);
                                             obj.put("uuid", uuid);
-                                            if (docMetLoc.h().containsKey("type")) {
-                                                obj.put("type", docMetLoc.h().get("type"));
+                                            if (docMetLoc.getData().containsKey("type")) {
+                                                obj.put("type", docMetLoc.getData().get("type"));
                                             }
                                             obj.put("createdOn", new Date());
                                             obj.put("createdBy", "APP Update 1.0819");
                                             obj.put("changedOn", new Date());
                                             obj.put("changedBy", "APP Update 1.0819");
-                                            j0_2 b = FirebaseFirestore.g().a();
-                                            b.c(FirebaseFirestore.g().b("properties").J(propUid).k("metLocPlans").J(uuid), obj);
-                                            b.f(FirebaseFirestore.g().b("properties").J(propUid).k("meteringLocations").J(docMetLoc.j()), "plan", uuid);
-                                            b.a();
+                                            WriteBatch b = FirebaseFirestore.getInstance().batch();
+                                            b.c(FirebaseFirestore.getInstance().collection("properties").document(propUid).collection("metLocPlans").J(uuid), obj);
+                                            b.f(FirebaseFirestore.getInstance().collection("properties").document(propUid).collection("meteringLocations").J(docMetLoc.getId()), "plan", uuid);
+                                            b.commit();
                                         }
                                     }
                                     answers--;

@@ -1,7 +1,7 @@
 package de.callatro.enspecterDE.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import de.callatro.enspecterDE.datamodel.Consumer;
 import de.callatro.enspecterDE.datamodel.Location;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * dieses ViewModel dient zur Auswahl eines Standortes durch den Benutzer
  */
-public class ChooseLocationViewModel extends f0_2 {
+public class ChooseLocationViewModel extends ViewModel {
 
     /**
      * Repository, aus dem Objekt, Standorte und Verbraucher geladen werden

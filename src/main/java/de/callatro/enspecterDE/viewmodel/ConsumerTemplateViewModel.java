@@ -1,7 +1,7 @@
 package de.callatro.enspecterDE.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import de.callatro.enspecterDE.datamodel.Consumer;
 import de.callatro.enspecterDE.repository.ConsumerTemplateRepository;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * ViewModel für einen Verbraucher Template
  */
-public class ConsumerTemplateViewModel extends f0_2 {
+public class ConsumerTemplateViewModel extends ViewModel {
 
     private final ConsumerTemplateRepository repository;
     private LiveData<List<Consumer>> templates;

@@ -3,7 +3,7 @@ package de.callatro.enspecterDE.viewmodel;
 import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import de.callatro.enspecterDE.datamodel.CustomerGroup;
 import de.callatro.enspecterDE.repository.CustomerListRepository;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * ViewModel für die Kundenliste
  */
-public class CustomerListViewModel extends f0_2 {
+public class CustomerListViewModel extends ViewModel {
 
     private CustomerListRepository repository;
     private boolean deleted;

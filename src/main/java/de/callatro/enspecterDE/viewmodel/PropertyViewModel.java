@@ -1,7 +1,7 @@
 package de.callatro.enspecterDE.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.callatro.enspecterDE.datamodel.Address;
 import de.callatro.enspecterDE.datamodel.EnspecterItem;
@@ -119,7 +119,7 @@ public class PropertyViewModel extends EnspecterItemViewModel<Property> {
         if (getItemValue() != null) {
             getItemValue().setAddress(address);
             setItem(getItem());
-            ((s_2) getItem()).postValue(getItemValue());
+            ((MutableLiveData) getItem()).postValue(getItemValue());
         }
     }
 

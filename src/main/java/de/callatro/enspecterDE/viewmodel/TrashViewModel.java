@@ -1,7 +1,7 @@
 package de.callatro.enspecterDE.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import de.callatro.enspecterDE.datamodel.Consumer;
 import de.callatro.enspecterDE.datamodel.CustomerGroup;
@@ -19,7 +19,7 @@ import java.util.List;
  * purpose: viewmodel for application of trash functionality
  * relations: CacheRepository
  */
-public class TrashViewModel extends f0_2  {
+public class TrashViewModel extends ViewModel  {
     private CacheRepository repository;
     private LiveData<List<CustomerGroup>> customers;
     private LiveData<List<PropertyGroup>> properties;

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public class ChooseLocationActivity extends TemplateLocationActivity {
+public class ChooseLocationActivity extends TemplateLocationActivity<Location> {
     public final static int USAGE_CONSUMER = 0b0001;
     public final static int USAGE_LOCATION = 0b0010;
     public final static int USAGE_METER = 0b0100;
@@ -319,7 +319,7 @@ public class ChooseLocationActivity extends TemplateLocationActivity {
 
     @Override
     protected void initHeadlineHandler() {
-        Map<Integer, Integer> containers = new HashMap<>();
+        Map<UUID, Object[]> containers = new HashMap<>();
 
         headlineHandler = new HeadlineHandler(this, containers);
     }

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public class ConsumerActivity extends TemplateLocationActivity {
+public class ConsumerActivity extends TemplateLocationActivity<Consumer> {
     private static final String GUIDED_TOUR = "GT_CONSUMER_ACTIVITY";
 
     public static final int PICK_TEMPLATE_REQUEST = 11;

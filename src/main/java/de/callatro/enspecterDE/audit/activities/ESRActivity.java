@@ -224,7 +224,7 @@ public class ESRActivity extends AppCompatActivity implements ESBExportListener 
             // RESULT CODE der gewählt wurde
             if (resultCode == 0) {
                 if (data != null) {
-                    final v5.a_2 barcode = data.getParcelableExtra("Barcode");
+                    final com.google.android.gms.vision.barcode.Barcode barcode = data.getParcelableExtra("Barcode");
 
                     if (report == null) {
                         report = new EnergySavingReport();
@@ -243,7 +243,7 @@ public class ESRActivity extends AppCompatActivity implements ESBExportListener 
             }
             // Wenn Error Code
             else
-                Log.e(String.valueOf(6), String.format(getString(R.string.barcode_error_format), o4.d_2.a(resultCode)));
+                Log.e(String.valueOf(6), String.format(getString(R.string.barcode_error_format), com.google.android.gms.common.api.CommonStatusCodes.getStatusCodeString(resultCode)));
         } else if (requestCode == INVOICE_REQUEST){
             if (resultCode == RESULT_OK){
                 onSentToESRClicked(null);

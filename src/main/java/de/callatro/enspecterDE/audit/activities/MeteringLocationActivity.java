@@ -317,7 +317,7 @@ public class MeteringLocationActivity extends TemplateLocationActivity<MeteringL
         if (requestCode == 7) {
             if (resultCode == 0) {
                 if (data != null) {
-                    v5.a_2 barcode = data.getParcelableExtra("Barcode");
+                    com.google.android.gms.vision.barcode.Barcode barcode = data.getParcelableExtra("Barcode");
                     String code = barcode.t;
                     if (model != null && model.getItemValue() != null && meter != null && meter.getValue() != null) {
                         meter.getValue().setSerialNumber(code);
@@ -328,7 +328,7 @@ public class MeteringLocationActivity extends TemplateLocationActivity<MeteringL
                 }
             } else {
                 Log.log(String.format(getString(R.string.barcode_error_format),
-                        o4.d_2.a(resultCode)));
+                        com.google.android.gms.common.api.CommonStatusCodes.getStatusCodeString(resultCode)));
             }
         } else if (requestCode == 8) {
             if (resultCode == RESULT_OK) {

@@ -60,6 +60,7 @@ public class PropertyActivity extends TemplateActivity<Property> {
     private EnspecterItemImageHandler picHandler;
 
     private PropertyViewModel model;
+    private SwipeRefreshLayout pullToRefresh;
     private TextView name;
     private UUID headlineGeneral;
 

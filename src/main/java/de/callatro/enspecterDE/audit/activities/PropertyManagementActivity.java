@@ -77,8 +77,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import status.StatusCodes;
-import barcode.Barcode;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.vision.barcode.Barcode;
 
 public class PropertyManagementActivity extends TemplateActivity<Property> implements ITabChangedListener, CSVExportDoneListener {
 
@@ -1323,7 +1323,7 @@ public class PropertyManagementActivity extends TemplateActivity<Property> imple
                 }
 
             } else {
-                Log.log(String.format(getString(R.string.barcode_error_format), StatusCodes.getStatusCodeString(resultCode)));
+                Log.log(String.format(getString(R.string.barcode_error_format), CommonStatusCodes.getStatusCodeString(resultCode)));
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data);

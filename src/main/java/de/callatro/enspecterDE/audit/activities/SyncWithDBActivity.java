@@ -380,7 +380,7 @@ public class SyncWithDBActivity extends TemplateActivity<de.callatro.enspecterDE
             });
             // save all memos or save property with flag
             memosToBeSaved = 1;
-            MutableLiveData<Integer> result = model.syncMemos(memos, syncTimeString);
+            LiveData<Integer> result = model.syncMemos(memos, syncTimeString);
             result.observe(this, new Observer<Integer>() {
 
                 @Override
@@ -392,7 +392,7 @@ public class SyncWithDBActivity extends TemplateActivity<de.callatro.enspecterDE
             });
             // save all location
             locationsToBeSaved = 1;
-            MutableLiveData<Integer> resultLoc = model.syncLocations(locations, syncTimeString);
+            LiveData<Integer> resultLoc = model.syncLocations(locations, syncTimeString);
             resultLoc.observe(this, new Observer<Integer>() {
 
                 @Override
@@ -404,7 +404,7 @@ public class SyncWithDBActivity extends TemplateActivity<de.callatro.enspecterDE
             });
             // save all consumers or save property with flag
             consumersToBeSaved = 1;
-            MutableLiveData<Integer> resultCon = model.syncConsumers(consumers, syncTimeString);
+            LiveData<Integer> resultCon = model.syncConsumers(consumers, syncTimeString);
             resultCon.observe(this, new Observer<Integer>() {
 
                 @Override
@@ -416,7 +416,7 @@ public class SyncWithDBActivity extends TemplateActivity<de.callatro.enspecterDE
             });
             // save all metLocs or save property with flag
             metLocsToBeSaved = 1;
-            MutableLiveData<Integer> resultMetLoc = model.syncMetLocs(metLocs, syncTimeString);
+            LiveData<Integer> resultMetLoc = model.syncMetLocs(metLocs, syncTimeString);
             resultMetLoc.observe(this, new Observer<Integer>() {
 
                 @Override
@@ -428,7 +428,7 @@ public class SyncWithDBActivity extends TemplateActivity<de.callatro.enspecterDE
             });
             // save all meter or save property with flag
             metersToBeSaved = 1;
-            MutableLiveData<Integer> resultMet = model.syncMeters(meters, syncTimeString);
+            LiveData<Integer> resultMet = model.syncMeters(meters, syncTimeString);
             resultMet.observe(this, new Observer<Integer>() {
 
                 @Override
@@ -440,7 +440,7 @@ public class SyncWithDBActivity extends TemplateActivity<de.callatro.enspecterDE
             });
             // save all plans or save property with flag
             plansToBeSaved = 1;
-            MutableLiveData<Integer> resultApps = model.syncPlans(plans, syncTimeString);
+            LiveData<Integer> resultApps = model.syncPlans(plans, syncTimeString);
             resultApps.observe(this, new Observer<Integer>() {
 
                 @Override
@@ -452,7 +452,7 @@ public class SyncWithDBActivity extends TemplateActivity<de.callatro.enspecterDE
             });
             // save AppData doc
             appDocSaved = false;
-            MutableLiveData<Boolean> result1 = model.createAppDataDocument(getPropertyId(), syncTimeString);
+            LiveData<Boolean> result1 = model.createAppDataDocument(getPropertyId(), syncTimeString);
             result1.observe(this, new Observer<Boolean>() {
 
                 @Override

@@ -2,7 +2,7 @@
  * Shows a Tree item's title and question in two labels inside a ScrollView. setItem stores the
  * item, sets bit 0x1, notifies BR.item and requests a rebind. executeBindings then takes a
  * snapshot of the flags and clears them under the lock. It reads title and question only when a
- * relevant bit is set, and passes each string with its label to c0.c_2.c. The item's own changes
+ * relevant bit is set, and passes each string with its label to androidx.databinding.adapters.TextViewBindingAdapter.c. The item's own changes
  * are not observed. Only a new setItem call triggers a refresh.
  */
 package de.callatro.enspecterDE.audit.databinding;
@@ -135,8 +135,8 @@ public class ActivityDecisionBindingImpl extends ActivityDecisionBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Both labels are updated in the same pass, so title and description always come from
             // the same item.
-            c0.c_2.c(this.labelDescription, ItemQuestion);
-            c0.c_2.c(this.labelTitle, ItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelDescription, ItemQuestion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTitle, ItemTitle);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@
  */
 package de.callatro.enspecterDE.audit.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

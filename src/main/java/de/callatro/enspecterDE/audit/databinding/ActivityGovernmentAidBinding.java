@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.audit.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,79 +84,79 @@ public final class ActivityGovernmentAidBinding {
     int id;
     missingId: {
       id = R.id.textView112;
-      TextView textView112 = (TextView) a_2.a(rootView, id);
+      TextView textView112 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView112 == null) {
         break missingId;
       }
 
       id = R.id.textView115;
-      TextView textView115 = (TextView) a_2.a(rootView, id);
+      TextView textView115 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView115 == null) {
         break missingId;
       }
 
       id = R.id.textView120;
-      TextView textView120 = (TextView) a_2.a(rootView, id);
+      TextView textView120 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView120 == null) {
         break missingId;
       }
 
       id = R.id.textView121;
-      TextView textView121 = (TextView) a_2.a(rootView, id);
+      TextView textView121 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView121 == null) {
         break missingId;
       }
 
       id = R.id.textView122;
-      TextView textView122 = (TextView) a_2.a(rootView, id);
+      TextView textView122 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView122 == null) {
         break missingId;
       }
 
       id = R.id.textView123;
-      TextView textView123 = (TextView) a_2.a(rootView, id);
+      TextView textView123 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView123 == null) {
         break missingId;
       }
 
       id = R.id.textView124;
-      TextView textView124 = (TextView) a_2.a(rootView, id);
+      TextView textView124 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView124 == null) {
         break missingId;
       }
 
       id = R.id.textView81;
-      TextView textView81 = (TextView) a_2.a(rootView, id);
+      TextView textView81 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView81 == null) {
         break missingId;
       }
 
       id = R.id.textView82;
-      TextView textView82 = (TextView) a_2.a(rootView, id);
+      TextView textView82 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView82 == null) {
         break missingId;
       }
 
       id = R.id.textView83;
-      TextView textView83 = (TextView) a_2.a(rootView, id);
+      TextView textView83 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView83 == null) {
         break missingId;
       }
 
       id = R.id.textView84;
-      TextView textView84 = (TextView) a_2.a(rootView, id);
+      TextView textView84 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView84 == null) {
         break missingId;
       }
 
       id = R.id.textView85;
-      TextView textView85 = (TextView) a_2.a(rootView, id);
+      TextView textView85 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView85 == null) {
         break missingId;
       }
 
       id = R.id.textView87;
-      TextView textView87 = (TextView) a_2.a(rootView, id);
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }

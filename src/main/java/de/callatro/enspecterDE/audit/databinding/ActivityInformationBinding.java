@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.audit.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,61 +76,61 @@ public final class ActivityInformationBinding {
     int id;
     missingId: {
       id = R.id.allProperties;
-      LinearLayout allProperties = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout allProperties = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (allProperties == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) a_2.a(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.mail;
-      TextView mail = (TextView) a_2.a(rootView, id);
+      TextView mail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mail == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) a_2.a(rootView, id);
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.textView68;
-      TextView textView68 = (TextView) a_2.a(rootView, id);
+      TextView textView68 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView68 == null) {
         break missingId;
       }
 
       id = R.id.textView69;
-      TextView textView69 = (TextView) a_2.a(rootView, id);
+      TextView textView69 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView69 == null) {
         break missingId;
       }
 
       id = R.id.textView79;
-      TextView textView79 = (TextView) a_2.a(rootView, id);
+      TextView textView79 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView79 == null) {
         break missingId;
       }
 
       id = R.id.textView88;
-      TextView textView88 = (TextView) a_2.a(rootView, id);
+      TextView textView88 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView88 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ConstraintLayout toolbar = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.version;
-      TextView version = (TextView) a_2.a(rootView, id);
+      TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }

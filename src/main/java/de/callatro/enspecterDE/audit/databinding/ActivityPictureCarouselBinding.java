@@ -6,7 +6,7 @@
  */
 package de.callatro.enspecterDE.audit.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,15 +66,15 @@ public final class ActivityPictureCarouselBinding {
     // message.
     missingId: {
       id = R.id.navContainer;
-      // Each lookup goes through ViewLookup.findChildViewById, and a null result ends the block at
+      // Each lookup goes through ViewBindings.findChildViewById, and a null result ends the block at
       // the first missing view.
-      LinearLayout navContainer = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout navContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (navContainer == null) {
         break missingId;
       }
 
       id = R.id.slider;
-      ImageView slider = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView slider = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }

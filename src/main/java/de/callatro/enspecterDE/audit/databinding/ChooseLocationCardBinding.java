@@ -8,7 +8,7 @@
  */
 package de.callatro.enspecterDE.audit.databinding;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,31 +93,31 @@ public final class ChooseLocationCardBinding {
     // R.id.drawer_item_image, and that resource name goes into the exception.
     missingId: {
       id = R.id.cardContainer;
-      ConstraintLayout cardContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cardContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = R.id.card_item_name;
-      TextView cardItemName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView cardItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardItemName == null) {
         break missingId;
       }
 
       id = R.id.drawer_item_image;
-      ImageView drawerItemImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView drawerItemImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (drawerItemImage == null) {
         break missingId;
       }
 
       id = R.id.hierarchyImages;
-      LinearLayout hierarchyImages = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout hierarchyImages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hierarchyImages == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }

@@ -155,7 +155,7 @@ public class CompressedCardBindingImpl extends CompressedCardBinding  {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.lbPropertyCardHeader, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lbPropertyCardHeader, itemTitle);
         }
     }
     // dirty flag

@@ -43,7 +43,7 @@ public class ConsumerCapacityBindingImpl extends ConsumerCapacityBinding  {
         @Override
         public void onChange() {
             // writes the edited text back into consumer.operationHoursYearUI
-            java.lang.String text = bindingadapters.TextBindingAdapter.getTextString(editText31);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText31);
             de.callatro.enspecterDE.datamodel.Consumer consumer = mConsumer;
             if (consumer != null) {
                 consumer.setOperationHoursYearUI(text);
@@ -182,17 +182,17 @@ public class ConsumerCapacityBindingImpl extends ConsumerCapacityBinding  {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.editText31, consumerOperationHoursYearUI);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText31, consumerOperationHoursYearUI);
         }
         // Only a full invalidation, 0x4, installs the watcher. Replacing the consumer does not add
         // another one, and the listener always reads mConsumer at the moment of the edit.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setTextWatcher(this.editText31, null, null, null, editText31androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText31, null, null, null, editText31androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.textView54, consumerSubHLCapacity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView54, consumerSubHLCapacity);
         }
     }
     // dirty flag

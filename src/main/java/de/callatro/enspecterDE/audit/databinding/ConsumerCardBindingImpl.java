@@ -3,7 +3,7 @@
  * its value, sets a bit in mDirtyFlags and requests a rebind. Property changes on the registered
  * Consumer arrive through onFieldChange and set finer bits for title and amountUI. executeBindings
  * takes a snapshot of the flags, clears them under the lock, reads only the getters whose bits are
- * set and hands each text with its view to c_2.c. The constructor ends with invalidateAll, so the
+ * set and hands each text with its view to TextViewBindingAdapter.c. The constructor ends with invalidateAll, so the
  * first pass writes every bound view.
  */
 package de.callatro.enspecterDE.audit.databinding;
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
@@ -195,7 +195,7 @@ public class ConsumerCardBindingImpl extends ConsumerCardBinding {
         if ((dirtyFlags & 0x1dL) != 0) {
 
 
-            // With a null consumer, amountUIConsumer stays null and null is passed on to c_2.c.
+            // With a null consumer, amountUIConsumer stays null and null is passed on to TextViewBindingAdapter.c.
             if (((dirtyFlags & 0x19L) != 0)) {
                     // read consumer != null ? consumer.amountUI : null
                     amountUIConsumer = ((consumer) != null) ? consumer.getAmountUI() : null;
@@ -209,16 +209,16 @@ public class ConsumerCardBindingImpl extends ConsumerCardBinding {
         // freshly read.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            c_2.c(this.consumerCount, amountUIConsumer);
+            TextViewBindingAdapter.setText(this.consumerCount, amountUIConsumer);
         }
         // locationName is read unconditionally, but it reaches its view only under mask 0x12.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            c_2.c(this.lbPropertyCardDetails, locationName);
+            TextViewBindingAdapter.setText(this.lbPropertyCardDetails, locationName);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            c_2.c(this.lbPropertyCardHeader, titleConsumer);
+            TextViewBindingAdapter.setText(this.lbPropertyCardHeader, titleConsumer);
         }
     }
     // dirty flag

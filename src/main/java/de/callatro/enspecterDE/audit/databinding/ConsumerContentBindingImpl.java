@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
@@ -196,7 +196,7 @@ public class ConsumerContentBindingImpl extends ConsumerContentBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            c_2.c(this.consumerName, consumerTitle);
+            TextViewBindingAdapter.setText(this.consumerName, consumerTitle);
         }
         // Runs after this binding's own views on every pass, whatever the flags are.
         executeBindingsOn(consumerTab);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
@@ -292,38 +292,38 @@ public class ConsumerGeneralBindingImpl extends ConsumerGeneralBinding  {
             }
         }
         if ((dirtyFlags & 0x20aL) != 0) {
-            TextBindingAdapter.setText(this.autoDesignType, consumerDesignType);
+            TextViewBindingAdapter.setText(this.autoDesignType, consumerDesignType);
         }
         if ((dirtyFlags & 0x200L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.autoDesignType, null, null, null, autoDesignTypeandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.autoManufacturer, null, null, null, autoManufacturerandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.autoModel, null, null, null, autoModelandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.autoSection, null, null, null, autoSectionandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.editText24, null, null, null, editText24androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.editText31, null, null, null, editText31androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.editTextConsumerName, null, null, null, editTextConsumerNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.autoDesignType, null, null, null, autoDesignTypeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.autoManufacturer, null, null, null, autoManufacturerandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.autoModel, null, null, null, autoModelandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.autoSection, null, null, null, autoSectionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editText24, null, null, null, editText24androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editText31, null, null, null, editText31androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editTextConsumerName, null, null, null, editTextConsumerNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x212L) != 0) {
-            TextBindingAdapter.setText(this.autoManufacturer, consumerManufacturer);
+            TextViewBindingAdapter.setText(this.autoManufacturer, consumerManufacturer);
         }
         if ((dirtyFlags & 0x222L) != 0) {
-            TextBindingAdapter.setText(this.autoModel, consumerModel);
+            TextViewBindingAdapter.setText(this.autoModel, consumerModel);
         }
         if ((dirtyFlags & 0x207L) != 0) {
-            TextBindingAdapter.setText(this.autoSection, consumerConsumerSectionName);
+            TextViewBindingAdapter.setText(this.autoSection, consumerConsumerSectionName);
         }
         if ((dirtyFlags & 0x242L) != 0) {
-            TextBindingAdapter.setText(this.editText24, consumerYearOfConstruction);
+            TextViewBindingAdapter.setText(this.editText24, consumerYearOfConstruction);
         }
         if ((dirtyFlags & 0x282L) != 0) {
-            TextBindingAdapter.setText(this.editText31, consumerAmountUI);
-            TextBindingAdapter.setText(this.totalAmountField, consumerAmountUI);
+            TextViewBindingAdapter.setText(this.editText31, consumerAmountUI);
+            TextViewBindingAdapter.setText(this.totalAmountField, consumerAmountUI);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextBindingAdapter.setText(this.editTextConsumerName, consumerTitle);
+            TextViewBindingAdapter.setText(this.editTextConsumerName, consumerTitle);
         }
         if ((dirtyFlags & 0x202L) != 0) {
-            TextBindingAdapter.setText(this.textView53, consumerSubHLGeneral);
+            TextViewBindingAdapter.setText(this.textView53, consumerSubHLGeneral);
         }
     }
     // inverse bindings: write the edited text back into the consumer
@@ -332,7 +332,7 @@ public class ConsumerGeneralBindingImpl extends ConsumerGeneralBinding  {
         public void onChange() {
             // Inverse of consumer.designType
             //         is consumer.setDesignType((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(autoDesignType);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(autoDesignType);
             de.callatro.enspecterDE.datamodel.Consumer consumer = mConsumer;
             // consumer != null
             boolean consumerJavaLangObjectNull = false;
@@ -348,7 +348,7 @@ public class ConsumerGeneralBindingImpl extends ConsumerGeneralBinding  {
         public void onChange() {
             // Inverse of consumer.manufacturer
             //         is consumer.setManufacturer((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(autoManufacturer);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(autoManufacturer);
             de.callatro.enspecterDE.datamodel.Consumer consumer = mConsumer;
             // consumer != null
             boolean consumerJavaLangObjectNull = false;
@@ -364,7 +364,7 @@ public class ConsumerGeneralBindingImpl extends ConsumerGeneralBinding  {
         public void onChange() {
             // Inverse of consumer.model
             //         is consumer.setModel((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(autoModel);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(autoModel);
             de.callatro.enspecterDE.datamodel.Consumer consumer = mConsumer;
             // consumer != null
             boolean consumerJavaLangObjectNull = false;
@@ -380,7 +380,7 @@ public class ConsumerGeneralBindingImpl extends ConsumerGeneralBinding  {
         public void onChange() {
             // Inverse of consumer.consumerSector.name
             //         is consumer.consumerSector.setName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(autoSection);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(autoSection);
             de.callatro.enspecterDE.datamodel.Consumer consumer = mConsumer;
             // consumer.consumerSector != null
             boolean consumerConsumerSectionObjectNull = false;
@@ -405,7 +405,7 @@ public class ConsumerGeneralBindingImpl extends ConsumerGeneralBinding  {
         public void onChange() {
             // Inverse of consumer.yearOfConstruction
             //         is consumer.setYearOfConstruction((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(editText24);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editText24);
             de.callatro.enspecterDE.datamodel.Consumer consumer = mConsumer;
             // consumer != null
             boolean consumerJavaLangObjectNull = false;
@@ -421,7 +421,7 @@ public class ConsumerGeneralBindingImpl extends ConsumerGeneralBinding  {
         public void onChange() {
             // Inverse of consumer.amountUI
             //         is consumer.setAmountUI((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(editText31);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editText31);
             de.callatro.enspecterDE.datamodel.Consumer consumer = mConsumer;
             // consumer != null
             boolean consumerJavaLangObjectNull = false;
@@ -437,7 +437,7 @@ public class ConsumerGeneralBindingImpl extends ConsumerGeneralBinding  {
         public void onChange() {
             // Inverse of consumer.title
             //         is consumer.setTitle((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(editTextConsumerName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editTextConsumerName);
             // consumer != null
             boolean consumerJavaLangObjectNull = false;
             de.callatro.enspecterDE.datamodel.Consumer consumer = mConsumer;

@@ -161,13 +161,13 @@ public class CustomerAddressBindingImpl extends CustomerAddressBinding {
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            c0.c_2.c(this.propertyAddressCity, customerCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.propertyAddressCity, customerCity);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            c0.c_2.c(this.propertyAddressPostcode, customerZipCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.propertyAddressPostcode, customerZipCode);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            c0.c_2.c(this.propertyAddressStreet, customerStreet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.propertyAddressStreet, customerStreet);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@
  */
 package de.callatro.enspecterDE.audit.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -160,37 +160,37 @@ public final class CustomersOverviewContentBinding implements ViewBinding {
     // when several are absent.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.button;
-      Button button = (Button) a_2.a(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.cardViewProperties;
-      RecyclerView cardViewProperties = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView cardViewProperties = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewProperties == null) {
         break missingId;
       }
 
       id = R.id.floatingActionButton;
-      FloatingActionButton floatingActionButton = (FloatingActionButton) a_2.a(rootView, id);
+      FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (floatingActionButton == null) {
         break missingId;
       }
 
       id = R.id.imageView18;
-      ImageView imageView18 = (ImageView) a_2.a(rootView, id);
+      ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView18 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) a_2.a(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
@@ -198,56 +198,56 @@ public final class CustomersOverviewContentBinding implements ViewBinding {
       id = R.id.loadingPanel;
       // Fetched as a plain View rather than cast, because what is kept is the nested binding built
       // from it, and that wrapping happens only after the null check.
-      View loadingPanel = a_2.a(rootView, id);
+      View loadingPanel = ViewBindings.findChildViewById(rootView, id);
       if (loadingPanel == null) {
         break missingId;
       }
       LoadingIndicatorBinding loadingPanelBinding = LoadingIndicatorBinding.bind(loadingPanel);
 
       id = R.id.no_customers_hint;
-      LinearLayout noCustomersHint = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout noCustomersHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noCustomersHint == null) {
         break missingId;
       }
 
       id = R.id.pullToRefresh;
-      SwipeRefreshLayout pullToRefresh = (SwipeRefreshLayout) a_2.a(rootView, id);
+      SwipeRefreshLayout pullToRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (pullToRefresh == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) a_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = (Spinner) a_2.a(rootView, id);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.typeFilter;
-      LinearLayout typeFilter = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout typeFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (typeFilter == null) {
         break missingId;
       }
 
       id = R.id.verifiedAcoount;
-      ConstraintLayout verifiedAcoount = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout verifiedAcoount = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (verifiedAcoount == null) {
         break missingId;
       }
 
       id = R.id.websiteAdvertisement;
-      View websiteAdvertisement = a_2.a(rootView, id);
+      View websiteAdvertisement = ViewBindings.findChildViewById(rootView, id);
       if (websiteAdvertisement == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the decision_card layout and the only binding here whose views depend on
  * item. setItem stores a TreeBranch, marks flag 0 and requests a rebind. executeBindings then
- * reads the branch's option value and passes it, together with labelAnswer, to c_2.c. The table
+ * reads the branch's option value and passes it, together with labelAnswer, to TextViewBindingAdapter.c. The table
  * maps card_view and chevronRight to slots 2 and 3, labelAnswer takes slot 1 and the root takes
  * slot 0, so mapBindings fills 4 slots.
  */
@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
@@ -125,9 +125,9 @@ public class DecisionCardBindingImpl extends DecisionCardBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // labelAnswer and the option value, or null when there is no item, go to c_2.c
+            // labelAnswer and the option value, or null when there is no item, go to TextViewBindingAdapter.c
             // together.
-            c_2.c(this.labelAnswer, decisionItemOptionValue);
+            TextViewBindingAdapter.setText(this.labelAnswer, decisionItemOptionValue);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
@@ -28,7 +28,7 @@ public class DeviceIdentificationBindingImpl extends DeviceIdentificationBinding
                 @Override
                 public void onChange() {
                     String serialNumberText =
-                            c_2.a(serialNumber);
+                            TextViewBindingAdapter.getTextString(serialNumber);
                     Device device = mDevice;
                     boolean hasDevice = device != null;
                     if (hasDevice) {
@@ -162,10 +162,10 @@ public class DeviceIdentificationBindingImpl extends DeviceIdentificationBinding
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            c_2.c(this.serialNumber, deviceSerialNumber);
+            TextViewBindingAdapter.setText(this.serialNumber, deviceSerialNumber);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            c_2.d(this.serialNumber, null, null, null, serialNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.serialNumber, null, null, null, serialNumberandroidTextAttrChanged);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
@@ -28,7 +28,7 @@ public class DeviceInfoBindingImpl extends DeviceInfoBinding {
                 @Override
                 public void onChange() {
                     String serieText =
-                            c_2.a(deviceSerie);
+                            TextViewBindingAdapter.getTextString(deviceSerie);
                     Device device = mDevice;
                     boolean hasDevice = device != null;
                     if (hasDevice) {
@@ -42,7 +42,7 @@ public class DeviceInfoBindingImpl extends DeviceInfoBinding {
                 @Override
                 public void onChange() {
                     String titleText =
-                            c_2.a(propertyName);
+                            TextViewBindingAdapter.getTextString(propertyName);
                     Device device = mDevice;
                     boolean hasDevice = device != null;
                     if (hasDevice) {
@@ -192,14 +192,14 @@ public class DeviceInfoBindingImpl extends DeviceInfoBinding {
             }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            c_2.c(this.deviceSerie, deviceSerie);
+            TextViewBindingAdapter.setText(this.deviceSerie, deviceSerie);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            c_2.d(this.deviceSerie, null, null, null, deviceSerieandroidTextAttrChanged);
-            c_2.d(this.propertyName, null, null, null, propertyNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.deviceSerie, null, null, null, deviceSerieandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.propertyName, null, null, null, propertyNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            c_2.c(this.propertyName, deviceTitle);
+            TextViewBindingAdapter.setText(this.propertyName, deviceTitle);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
@@ -130,7 +130,7 @@ public class DeviceRemoveCardBindingImpl extends DeviceRemoveCardBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            c_2.c(this.deviceName, deviceTitle);
+            TextViewBindingAdapter.setText(this.deviceName, deviceTitle);
         }
     }
 }

@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.audit.databinding;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -153,139 +153,139 @@ public final class DialogSummaryBinding {
     int id;
     missingId: {
       id = R.id.button7;
-      Button button7 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button button7 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button7 == null) {
         break missingId;
       }
 
       id = R.id.button9;
-      Button button9 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button button9 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button9 == null) {
         break missingId;
       }
 
       id = R.id.buttonRow;
-      ConstraintLayout buttonRow = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout buttonRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout6;
-      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
       id = R.id.enfoxsection;
-      ConstraintLayout enfoxsection = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout enfoxsection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (enfoxsection == null) {
         break missingId;
       }
 
       id = R.id.exportButton;
-      Button exportButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button exportButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (exportButton == null) {
         break missingId;
       }
 
       id = R.id.hint_no_metering_locations;
-      TextView hintNoMeteringLocations = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView hintNoMeteringLocations = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintNoMeteringLocations == null) {
         break missingId;
       }
 
       id = R.id.lblListHeader3;
-      TextView lblListHeader3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblListHeader3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblListHeader3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout14;
-      LinearLayout linearLayout14 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout14 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout14 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      ConstraintLayout linearLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout linearLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.metLocList;
-      LinearLayout metLocList = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout metLocList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (metLocList == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.textView44;
-      TextView textView44 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView44 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView44 == null) {
         break missingId;
       }
 
       id = R.id.textView442;
-      TextView textView442 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView442 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView442 == null) {
         break missingId;
       }
 
       id = R.id.textView45;
-      TextView textView45 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView45 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView45 == null) {
         break missingId;
       }
 
       id = R.id.textView452;
-      TextView textView452 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView452 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView452 == null) {
         break missingId;
       }
 
       id = R.id.textView46;
-      TextView textView46 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView46 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView46 == null) {
         break missingId;
       }
 
       id = R.id.textView47;
-      TextView textView47 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView47 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView47 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back_button;
-      ImageButton toolbarBackButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton toolbarBackButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.totalRow;
-      ConstraintLayout totalRow = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout totalRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalRow == null) {
         break missingId;
       }
 
       id = R.id.totalRow2;
-      ConstraintLayout totalRow2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout totalRow2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalRow2 == null) {
         break missingId;
       }

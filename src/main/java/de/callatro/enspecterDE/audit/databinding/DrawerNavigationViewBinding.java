@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.audit.databinding;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -178,91 +178,91 @@ public final class DrawerNavigationViewBinding {
     int id;
     missingId: {
       id = R.id.accessRightsButton;
-      LinearLayout accessRightsButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout accessRightsButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (accessRightsButton == null) {
         break missingId;
       }
 
       id = R.id.adminFunctions;
-      LinearLayout adminFunctions = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout adminFunctions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adminFunctions == null) {
         break missingId;
       }
 
       id = R.id.allPropertiesButton;
-      LinearLayout allPropertiesButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout allPropertiesButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (allPropertiesButton == null) {
         break missingId;
       }
 
       id = R.id.buttonList;
-      GridLayout buttonList = (GridLayout) ViewFinder.findChildViewById(rootView, id);
+      GridLayout buttonList = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonList == null) {
         break missingId;
       }
 
       id = R.id.drawerItems;
-      LinearLayout drawerItems = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout drawerItems = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (drawerItems == null) {
         break missingId;
       }
 
       id = R.id.drawer_title;
-      ConstraintLayout drawerTitle = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout drawerTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (drawerTitle == null) {
         break missingId;
       }
 
       id = R.id.enspecterLogo;
-      ImageView enspecterLogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView enspecterLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (enspecterLogo == null) {
         break missingId;
       }
 
       id = R.id.exportButton;
-      LinearLayout exportButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout exportButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (exportButton == null) {
         break missingId;
       }
 
       id = R.id.findLocalPicsButton;
-      LinearLayout findLocalPicsButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout findLocalPicsButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (findLocalPicsButton == null) {
         break missingId;
       }
 
       id = R.id.helpButton;
-      ImageButton helpButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton helpButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (helpButton == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.impressumButton;
-      ImageButton impressumButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton impressumButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (impressumButton == null) {
         break missingId;
       }
 
       id = R.id.linearLayout20;
-      LinearLayout linearLayout20 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout20 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout20 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout32;
-      LinearLayout linearLayout32 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout32 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout32 == null) {
         break missingId;
       }
 
       id = R.id.logOutButton;
-      ImageButton logOutButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton logOutButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (logOutButton == null) {
         break missingId;
       }
@@ -270,73 +270,73 @@ public final class DrawerNavigationViewBinding {
       ConstraintLayout navigationView = (ConstraintLayout) rootView;
 
       id = R.id.noPinnedConsumer;
-      TextView noPinnedConsumer = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView noPinnedConsumer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noPinnedConsumer == null) {
         break missingId;
       }
 
       id = R.id.pinnedConsumerList;
-      LinearLayout pinnedConsumerList = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pinnedConsumerList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pinnedConsumerList == null) {
         break missingId;
       }
 
       id = R.id.saveLocalDataButton;
-      LinearLayout saveLocalDataButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout saveLocalDataButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (saveLocalDataButton == null) {
         break missingId;
       }
 
       id = R.id.scrollView3;
-      ScrollView scrollView3 = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView3 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView3 == null) {
         break missingId;
       }
 
       id = R.id.settingsButton;
-      ImageButton settingsButton = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton settingsButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (settingsButton == null) {
         break missingId;
       }
 
       id = R.id.syncButton;
-      LinearLayout syncButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout syncButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (syncButton == null) {
         break missingId;
       }
 
       id = R.id.textView125;
-      TextView textView125 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView125 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView125 == null) {
         break missingId;
       }
 
       id = R.id.textView127;
-      TextView textView127 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView127 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView127 == null) {
         break missingId;
       }
 
       id = R.id.textView95;
-      TextView textView95 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView95 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView95 == null) {
         break missingId;
       }
 
       id = R.id.textView96;
-      TextView textView96 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView96 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView96 == null) {
         break missingId;
       }
 
       id = R.id.textViewVersion;
-      TextView textViewVersion = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textViewVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewVersion == null) {
         break missingId;
       }
 
       id = R.id.trashButton;
-      LinearLayout trashButton = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout trashButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (trashButton == null) {
         break missingId;
       }

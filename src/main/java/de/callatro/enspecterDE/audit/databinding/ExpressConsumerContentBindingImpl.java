@@ -2,7 +2,7 @@ package de.callatro.enspecterDE.audit.databinding;
 
 import android.view.View;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 
@@ -45,7 +45,7 @@ public class ExpressConsumerContentBindingImpl extends ExpressConsumerContentBin
         @Override
         public void onChange() {
             // Inverse of location.notes
-            java.lang.String locationNotes = TextBindingAdapter.getTextString(editText);
+            java.lang.String locationNotes = TextViewBindingAdapter.getTextString(editText);
             // location != null
             boolean locationJavaLangObjectNull = false;
             // location
@@ -223,10 +223,10 @@ public class ExpressConsumerContentBindingImpl extends ExpressConsumerContentBin
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.editText, locationNotes);
+            TextViewBindingAdapter.setText(this.editText, locationNotes);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.editText, null, null, null, editTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, editTextandroidTextAttrChanged);
         }
         executeBindingsOn(mboundView2);
         executeBindingsOn(locationOwn);

@@ -1,10 +1,10 @@
 /*
  * Binds one EnspecterItem's notes to the editTextNotes field in both directions. setItem and
  * property-change callbacks set bits in mDirtyFlags and ask for a rebind. executeBindings later
- * takes and clears those bits, reads item.getNotes() and hands the value and the view to c_2.c.
- * The inverse listener carries edits back the other way, reading the field through c_2.a and
+ * takes and clears those bits, reads item.getNotes() and hands the value and the view to TextViewBindingAdapter.c.
+ * The inverse listener carries edits back the other way, reading the field through TextViewBindingAdapter.a and
  * calling item.setNotes. The constructor ends with invalidateAll, so the first pass both fills the
- * field and passes the inverse listener to c_2.d.
+ * field and passes the inverse listener to TextViewBindingAdapter.d.
  */
 package de.callatro.enspecterDE.audit.databinding;
 
@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
@@ -40,13 +40,13 @@ public class GeneralNotesBindingImpl extends GeneralNotesBinding  {
     }
     // Inverse Binding Event Handlers
     private InverseBindingListener editTextNotesandroidTextAttrChanged = new InverseBindingListener() {
-        // Runs when the field's text attribute changes. The text from c_2.a is written into the
+        // Runs when the field's text attribute changes. The text from TextViewBindingAdapter.a is written into the
         // model only while an item is bound, so edits made with no item are not stored anywhere.
         @Override
         public void onChange() {
             // Inverse of item.notes
             //         is item.notes = (callbackArg_0)
-            java.lang.String callbackArg_0 = c_2.a(editTextNotes);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editTextNotes);
             // localize variables for thread safety
             // item != null
             boolean itemJavaLangObjectNull = false;
@@ -187,8 +187,8 @@ public class GeneralNotesBindingImpl extends GeneralNotesBinding  {
         java.lang.String itemNotes = null;
 
         // Example: after setItem the flags are 0x1. Since 0x1 & 0x7 is nonzero, the notes are read
-        // and pushed, and since 0x1 & 0x4 is 0, c_2.d is skipped. With a null item, itemNotes
-        // stays null and null is what reaches c_2.c.
+        // and pushed, and since 0x1 & 0x4 is 0, TextViewBindingAdapter.d is skipped. With a null item, itemNotes
+        // stays null and null is what reaches TextViewBindingAdapter.c.
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (item != null) {
@@ -198,13 +198,13 @@ public class GeneralNotesBindingImpl extends GeneralNotesBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            c_2.c(this.editTextNotes, itemNotes);
+            TextViewBindingAdapter.setText(this.editTextNotes, itemNotes);
         }
-        // Only invalidateAll sets 0x4, so the inverse listener is handed to c_2.d on the first
+        // Only invalidateAll sets 0x4, so the inverse listener is handed to TextViewBindingAdapter.d on the first
         // pass and again after each later invalidateAll, never after a plain setItem.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            c_2.d(this.editTextNotes, null, null, null, editTextNotesandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editTextNotes, null, null, null, editTextNotesandroidTextAttrChanged);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Concrete binding for general_pictures that pushes the bound item's numPics text into the picture
- * counter view through c_2.c. setItem registers the item as observable slot 0, sets a dirty bit
+ * counter view through TextViewBindingAdapter.c. setItem registers the item as observable slot 0, sets a dirty bit
  * and requests a rebind. onChangeItem turns item notifications into dirty bits. executeBindings
  * then takes and clears the bits and refreshes the counter whenever any bit is set. The other
  * sixteen views are mapped by id and passed to the base class without binding logic.
@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
@@ -169,7 +169,7 @@ public class GeneralPicturesBindingImpl extends GeneralPicturesBinding  {
         java.lang.String itemNumPics = null;
 
         // Example: after setItem the flags are 0x1, and 0x1 & 0x3 is nonzero, so numPics is read.
-        // With a null item, itemNumPics stays null and null is passed to c_2.c.
+        // With a null item, itemNumPics stays null and null is passed to TextViewBindingAdapter.c.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (item != null) {
@@ -179,7 +179,7 @@ public class GeneralPicturesBindingImpl extends GeneralPicturesBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.c(this.propertyPictureImageCounter, itemNumPics);
+            TextViewBindingAdapter.setText(this.propertyPictureImageCounter, itemNumPics);
         }
     }
 }

@@ -2,13 +2,13 @@
  * View binding for the information_property_card layout, whose root is a CardView, holding a
  * container, two text views and four image views. inflate always inflates without attaching,
  * optionally adds the view to the parent afterwards, and then calls bind. bind looks up each
- * required child by id through a_2.a, in a fixed order. It stops at the first one that comes back
+ * required child by id through ViewBindings.a, in a fixed order. It stops at the first one that comes back
  * null and throws with that child's resource name, so the constructor only ever receives non-null
  * views.
  */
 package de.callatro.enspecterDE.audit.databinding;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,44 +98,44 @@ public final class InformationPropertyCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.currentProperty;
-      LinearLayout currentProperty = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout currentProperty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (currentProperty == null) {
         break missingId;
       }
 
       // The local TextView is named id_ because id already holds the resource id being looked up.
       id = R.id.id;
-      TextView id_ = (TextView) a_2.a(rootView, id);
+      TextView id_ = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (id_ == null) {
         break missingId;
       }
 
       id = R.id.right_admin;
-      ImageView rightAdmin = (ImageView) a_2.a(rootView, id);
+      ImageView rightAdmin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightAdmin == null) {
         break missingId;
       }
 
       id = R.id.right_delete;
-      ImageView rightDelete = (ImageView) a_2.a(rootView, id);
+      ImageView rightDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightDelete == null) {
         break missingId;
       }
 
       id = R.id.right_modify;
-      ImageView rightModify = (ImageView) a_2.a(rootView, id);
+      ImageView rightModify = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightModify == null) {
         break missingId;
       }
 
       id = R.id.right_read;
-      ImageView rightRead = (ImageView) a_2.a(rootView, id);
+      ImageView rightRead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightRead == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) a_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

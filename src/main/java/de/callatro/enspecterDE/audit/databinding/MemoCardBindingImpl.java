@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
@@ -142,11 +142,11 @@ public class MemoCardBindingImpl extends MemoCardBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.lbPropertyCardDetails, locationName);
+            TextViewBindingAdapter.setText(this.lbPropertyCardDetails, locationName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.lbPropertyCardHeader, memoNotes);
+            TextViewBindingAdapter.setText(this.lbPropertyCardHeader, memoNotes);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
@@ -169,7 +169,7 @@ public class MetLocCardBindingImpl extends MetLocCardBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            c_2.c(this.lbPropertyCardHeader, itemTitle);
+            TextViewBindingAdapter.setText(this.lbPropertyCardHeader, itemTitle);
         }
     }
     // dirty flag

@@ -2,8 +2,8 @@
  * Binds a Meter two ways to three text inputs, for title, serial number and value, and embeds the
  * general notes binding. Forward: setMeter or the meter's change callbacks set dirty bits, and
  * executeBindings takes the bits, calls only the getters whose bits are set, and hands each string
- * with its input to c_2.c before running the notes binding. Backward: three InverseBindingListener
- * fields read the input text through c_2.a and write it into the current mMeter through its
+ * with its input to TextViewBindingAdapter.c before running the notes binding. Backward: three InverseBindingListener
+ * fields read the input text through TextViewBindingAdapter.a and write it into the current mMeter through its
  * setters. invalidateAll, hasPendingBindings and setLifecycleOwner are also forwarded to notes, so
  * the nested binding stays in step.
  */
@@ -20,7 +20,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
@@ -236,23 +236,23 @@ public class MeterBindingImpl extends MeterBinding {
     }
     if ((dirtyFlags & 0x31L) != 0) {
 
-        c_2.c(this.meterCounter, meterValue);
+        TextViewBindingAdapter.setText(this.meterCounter, meterValue);
     }
-    // setMeter sets only 0x1, so the three listeners are handed to c_2.d only on passes that
+    // setMeter sets only 0x1, so the three listeners are handed to TextViewBindingAdapter.d only on passes that
     // follow invalidateAll.
     if ((dirtyFlags & 0x20L) != 0) {
 
-        c_2.d(this.meterCounter, null, null, null, meterCounterandroidTextAttrChanged);
-        c_2.d(this.meterId, null, null, null, meterIdandroidTextAttrChanged);
-        c_2.d(this.propertyName, null, null, null, propertyNameandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.meterCounter, null, null, null, meterCounterandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.meterId, null, null, null, meterIdandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.propertyName, null, null, null, propertyNameandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0x29L) != 0) {
 
-        c_2.c(this.meterId, meterSerialNumber);
+        TextViewBindingAdapter.setText(this.meterId, meterSerialNumber);
     }
     if ((dirtyFlags & 0x25L) != 0) {
 
-        c_2.c(this.propertyName, meterTitle);
+        TextViewBindingAdapter.setText(this.propertyName, meterTitle);
     }
     // Runs on every pass, whatever bits were set, so that pending work in notes is carried out.
     executeBindingsOn(notes);
@@ -263,7 +263,7 @@ public class MeterBindingImpl extends MeterBinding {
       public void onChange() {
           // The listener reads the text at the moment of the change and writes it into whichever
           // meter is current. With no meter set, the edit is dropped.
-          String meterCounterJavaLangObjectNull1 = c_2.a(meterCounter);
+          String meterCounterJavaLangObjectNull1 = TextViewBindingAdapter.getTextString(meterCounter);
           // meter!=null
           boolean meterJavaLangObjectNull = false;
           // meter
@@ -286,7 +286,7 @@ public class MeterBindingImpl extends MeterBinding {
       public void onChange() {
           // Same pattern as the value listener, but the meterId input's text goes to the serial
           // number.
-          String meterIdJavaLangObjectNull1 = c_2.a(meterId);
+          String meterIdJavaLangObjectNull1 = TextViewBindingAdapter.getTextString(meterId);
           // meter!=null
           boolean meterJavaLangObjectNull = false;
           // meter
@@ -306,7 +306,7 @@ public class MeterBindingImpl extends MeterBinding {
       public void onChange() {
           // The propertyName input's text goes to the meter's title; the input is named after a
           // property, but the value it carries is Meter.title.
-          String propertyNameJavaLangObjectNull1 = c_2.a(propertyName);
+          String propertyNameJavaLangObjectNull1 = TextViewBindingAdapter.getTextString(propertyName);
           // meter!=null
           boolean meterJavaLangObjectNull = false;
           // meter

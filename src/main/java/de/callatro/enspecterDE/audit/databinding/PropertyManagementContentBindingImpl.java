@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 
@@ -340,11 +340,11 @@ public class PropertyManagementContentBindingImpl extends PropertyManagementCont
             }
         if ((dirtyFlags & 0x168L) != 0) {
 
-            c_2.c(this.textViewPropertyAddress, viewmodelItemValueAddressToString);
+            TextViewBindingAdapter.setText(this.textViewPropertyAddress, viewmodelItemValueAddressToString);
         }
         if ((dirtyFlags & 0x1c8L) != 0) {
 
-            c_2.c(this.textViewPropertyName, viewmodelItemValueTitle);
+            TextViewBindingAdapter.setText(this.textViewPropertyName, viewmodelItemValueTitle);
         }
         }
         executeBindingsOn(this.mboundView4);

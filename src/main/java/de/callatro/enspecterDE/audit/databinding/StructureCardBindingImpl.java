@@ -2,7 +2,7 @@
  * Implements the structure card binding so the card's name TextView shows the title of the bound
  * Location. setItem and observed changes on that Location set bits in mDirtyFlags and request a
  * rebind. executeBindings later snapshots and clears those bits under the object lock and, if any
- * of the three is set, reads the title and writes it through TextBinder. The constructor resolves
+ * of the three is set, reads the title and writes it through TextViewBindingAdapter. The constructor resolves
  * all 19 view slots once and calls invalidateAll so the first pass runs.
  */
 package de.callatro.enspecterDE.audit.databinding;
@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binders.TextBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
@@ -184,7 +184,7 @@ public class StructureCardBindingImpl extends StructureCardBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBinder.setText(this.cardItemName, dataTitle);
+            TextViewBindingAdapter.setText(this.cardItemName, dataTitle);
         }
     }
     // dirty flag

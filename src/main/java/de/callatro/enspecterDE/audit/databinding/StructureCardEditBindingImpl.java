@@ -1,7 +1,7 @@
 /*
  * Keeps the edit card's name TextView in step with the bound Location's title. setItem and
  * observed changes on the item set bits in mDirtyFlags and request a rebind, and executeBindings
- * snapshots and clears them under the lock before writing the title through TextBinder. The
+ * snapshots and clears them under the lock before writing the title through TextViewBindingAdapter. The
  * constructor resolves eight view slots once and ends with invalidateAll so the first pass runs.
  */
 package de.callatro.enspecterDE.audit.databinding;
@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binders.TextBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
@@ -129,7 +129,7 @@ public class StructureCardEditBindingImpl extends StructureCardEditBinding {
         de.callatro.enspecterDE.datamodel.Location item = mItem;
         java.lang.String dataTitle = null;
 
-        // With a null item dataTitle stays null, and null is what TextBinder.setText receives.
+        // With a null item dataTitle stays null, and null is what TextViewBindingAdapter.setText receives.
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (item != null) {
@@ -139,7 +139,7 @@ public class StructureCardEditBindingImpl extends StructureCardEditBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBinder.setText(this.cardItemName, dataTitle);
+            TextViewBindingAdapter.setText(this.cardItemName, dataTitle);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@
  */
 package de.callatro.enspecterDE.audit.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,37 +73,37 @@ public final class SummaryMetLocTemplateBinding {
     // example, if sensor_price is absent, id is R.id.sensor_price when control reaches the throw.
     missingId: {
       id = R.id.columnheaders;
-      ConstraintLayout columnheaders = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout columnheaders = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (columnheaders == null) {
         break missingId;
       }
 
       id = R.id.metLocHeadline;
-      TextView metLocHeadline = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView metLocHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (metLocHeadline == null) {
         break missingId;
       }
 
       id = R.id.sensorContainer;
-      LinearLayout sensorContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout sensorContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sensorContainer == null) {
         break missingId;
       }
 
       id = R.id.sensor_count;
-      TextView sensorCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView sensorCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sensorCount == null) {
         break missingId;
       }
 
       id = R.id.sensor_price;
-      TextView sensorPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView sensorPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sensorPrice == null) {
         break missingId;
       }
 
       id = R.id.textView43;
-      TextView textView43 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView43 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }

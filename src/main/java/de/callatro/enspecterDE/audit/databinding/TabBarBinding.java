@@ -5,7 +5,7 @@
  */
 package de.callatro.enspecterDE.audit.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,13 +54,13 @@ public final class TabBarBinding {
       // tabBar is found by id rather than taken from the root, and is kept in its own field apart
       // from rootView.
       id = R.id.tab_bar;
-      GridLayout tabBar = (GridLayout) ViewFinder.findChildViewById(rootView, id);
+      GridLayout tabBar = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabBar == null) {
         break missingId;
       }
 
       id = R.id.textView93;
-      TextView textView93 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView93 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView93 == null) {
         break missingId;
       }

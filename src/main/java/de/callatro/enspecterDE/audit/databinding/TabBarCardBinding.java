@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.audit.databinding;
 
-import a1.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,25 +66,25 @@ public final class TabBarCardBinding {
     int id;
     missingId: {
       id = R.id.card_image;
-      ImageView cardImage = ViewLookup.findChildViewById(rootView, id);
+      ImageView cardImage = ViewBindings.findChildViewById(rootView, id);
       if (cardImage == null) {
         break missingId;
       }
 
       id = R.id.card_image_selected;
-      ImageView cardImageSelected = ViewLookup.findChildViewById(rootView, id);
+      ImageView cardImageSelected = ViewBindings.findChildViewById(rootView, id);
       if (cardImageSelected == null) {
         break missingId;
       }
 
       id = R.id.card_text;
-      TextView cardText = ViewLookup.findChildViewById(rootView, id);
+      TextView cardText = ViewBindings.findChildViewById(rootView, id);
       if (cardText == null) {
         break missingId;
       }
 
       id = R.id.underline;
-      TextView underline = ViewLookup.findChildViewById(rootView, id);
+      TextView underline = ViewBindings.findChildViewById(rootView, id);
       if (underline == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package de.callatro.enspecterDE.audit.databinding;
 
-import a1.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,19 +64,19 @@ public final class UpdateBoxBinding {
     int id;
     missingId: {
       id = R.id.newVersion;
-      TextView newVersion = ViewLookup.findChildViewById(rootView, id);
+      TextView newVersion = ViewBindings.findChildViewById(rootView, id);
       if (newVersion == null) {
         break missingId;
       }
 
       id = R.id.oldVersion;
-      TextView oldVersion = ViewLookup.findChildViewById(rootView, id);
+      TextView oldVersion = ViewBindings.findChildViewById(rootView, id);
       if (oldVersion == null) {
         break missingId;
       }
 
       id = R.id.textView133;
-      TextView textView133 = ViewLookup.findChildViewById(rootView, id);
+      TextView textView133 = ViewBindings.findChildViewById(rootView, id);
       if (textView133 == null) {
         break missingId;
       }

@@ -34,12 +34,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import r0.ContentQuery;
+import androidx.loader.content.CursorLoader;
 
-import t5.CompletionListener;
-import t5.Completion;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public abstract class AImageHandler implements CompletionListener {
+public abstract class AImageHandler implements OnCompleteListener {
     protected EnspecterItem item;
     protected Activity context;
     protected PictureComponent picComponent;
@@ -70,7 +70,7 @@ public abstract class AImageHandler implements CompletionListener {
     }
     public String getPath(Uri uri, Context context) {
         String[] projection = {MediaStore.Images.Media.DATA};
-        Cursor cursor = new ContentQuery(context, uri, projection, null, null, null).query();
+        Cursor cursor = new CursorLoader(context, uri, projection, null, null, null).query();
         int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         cursor.moveToFirst();
         return cursor.getString(column_index);
@@ -214,7 +214,7 @@ public abstract class AImageHandler implements CompletionListener {
         } catch (Exception e) {}
     }
     @Override
-    public void onComplete(Completion task) {
+    public void onComplete(Task task) {
         task.finish();
     }
     public void setContext(Activity context) {

@@ -15,11 +15,11 @@ import de.callatro.enspecterDE.viewmodel.PropertyViewModel;
 import java.util.LinkedList;
 import java.util.List;
 
-import m5.LocationClient;
-import m5.LocationProviders;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 
-import t5.FailureListener;
-import t5.SuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 public class AddressSelector {
     private Activity activity;
@@ -50,7 +50,7 @@ public class AddressSelector {
     }
 
     public void getUserLocation() {
-        LocationClient locationProvider = LocationProviders.get(activity);
+        FusedLocationProviderClient locationProvider = LocationServices.getFusedLocationProviderClient(activity);
         List<String> listOfPermissions = new LinkedList<>();
         if (activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             listOfPermissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -67,7 +67,7 @@ public class AddressSelector {
         }
 
         locationProvider.getLastLocation()
-            .addOnSuccessListener(this.activity, new SuccessListener<Location>() {
+            .addOnSuccessListener(this.activity, new OnSuccessListener<Location>() {
                 @Override
                 public void onSuccess(Location loc) {
                     // Got last known location. In some rare situations this can be null.
@@ -78,7 +78,7 @@ public class AddressSelector {
                     startLocationIntentService();
                 }
             })
-            .addOnFailureListener(this.activity, new FailureListener() {
+            .addOnFailureListener(this.activity, new OnFailureListener() {
                 @Override
                 public void onFailure(Exception e) {
                     System.err.println(e);

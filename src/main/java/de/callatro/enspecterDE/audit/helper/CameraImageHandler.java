@@ -136,7 +136,7 @@ public class CameraImageHandler extends AImageAndDisplayHandler {
 
             ImageView    image    = (ImageView) cardView.findViewById(R.id.picView);
 
-            int propertyId = getPropertyId(pActivity);
+            String propertyId = getPropertyId(pActivity);
 
             this.picComponent.providePictureProvider().setPicture(propertyId, picture, image, pActivity);
 

@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-public class User extends androidx.databinding.a_2 implements Serializable {
+public class User extends androidx.databinding.BaseObservable implements Serializable {
 
     private static final String DB_AUTO_SAVE = "autoSave";
 

@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-import fc.ShowcaseConfig;
+import uk.co.deanwild.materialshowcaseview.ShowcaseConfig;
 
-import hc.TargetPosition;
+import uk.co.deanwild.materialshowcaseview.target.Target;
 
 import java.util.LinkedList;
 import java.util.Queue;
@@ -98,7 +98,7 @@ public class MaterialShowcaseSequenceEnspecter implements IDetachedListener {
         return this;
     }
 
-    private void scrollToView(TargetPosition pos){
+    private void scrollToView(Target pos){
         if(pos != null && mScroller != null){
             mScroller.scrollBy(0,1);
             if(pos.getPosition().y < 0)

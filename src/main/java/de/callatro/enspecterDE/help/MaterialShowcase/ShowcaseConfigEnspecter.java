@@ -2,7 +2,7 @@ package de.callatro.enspecterDE.help.MaterialShowcase;
 
 import android.graphics.Color;
 
-import fc.ShowcaseConfig;
+import uk.co.deanwild.materialshowcaseview.ShowcaseConfig;
 
 public class ShowcaseConfigEnspecter extends ShowcaseConfig {
     public ShowcaseConfigEnspecter() {

@@ -34,7 +34,7 @@ public class ActivityUserSettingsBindingImpl extends ActivityUserSettingsBinding
         @Override
         public void onChange() {
             // editText21.getText()
-            java.lang.String editText21androidTextString = textbinding.TextBindings.getTextString(editText21);
+            java.lang.String editText21androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText21);
             // write the entered text back through the static user setter
             de.callatro.enspecterDE.datamodel.user.User.setMail(editText21androidTextString);
         }
@@ -43,7 +43,7 @@ public class ActivityUserSettingsBindingImpl extends ActivityUserSettingsBinding
         @Override
         public void onChange() {
             // editText22.getText()
-            java.lang.String editText22androidTextString = textbinding.TextBindings.getTextString(editText22);
+            java.lang.String editText22androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText22);
             // write the entered text back through the static user setter
             de.callatro.enspecterDE.datamodel.user.User.setPassword(editText22androidTextString);
         }
@@ -52,7 +52,7 @@ public class ActivityUserSettingsBindingImpl extends ActivityUserSettingsBinding
         @Override
         public void onChange() {
             // editText23.getText()
-            java.lang.String editText23androidTextString = textbinding.TextBindings.getTextString(editText23);
+            java.lang.String editText23androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText23);
             // write the entered text back through the static user setter
             de.callatro.enspecterDE.datamodel.user.User.setFirstName(editText23androidTextString);
         }
@@ -61,7 +61,7 @@ public class ActivityUserSettingsBindingImpl extends ActivityUserSettingsBinding
         @Override
         public void onChange() {
             // editText32.getText()
-            java.lang.String editText32androidTextString = textbinding.TextBindings.getTextString(editText32);
+            java.lang.String editText32androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText32);
             // write the entered text back through the static user setter
             de.callatro.enspecterDE.datamodel.user.User.setLastName(editText32androidTextString);
         }
@@ -176,14 +176,14 @@ public class ActivityUserSettingsBindingImpl extends ActivityUserSettingsBinding
         }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            textbinding.TextBindings.setTextValue(this.editText21, userMail);
-            textbinding.TextBindings.setTextListener(this.editText21, null, null, null, editText21androidTextAttrChanged);
-            textbinding.TextBindings.setTextValue(this.editText22, userPassword);
-            textbinding.TextBindings.setTextListener(this.editText22, null, null, null, editText22androidTextAttrChanged);
-            textbinding.TextBindings.setTextValue(this.editText23, userFirstName);
-            textbinding.TextBindings.setTextListener(this.editText23, null, null, null, editText23androidTextAttrChanged);
-            textbinding.TextBindings.setTextValue(this.editText32, userLastName);
-            textbinding.TextBindings.setTextListener(this.editText32, null, null, null, editText32androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText21, userMail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText21, null, null, null, editText21androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText22, userPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText22, null, null, null, editText22androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText23, userFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText23, null, null, null, editText23androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText32, userLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText32, null, null, null, editText32androidTextAttrChanged);
         }
     }
     // dirty flag

@@ -62,7 +62,7 @@ public class GasPlanBindingImpl extends GasPlanBinding  {
         public void onChange() {
             // Inverse of plan.easingRouteLength
             //         is plan.setEasingRouteLength((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // plan
             de.callatro.enspecterDE.datamodel.metLocPlan.TubeBoundPlan plan = mPlan;
 
@@ -76,7 +76,7 @@ public class GasPlanBindingImpl extends GasPlanBinding  {
         public void onChange() {
             // Inverse of plan.externalDiameter
             //         is plan.setExternalDiameter((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // plan
             de.callatro.enspecterDE.datamodel.metLocPlan.TubeBoundPlan plan = mPlan;
 
@@ -90,7 +90,7 @@ public class GasPlanBindingImpl extends GasPlanBinding  {
         public void onChange() {
             // Inverse of plan.installationHeight
             //         is plan.setInstallationHeight((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.TextViewBindingAdapter.getTextString(mboundView22);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView22);
             // plan
             de.callatro.enspecterDE.datamodel.metLocPlan.APlan plan = mPlan;
 
@@ -104,7 +104,7 @@ public class GasPlanBindingImpl extends GasPlanBinding  {
         public void onChange() {
             // Inverse of plan.notes
             //         is plan.setNotes((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.TextViewBindingAdapter.getTextString(mboundView23);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView23);
             // plan
             de.callatro.enspecterDE.datamodel.EnspecterItem plan = mPlan;
 
@@ -118,7 +118,7 @@ public class GasPlanBindingImpl extends GasPlanBinding  {
         public void onChange() {
             // Inverse of plan.tubeMaterial
             //         is plan.setTubeMaterial((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // plan
             de.callatro.enspecterDE.datamodel.metLocPlan.TubeBoundPlan plan = mPlan;
 
@@ -132,7 +132,7 @@ public class GasPlanBindingImpl extends GasPlanBinding  {
         public void onChange() {
             // Inverse of plan.overpressure
             //         is plan.setOverpressure((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = adapters.TextViewBindingAdapter.getTextString(mboundView4);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // plan
             de.callatro.enspecterDE.datamodel.metLocPlan.TubeBoundPlan plan = mPlan;
 
@@ -488,65 +488,65 @@ public class GasPlanBindingImpl extends GasPlanBinding  {
         }
         if ((dirtyFlags & 0x881L) != 0) {
 
-            adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, planCommunicationInterfaceContainsStringResourcesBind4_20MA);
-            adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox2, planCommunicationInterfaceContainsStringResourcesBindImpuls);
-            adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox3, planCommunicationInterfaceContainsStringResourcesBindMBus);
-            adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox4, planCommunicationInterfaceContainsStringResourcesBindModBusRtu);
-            adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox5, planCommunicationInterfaceContainsStringResourcesBindModBusTcp);
-            adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox6, planCommunicationInterfaceContainsStringResourcesBindBacnet);
-            adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox7, planCommunicationInterfaceContainsStringResourcesBindOmsMBusFunk);
-            adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox8, planCommunicationInterfaceContainsStringResourcesBindProfibusDp);
-            adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox9, planCommunicationInterfaceContainsStringResourcesBindLoraWan);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, planCommunicationInterfaceContainsStringResourcesBind4_20MA);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox2, planCommunicationInterfaceContainsStringResourcesBindImpuls);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox3, planCommunicationInterfaceContainsStringResourcesBindMBus);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox4, planCommunicationInterfaceContainsStringResourcesBindModBusRtu);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox5, planCommunicationInterfaceContainsStringResourcesBindModBusTcp);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox6, planCommunicationInterfaceContainsStringResourcesBindBacnet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox7, planCommunicationInterfaceContainsStringResourcesBindOmsMBusFunk);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox8, planCommunicationInterfaceContainsStringResourcesBindProfibusDp);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox9, planCommunicationInterfaceContainsStringResourcesBindLoraWan);
         }
         if ((dirtyFlags & 0x803L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.mboundView1, planEasingRouteLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, planEasingRouteLength);
         }
         if ((dirtyFlags & 0x800L) != 0) {
 
-            adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView22, null, null, null, mboundView22androidTextAttrChanged);
-            adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView23, null, null, null, mboundView23androidTextAttrChanged);
-            adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-            adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView22, null, null, null, mboundView22androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView23, null, null, null, mboundView23androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x901L) != 0) {
 
-            adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView18, splittedImplementationTypeTo1);
-            adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView19, splittedImplementationTypeTo2);
-            adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView20, splittedImplementationTypeTo3);
-            adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView21, splittedImplementationTypeTo4);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView18, splittedImplementationTypeTo1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView19, splittedImplementationTypeTo2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView20, splittedImplementationTypeTo3);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView21, splittedImplementationTypeTo4);
         }
         if ((dirtyFlags & 0x805L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.mboundView2, planExternalDiameter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, planExternalDiameter);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.mboundView22, planInstallationHeight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, planInstallationHeight);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.mboundView23, planNotes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, planNotes);
         }
         if ((dirtyFlags & 0x809L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.mboundView3, planTubeMaterial);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, planTubeMaterial);
         }
         if ((dirtyFlags & 0x811L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.mboundView4, planOverpressure);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, planOverpressure);
         }
         if ((dirtyFlags & 0x821L) != 0) {
 
-            adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton3, tubeIsolatedEqualsIntegerMinus1);
-            adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton4, tubeIsolatedEqualsInteger1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton3, tubeIsolatedEqualsIntegerMinus1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton4, tubeIsolatedEqualsInteger1);
         }
         if ((dirtyFlags & 0x841L) != 0) {
 
-            adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton5, planOperationalInterruptionEqualsIntegerMinus1);
-            adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton6, planOperationalInterruptionEqualsInteger1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton5, planOperationalInterruptionEqualsIntegerMinus1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton6, planOperationalInterruptionEqualsInteger1);
         }
     }
     // dirty flag

@@ -1,0 +1,11 @@
+// Stand-in for com.google.firebase.auth.EmailAuthProvider (Firebase Authentication, not served here).
+package com.google.firebase.auth;
+
+public class EmailAuthProvider {
+    private EmailAuthProvider() {
+    }
+
+    public static AuthCredential getCredential(String email, String password) {
+        return new AuthCredential("password", email, password);
+    }
+}
