@@ -243,20 +243,20 @@ public final class DefaultFirebaseUser extends FirebaseUser {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = SafeParcelWriter.a(parcel);
-        SafeParcelWriter.p(parcel, 1, this.proto, i, false);
-        SafeParcelWriter.p(parcel, 2, this.primaryInfo, i, false);
-        SafeParcelWriter.q(parcel, 3, this.appName, false);
-        SafeParcelWriter.q(parcel, 4, this.className, false);
-        SafeParcelWriter.u(parcel, 5, this.providerData, false);
-        SafeParcelWriter.s(parcel, 6, this.providerIds, false);
-        SafeParcelWriter.q(parcel, 7, this.version, false);
-        SafeParcelWriter.d(parcel, 8, j1(), false);
-        SafeParcelWriter.p(parcel, 9, this.multiFactor, i, false);
-        SafeParcelWriter.c(parcel, 10, this.newUser);
-        SafeParcelWriter.p(parcel, 11, this.metadata, i, false);
-        SafeParcelWriter.p(parcel, 12, this.userInfoList, i, false);
-        SafeParcelWriter.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.proto, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.primaryInfo, i, false);
+        SafeParcelWriter.writeString(parcel, 3, this.appName, false);
+        SafeParcelWriter.writeString(parcel, 4, this.className, false);
+        SafeParcelWriter.writeTypedList(parcel, 5, this.providerData, false);
+        SafeParcelWriter.writeStringList(parcel, 6, this.providerIds, false);
+        SafeParcelWriter.writeString(parcel, 7, this.version, false);
+        SafeParcelWriter.writeBooleanObject(parcel, 8, j1(), false);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.multiFactor, i, false);
+        SafeParcelWriter.writeBoolean(parcel, 10, this.newUser);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.metadata, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.userInfoList, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

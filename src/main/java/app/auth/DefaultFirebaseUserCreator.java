@@ -19,7 +19,7 @@ public final class DefaultFirebaseUserCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         es proto = null;
         ProviderUserInfo primaryInfo = null;
         String appName = null;
@@ -33,50 +33,50 @@ public final class DefaultFirebaseUserCreator implements Parcelable.Creator {
         UserInfoList userInfoList = null;
         boolean newUser = false;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.r(parcel);
-            switch (SafeParcelReader.l(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    proto = SafeParcelReader.e(parcel, header, es.CREATOR);
+                    proto = SafeParcelReader.createParcelable(parcel, header, es.CREATOR);
                     break;
                 case 2:
-                    primaryInfo = SafeParcelReader.e(parcel, header, ProviderUserInfo.CREATOR);
+                    primaryInfo = SafeParcelReader.createParcelable(parcel, header, ProviderUserInfo.CREATOR);
                     break;
                 case 3:
-                    appName = SafeParcelReader.f(parcel, header);
+                    appName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    className = SafeParcelReader.f(parcel, header);
+                    className = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    providerData = SafeParcelReader.j(parcel, header, ProviderUserInfo.CREATOR);
+                    providerData = SafeParcelReader.createTypedList(parcel, header, ProviderUserInfo.CREATOR);
                     break;
                 case 6:
-                    providerIds = SafeParcelReader.h(parcel, header);
+                    providerIds = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 7:
-                    version = SafeParcelReader.f(parcel, header);
+                    version = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    anonymous = SafeParcelReader.n(parcel, header);
+                    anonymous = SafeParcelReader.readBooleanObject(parcel, header);
                     break;
                 case 9:
-                    userMetadata = SafeParcelReader.e(parcel, header, UserMetadata.CREATOR);
+                    userMetadata = SafeParcelReader.createParcelable(parcel, header, UserMetadata.CREATOR);
                     break;
                 case 10:
-                    newUser = SafeParcelReader.m(parcel, header);
+                    newUser = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    metadata = SafeParcelReader.e(parcel, header, c1_2.CREATOR);
+                    metadata = SafeParcelReader.createParcelable(parcel, header, c1_2.CREATOR);
                     break;
                 case 12:
-                    userInfoList = SafeParcelReader.e(parcel, header, UserInfoList.CREATOR);
+                    userInfoList = SafeParcelReader.createParcelable(parcel, header, UserInfoList.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.x(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DefaultFirebaseUser(proto, primaryInfo, appName, className, providerData, providerIds, version, anonymous, userMetadata, newUser, metadata, userInfoList);
     }
 }

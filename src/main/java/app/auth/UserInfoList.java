@@ -34,8 +34,8 @@ public final class UserInfoList extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = SafeParcelWriter.a(parcel);
-        SafeParcelWriter.u(parcel, 1, this.userInfos, false);
-        SafeParcelWriter.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedList(parcel, 1, this.userInfos, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

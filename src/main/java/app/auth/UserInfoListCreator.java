@@ -18,17 +18,17 @@ public final class UserInfoListCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList userInfos = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.r(parcel);
-            if (SafeParcelReader.l(header) != 1) {
-                SafeParcelReader.x(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                userInfos = SafeParcelReader.j(parcel, header, PhoneMultiFactorInfo.CREATOR);
+                userInfos = SafeParcelReader.createTypedList(parcel, header, PhoneMultiFactorInfo.CREATOR);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new UserInfoList(userInfos);
     }
 }

@@ -12,8 +12,4 @@ public class AuthCredential {
         this.id = id;
         this.secret = secret;
     }
-
-    public String getProvider() {
-        return provider;
-    }
 }

@@ -2,9 +2,10 @@
 // not served here). A plain stand-in that lets the app run: the accounts live in memory in the
 // app's process and exist only once created through the app (e-mail/password) or signed in with
 // a Google ID token; no key or account is built in. No mail is sent: a verification mail counts
-// as followed, so the next reload() shows the address verified.
+// as followed, so the next sign-in shows the address verified.
 package com.google.firebase.auth;
 
+import android.os.SystemClock;
 import android.util.Base64;
 
 import com.google.android.gms.tasks.Task;
@@ -25,7 +26,7 @@ public class FirebaseAuth {
 
     private final Map<String, Account> passwordAccounts = new HashMap<>();   // by lower-case mail
     private final Map<String, Account> googleAccounts = new HashMap<>();     // by lower-case mail
-    private Account currentUser;
+    private User currentUser;
 
     FirebaseAuth() {
     }
@@ -38,7 +39,7 @@ public class FirebaseAuth {
     }
 
     public synchronized FirebaseUser getCurrentUser() {
-        return currentUser == null ? null : currentUser.view();
+        return currentUser;
     }
 
     public synchronized Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
@@ -121,8 +122,8 @@ public class FirebaseAuth {
     }
 
     private Task<AuthResult> signedIn(Account account) {
-        account.signedInAt = System.currentTimeMillis();
-        currentUser = account;
+        account.signedInAt = SystemClock.elapsedRealtime();
+        currentUser = new User(account);
         return done((AuthResult) new AuthResult() {
         });
     }
@@ -138,7 +139,7 @@ public class FirebaseAuth {
         } catch (FirebaseAuthException e) {
             return failed(e);
         }
-        user.signedInAt = System.currentTimeMillis();
+        user.signedInAt = SystemClock.elapsedRealtime();
         return done(null);
     }
 
@@ -173,7 +174,7 @@ public class FirebaseAuth {
     }
 
     private boolean recentLogin(Account user) {
-        return System.currentTimeMillis() - user.signedInAt < RECENT_LOGIN_MILLIS;
+        return SystemClock.elapsedRealtime() - user.signedInAt < RECENT_LOGIN_MILLIS;
     }
 
     private static FirebaseAuthException recentLoginRequired() {
@@ -206,14 +207,9 @@ public class FirebaseAuth {
             this.mail = mail;
             this.provider = provider;
         }
-
-        /** The user as the app sees it: mail and verification as of now, until reload(). */
-        FirebaseUser view() {
-            return new User(this);
-        }
     }
 
-    /** The signed-in user handed to the app. */
+    /** The signed-in user handed to the app: mail and verification as at sign-in. */
     static final class User extends FirebaseUser {
         private final Account account;
         private String mail;

@@ -12,7 +12,7 @@ public abstract class FirebaseUser implements UserInfo {
 
     abstract FirebaseAuth.Account account();
 
-    /** Takes the stored state into this user object (reload()). */
+    /** Takes the stored mail and verification into this user object. */
     abstract void reloaded();
 
     public abstract List<? extends UserInfo> getProviderData();

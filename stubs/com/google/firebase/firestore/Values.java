@@ -4,7 +4,6 @@ package com.google.firebase.firestore;
 
 import com.google.firebase.Timestamp;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -30,9 +29,6 @@ final class Values {
         if (v instanceof Number) {
             return ((Number) v).longValue();
         }
-        if (v instanceof Character) {
-            return v.toString();
-        }
         if (v instanceof Date) {
             return new Timestamp((Date) v);
         }
@@ -53,13 +49,6 @@ final class Values {
             List<Object> out = new ArrayList<>();
             for (Object o : (Collection<?>) v) {
                 out.add(encode(o));
-            }
-            return out;
-        }
-        if (v.getClass().isArray() && !(v instanceof byte[])) {
-            List<Object> out = new ArrayList<>();
-            for (int i = 0; i < Array.getLength(v); i++) {
-                out.add(encode(Array.get(v, i)));
             }
             return out;
         }

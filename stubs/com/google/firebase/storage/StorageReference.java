@@ -38,7 +38,7 @@ public class StorageReference {
         return p;
     }
 
-    public StorageReference child(String pathString) {
+    private StorageReference child(String pathString) {
         return new StorageReference(storage, normalize(path + "/" + pathString));
     }
 
@@ -63,7 +63,8 @@ public class StorageReference {
         try {
             target.getParentFile().mkdirs();
             try (OutputStream out = new FileOutputStream(target)) {
-                return new UploadTask(new UploadTask.TaskSnapshot(copy(stream, out)), null);
+                copy(stream, out);
+                return new UploadTask(new UploadTask.TaskSnapshot(), null);
             }
         } catch (IOException e) {
             return new UploadTask(null, new StorageException("Upload to " + getPath() + " failed: " + e));
@@ -80,7 +81,8 @@ public class StorageReference {
             return new FileDownloadTask(null, notFound());
         }
         try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(destination)) {
-            return new FileDownloadTask(new FileDownloadTask.TaskSnapshot(copy(in, out)), null);
+            copy(in, out);
+            return new FileDownloadTask(new FileDownloadTask.TaskSnapshot(), null);
         } catch (IOException e) {
             return new FileDownloadTask(null, new StorageException("Download of " + getPath() + " failed: " + e));
         }
@@ -117,13 +119,10 @@ public class StorageReference {
         return new StorageException("Object does not exist at location " + getPath() + ".");
     }
 
-    private static long copy(InputStream in, OutputStream out) throws IOException {
+    private static void copy(InputStream in, OutputStream out) throws IOException {
         byte[] buffer = new byte[8192];
-        long total = 0;
         for (int n; (n = in.read(buffer)) > 0; ) {
             out.write(buffer, 0, n);
-            total += n;
         }
-        return total;
     }
 }

@@ -7,14 +7,7 @@ public class UploadTask extends StorageTask<UploadTask.TaskSnapshot> {
     }
 
     public static class TaskSnapshot {
-        private final long bytes;
-
-        TaskSnapshot(long bytes) {
-            this.bytes = bytes;
-        }
-
-        public long getBytesTransferred() {
-            return bytes;
+        TaskSnapshot() {
         }
     }
 }

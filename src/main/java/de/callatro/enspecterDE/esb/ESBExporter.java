@@ -263,7 +263,7 @@ public class ESBExporter implements ESBPicExportListener {
                 .collection(COLLECTION_ESB_GROUPS)
                 .document(report.getReportID())
                 .delete()
-                .o(new Continuation<Void, Task<Void>>() {
+                .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(Task<Void> task) throws Exception {
                         return FirebaseFirestore.getInstance()
@@ -273,7 +273,7 @@ public class ESBExporter implements ESBPicExportListener {
                     }
                 })
                 /** erst nach dem Abschluss dieser Transaktion wird das "alte" Dokument gelöscht */
-                .o(new Continuation<Void, Task<Void>>() {
+                .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(Task<Void> task) throws Exception {
                         return FirebaseFirestore.getInstance()
@@ -283,7 +283,7 @@ public class ESBExporter implements ESBPicExportListener {
                     }
                 })
                 /** erst nach dem Abschluss dieser Transaktion wird das neue Dokument angelegt*/
-                .o(new Continuation<Void, Task<Void>>() {
+                .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(Task<Void> task) throws Exception {
                         return FirebaseFirestore.getInstance()
@@ -292,15 +292,15 @@ public class ESBExporter implements ESBPicExportListener {
                                 .set(data);
                     }
                 })
-                .e(new OnCompleteListener<Void>() {
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
-                        if (task.u()) {
+                        if (task.isSuccessful()) {
                             jsonCreated = true;
                             checkESRExportDone();
                         } else
                             if (listener != null)
-                                listener.exportFailed(task.p(), ESBExporter.this);
+                                listener.exportFailed(task.getException(), ESBExporter.this);
                     }
                 });
 

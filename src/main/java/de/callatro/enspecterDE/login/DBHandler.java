@@ -36,7 +36,7 @@ public class DBHandler {
         if (id == null) {
             id = FirebaseAuth.getInstance().getCurrentUser().getUid();
             FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
-            User.setAccount(user.getEmail(), user.getUid(), user.getDisplayName());
+            User.setAccount(user.getEmail(), user.getUid(), user.isEmailVerified());
         }
 
         if(id == null){

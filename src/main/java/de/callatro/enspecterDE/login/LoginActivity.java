@@ -135,7 +135,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     public void onComplete(Task<AuthResult> task) {
                         showProgress(false);
 
-                        if (task.u()) {
+                        if (task.isSuccessful()) {
                             // Sign in success, update UI with the signed-in user's information
                             Log.log( "Sign in with mail", "signInWithEmail:success");
 
@@ -145,16 +145,16 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                             updateUI(user);
                         } else {
                             // If sign in fails, display a message to the user
-                            Log.log( 1, "signInWithEmail:failure", task.p().toString());
+                            Log.log( 1, "signInWithEmail:failure", task.getException().toString());
 
-                            if(task.p() != null && task.p() instanceof FirebaseAuthInvalidUserException)
+                            if(task.getException() != null && task.getException() instanceof FirebaseAuthInvalidUserException)
                                 handleInvalidUserException(task);
-                            else if(task.p() != null && task.p() instanceof FirebaseAuthInvalidCredentialsException )
-                                handleInvalidCredentialsException((FirebaseAuthInvalidCredentialsException) task.p());
+                            else if(task.getException() != null && task.getException() instanceof FirebaseAuthInvalidCredentialsException )
+                                handleInvalidCredentialsException((FirebaseAuthInvalidCredentialsException) task.getException());
                             else
                             {
-                                if(task.p() != null)
-                                    showDialog("Ein Fehler ist aufgetreten. Sind Sie offline? Fehlerbeschreibung: " + task.p().getLocalizedMessage());
+                                if(task.getException() != null)
+                                    showDialog("Ein Fehler ist aufgetreten. Sind Sie offline? Fehlerbeschreibung: " + task.getException().getLocalizedMessage());
 
                             }
 
@@ -166,18 +166,18 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     private void firebaseAuthWithGoogle(GoogleSignInAccount acct)
     {
-        Log.log(  "", "firebaseAuthWithGoogle:" + acct.f1());
+        Log.log(  "", "firebaseAuthWithGoogle:" + acct.getId());
 
         addLogTextToUi("firebaseAuthWithGoogle 230, ");
 
-        AuthCredential credential = GoogleAuthProvider.getCredential(acct.g1(), null);
+        AuthCredential credential = GoogleAuthProvider.getCredential(acct.getIdToken(), null);
 
         mAuth.signInWithCredential(credential).addOnCompleteListener(this, new OnCompleteListener<AuthResult>()
         {
             @Override
             public void onComplete(Task<AuthResult> task)
             {
-                if(task.u())
+                if(task.isSuccessful())
                 {
                     addLogTextToUi("firebaseAuthWithGoogle 237, ");
 
@@ -197,15 +197,15 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     addLogTextToUi("firebaseAuthWithGoogle 248, ");
 
                     // If sign in fails, display a message to the user.
-                    Log.log( 1, "signInWithCredential:failure", task.p().toString());
+                    Log.log( 1, "signInWithCredential:failure", task.getException().toString());
 
-                    if(task.p() != null && task.p() instanceof FirebaseAuthInvalidUserException)
+                    if(task.getException() != null && task.getException() instanceof FirebaseAuthInvalidUserException)
                         handleInvalidUserException(task);
-                    else if(task.p() != null && task.p() instanceof FirebaseAuthInvalidCredentialsException )
-                        handleInvalidCredentialsException((FirebaseAuthInvalidCredentialsException) task.p());
+                    else if(task.getException() != null && task.getException() instanceof FirebaseAuthInvalidCredentialsException )
+                        handleInvalidCredentialsException((FirebaseAuthInvalidCredentialsException) task.getException());
                     else
                     {
-                        showDialog("Bei der Anmeldung trat folgender Fehler auf:\n" + task.p().getMessage());
+                        showDialog("Bei der Anmeldung trat folgender Fehler auf:\n" + task.getException().getMessage());
                     }
 
                     updateUI(null);
@@ -274,7 +274,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     {
         addLogTextToUi("GoogleSignInIntent 262, ");
 
-        Intent  signInIntent    =   mGoogleSignInClient.u();
+        Intent  signInIntent    =   mGoogleSignInClient.getSignInIntent();
         startActivityForResult(signInIntent, RC_SIGN_IN);
     }
 
@@ -296,13 +296,13 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
             addLogTextToUi("trySignInWithGoogle 179, ");
 
-            addLogTextToUi("\n" + e.b() + " " + CommonStatusCodes.getStatusCodeString(e.b()));
+            addLogTextToUi("\n" + e.getStatusCode() + " " + CommonStatusCodes.getStatusCodeString(e.getStatusCode()));
 
             StringBuilder stringBuilder = new StringBuilder();
 
             Log.log( 1, "Google login failed", e.getMessage());
 
-            switch(e.b())
+            switch(e.getStatusCode())
             {
                 case 7:     //NETWORK_ERROR
                     stringBuilder.append("Netzwerkfehler");
@@ -329,7 +329,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     stringBuilder.append("Login wird bereits ausgeführt, bitte warten.");
                     break;
                 default:
-                    stringBuilder.append(CommonStatusCodes.getStatusCodeString(e.b()));
+                    stringBuilder.append(CommonStatusCodes.getStatusCodeString(e.getStatusCode()));
                     break;
 
             }
@@ -386,7 +386,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     protected void handleInvalidUserException(Task<AuthResult> task)
     {
-        String errorCode = ((FirebaseAuthInvalidUserException) task.p()).getErrorCode();
+        String errorCode = ((FirebaseAuthInvalidUserException) task.getException()).getErrorCode();
 
         if ( "ERROR_USER_DISABLED".equals(errorCode))
             showDialog( "Der Benutzer-Account wurde deaktiviert. Bitte wenden Sie sich an den Support.");
@@ -477,8 +477,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         final String    WEB_CLIENT_ID   =   "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com";
 
 
-        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.C).
-                d(WEB_CLIENT_ID).c().b().a();
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).
+                requestIdToken(WEB_CLIENT_ID).requestId().requestEmail().build();
 
         mGoogleSignInClient =   GoogleSignIn.getClient(this, gso);
 
@@ -636,16 +636,16 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     {
         AlertDialog.Builder  builder =     new     AlertDialog.Builder(this);
 
-        builder.i(message).n    ("OK", new DialogInterface.OnClickListener()
+        builder.setMessage(message).setPositiveButton    ("OK", new DialogInterface.OnClickListener()
                 {
                     @Override
                     public void onClick(DialogInterface dialog, int which) { }
                 }
         );
 
-        builder.d(true);
+        builder.setCancelable(true);
 
-        AlertDialog alertDialog =     builder.a();
+        AlertDialog alertDialog =     builder.create();
         alertDialog.show();
     }
 

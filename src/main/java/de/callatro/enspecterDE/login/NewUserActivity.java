@@ -56,7 +56,7 @@ public class NewUserActivity extends AppCompatActivity
                     @Override
                     public void onComplete(Task<AuthResult> task)
                     {
-                        if (task.u())
+                        if (task.isSuccessful())
                         {
                             // Account created, update UI with the signed-in user's information
                             Log.i(LOG_CREATE_USER, "createUserWithEmail:success");
@@ -77,7 +77,7 @@ public class NewUserActivity extends AppCompatActivity
                         {
                             firebaseAuthWithEMail(email, password);
 
-                            Log.w(LOG_CREATE_USER, "createUserWithEmail:failure", task.p());
+                            Log.w(LOG_CREATE_USER, "createUserWithEmail:failure", task.getException());
                         }
                     }
                 });
@@ -91,7 +91,7 @@ public class NewUserActivity extends AppCompatActivity
                     @Override
                     public void onComplete(Task<AuthResult> task)
                     {
-                        if (task.u())
+                        if (task.isSuccessful())
                         {
                             // Sign in success, update UI with the signed-in user's information
                             Log.d("Sign in with mail", "signInWithEmail:success");
@@ -109,7 +109,7 @@ public class NewUserActivity extends AppCompatActivity
                         else
                         {
                             // If sign in fails, display a message to the user
-                            Log.w("Sign in with mail", "signInWithEmail:failure", task.p());
+                            Log.w("Sign in with mail", "signInWithEmail:failure", task.getException());
 
                             Toast.makeText(NewUserActivity.this, R.string.new_user_signin_fail,Toast.LENGTH_LONG).show();
                         }
@@ -120,9 +120,9 @@ public class NewUserActivity extends AppCompatActivity
     private void handleBacktoLogin()
     {
         new AlertDialog.Builder(this).
-                p(R.string.new_user_dialog_title).
-                h(R.string.new_user_dialog_text).
-                m(R.string.new_user_dialog_login,
+                setTitle(R.string.new_user_dialog_title).
+                setMessage(R.string.new_user_dialog_text).
+                setPositiveButton(R.string.new_user_dialog_login,
                     new DialogInterface.OnClickListener()
                     {
                         @Override
@@ -134,7 +134,7 @@ public class NewUserActivity extends AppCompatActivity
                         }
                     }
                 ).
-                d(false).f(android.R.drawable.ic_dialog_info).r();
+                setCancelable(false).setIcon(android.R.drawable.ic_dialog_info).show();
     }
 
     private boolean isEmailValid(String email) {

@@ -100,7 +100,7 @@ public class PictureHandler {
     public String getPath(Uri uri, Context context) {
         String[] projection = { MediaStore.Images.Media.DATA };
         CursorLoader loader = new CursorLoader(context, uri, projection, null, null, null);
-        Cursor cursor = loader.F();
+        Cursor cursor = loader.loadInBackground();
         int column_index = cursor
                 .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         cursor.moveToFirst();
@@ -209,7 +209,7 @@ public class PictureHandler {
 
         GlideApp.with(context)
                 .as(byte[].class)
-                .load_2(RemotePictureHandler.getStorageRef(propertyId, picture))
+                .load(RemotePictureHandler.getStorageRef(propertyId, picture))
                 .into(i);
     }
 
@@ -301,7 +301,7 @@ public class PictureHandler {
             mStorageDir.mkdirs();
 
             File image = new File(mStorageDir + "/" + fileName);
-            uriSavedImage = FileProvider.f(context, "de.callatro.enspecterDE.fileprovider", image);
+            uriSavedImage = FileProvider.getUriForFile(context, "de.callatro.enspecterDE.fileprovider", image);
         }
         return uriSavedImage;
     }
@@ -345,7 +345,7 @@ public class PictureHandler {
             else
                 image = new File(mStorageDir + "/" + fileName + ".jpg");
 
-            uriSavedImage = FileProvider.f(context, "de.callatro.enspecterDE.fileprovider", image);
+            uriSavedImage = FileProvider.getUriForFile(context, "de.callatro.enspecterDE.fileprovider", image);
         }
         return uriSavedImage;
     }

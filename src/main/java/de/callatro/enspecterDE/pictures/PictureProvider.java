@@ -46,7 +46,7 @@ public class PictureProvider {
          if (context == null) return;
 
         GlideApp.with(context).
-                load_7(getDefaultPic(customer)).
+                load(getDefaultPic(customer)).
                 centerCrop().
                 into(imageWidget);
 
@@ -59,7 +59,7 @@ public class PictureProvider {
         if ((context == null) || (item == null))return;
 
         if (item.getPictures() == null) {
-            GlideApp.with(context).load_7(getDefaultPic(item)).
+            GlideApp.with(context).load(getDefaultPic(item)).
                     centerCrop().
                     into(imageWidget);
             return;
@@ -78,7 +78,7 @@ public class PictureProvider {
         }
         else {// or default one
             GlideApp.with(context).
-                    load_7(getDefaultPic(item)).
+                    load(getDefaultPic(item)).
                     listener(getRequestListener()).
                     centerCrop().
                     into(imageWidget);
@@ -95,7 +95,7 @@ public class PictureProvider {
             if (picture.getFile()!= null)
             {
                 GlideApp.with(context).
-                        load_5(picture.getFile()).
+                        load(picture.getFile()).
                         centerCrop().
                         into(imageWidget);
 
@@ -108,7 +108,7 @@ public class PictureProvider {
                     if (uri != null) {
                         picture.setURIFile(uri);
                         GlideApp.with(context).
-                                load_5(uri).
+                                load(uri).
                                 listener(getRequestListener()).
                                 centerCrop().
                                 into(imageWidget);
@@ -120,7 +120,7 @@ public class PictureProvider {
             }
             if (!loaded){
                 GlideApp.with(context).
-                        load_10(RemotePictureHandler.getStorageRef(propertyId, picture)).
+                        load(RemotePictureHandler.getStorageRef(propertyId, picture)).
                         listener(getRequestListener()).
                         centerCrop().
                         into(imageWidget);
@@ -130,12 +130,12 @@ public class PictureProvider {
         else { /// below api 29
 
             if (picture.getFile()!= null) {
-                GlideApp.with(context).load_5(picture.getFile()).centerCrop().into(imageWidget);
+                GlideApp.with(context).load(picture.getFile()).centerCrop().into(imageWidget);
 
             }
             else {
                 GlideApp.with(context)
-                        .load_10(RemotePictureHandler.getStorageRef(propertyId, picture))
+                        .load(RemotePictureHandler.getStorageRef(propertyId, picture))
                         .listener(getRequestListener())
                         .centerCrop()
                         .into(imageWidget);

@@ -193,7 +193,7 @@ public class DBHandler {
                                     .document(propertyId)
                                     .collection(collection)
                                     .document(uuid)
-                                    .x(ds.getData());
+                                    .set(ds.getData());
                         }
                     }
                 }
@@ -390,11 +390,11 @@ public class DBHandler {
         }
         consumerTemplates = new LinkedList<>();
         Query consumerTemplateRef = DBHandler.getDB().collection(DBHandler.COLLECTION_CONSUMER_TEMPLATE);
-        consumerTemplateRef.get().c(activity, new OnCompleteListener<QuerySnapshot>() {
+        consumerTemplateRef.get().addOnCompleteListener(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
                 consumerTemplates = new LinkedList<>();
-                for(DocumentSnapshot queryDocumentSnapshot : task.q().j()){
+                for(DocumentSnapshot queryDocumentSnapshot : task.getResult().getDocuments()){
                     Consumer consumerTemplate = new Consumer(queryDocumentSnapshot.getData(),"", "");
                     consumerTemplates.add(consumerTemplate);
                 }
@@ -413,10 +413,10 @@ public class DBHandler {
         consumerTemplatesProperty = new LinkedList<>();
         DocumentReference ref = getDB().collection("users").document(User.getId());
         Query consumerTemplateRef = ref.collection("consumerTemplates");
-        consumerTemplateRef.get().c(activity, new OnCompleteListener<QuerySnapshot>() {
+        consumerTemplateRef.get().addOnCompleteListener(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
-                for(DocumentSnapshot queryDocumentSnapshot : task.q().j()){
+                for(DocumentSnapshot queryDocumentSnapshot : task.getResult().getDocuments()){
                     Consumer consumerTemplate = new Consumer(queryDocumentSnapshot.getData(),"", "");
                     consumerTemplatesProperty.add(consumerTemplate);
                 }
@@ -463,14 +463,14 @@ public class DBHandler {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         com.google.firebase.auth.AuthCredential authCredential = getAuthCredential(password, user);
         if(authCredential != null){
-            user.reauthenticate(authCredential).e(new OnCompleteListener<Void>() {
+            user.reauthenticate(authCredential).addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
                 public void onComplete(Task<Void> task) {
-                    if(task.u()){
+                    if(task.isSuccessful()){
                         reAuthSuccessChangeMail(newAddress, context);
                     }else{
-                        Log.log(1, "Change Mail/ Reauthentification failed", task.p().getMessage());
-                        Toast.makeText(context, task.p().getMessage(), Toast.LENGTH_LONG).show();
+                        Log.log(1, "Change Mail/ Reauthentification failed", task.getException().getMessage());
+                        Toast.makeText(context, task.getException().getMessage(), Toast.LENGTH_LONG).show();
                     }
                 }
             });
@@ -484,16 +484,16 @@ public class DBHandler {
             return;
         }
         String oldAddress = FirebaseAuth.getInstance().getCurrentUser().getEmail();
-        user.updateEmail(newAddress).e(new OnCompleteListener<Void>() {
+        user.updateEmail(newAddress).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(Task<Void> task) {
-                if(task.u()){
+                if(task.isSuccessful()){
                     Log.log("Change Mail", "User email address updated.");
                     Toast.makeText(context, "E-Mail-Adresse ge\u00e4ndert", Toast.LENGTH_LONG).show();
                     User.setMail(FirebaseAuth.getInstance().getCurrentUser().getEmail());
                     changeMailInGroups(oldAddress, newAddress);
                 }else{
-                    Throwable e = task.p();
+                    Throwable e = task.getException();
                     Toast.makeText(context, "E-Mail-Adresse konnte nicht ge\u00e4ndert werden.", Toast.LENGTH_LONG).show();
                     Log.log(1, "Change Mail failed", e.getMessage());
                 }
@@ -507,14 +507,14 @@ public class DBHandler {
         if(user == null){
             return;
         }
-        user.updatePassword(newPassword).e(new OnCompleteListener<Void>() {
+        user.updatePassword(newPassword).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(Task<Void> task) {
-                if(task.u()){
+                if(task.isSuccessful()){
                     Log.log("Change Password", "User password updated.");
                     Toast.makeText(context, "Passwort ge\u00e4ndert", Toast.LENGTH_LONG).show();
                 }else{
-                    Throwable e = task.p();
+                    Throwable e = task.getException();
                     Toast.makeText(context, "Passwort konnte nicht ge\u00e4ndert werden.", Toast.LENGTH_LONG).show();
                     Log.log(1, "Change Password", e.getMessage());
                 }
@@ -588,12 +588,12 @@ public class DBHandler {
         docUpdate.put(GROUP_MODIFY, modifiers);
         docUpdate.put(GROUP_ADMIN, admins);
         docUpdate.put(TRASH_KEY, trash);
-        groupRef.update(docUpdate).e(new OnCompleteListener<Void>() {
+        groupRef.update(docUpdate).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(Task<Void> task) {
-                if(!task.u()){
+                if(!task.isSuccessful()){
                     Log.log(0, "CHANGE MAIL FAILED", oldAddress + " to " + User.getMail());
-                    Log.logException(task.p());
+                    Log.logException(task.getException());
                 }
             }
         });
@@ -609,11 +609,11 @@ public class DBHandler {
         Map<String, Object> update = new HashMap<>();
         update.put("property", -1);
         meteringDeviceRef.update(update)
-                .e(new OnCompleteListener<Void>()
+                .addOnCompleteListener(new OnCompleteListener<Void>()
                 {
                     @Override
                     public void onComplete(Task<Void> task){
-                        if (!task.u())
+                        if (!task.isSuccessful())
                         {
                             Log.log(0, "update meteringDeviceProperty failed", "MeteringDevice - MD (" + meteringDevice.getUid() + ")");
                         }
@@ -684,8 +684,8 @@ public class DBHandler {
             @Override
             public Task<QuerySnapshot> then(Task<QuerySnapshot> task) throws Exception {
                 if(task != null) {
-                    if (task.q() != null && task.q().j() != null) {
-                        for (DocumentSnapshot pictureDS : task.q().j()) {
+                    if (task.getResult() != null && task.getResult().getDocuments() != null) {
+                        for (DocumentSnapshot pictureDS : task.getResult().getDocuments()) {
                             renamePictures2Jpg(pictureDS, activity);
                         }
                     }
@@ -728,7 +728,7 @@ public class DBHandler {
         final String docId = doc;
         picture.getReference()
                 .update(updatePic)
-                .c(activity, new OnCompleteListener<Void>() {
+                .addOnCompleteListener(activity, new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
                         transferDataJpg.put(docId, true);
@@ -823,7 +823,7 @@ public class DBHandler {
                     .document(User.getId())
                     .collection(COLLECTION_CONSUMER)
                     .orderBy("consumerSector")
-                .f(new EventListener<QuerySnapshot>() {
+                .addSnapshotListener(new EventListener<QuerySnapshot>() {
                     @Override
                     public void onEvent(QuerySnapshot queryDocumentSnapshots, FirebaseFirestoreException e) {
                         consumerSections = new LinkedList<>();

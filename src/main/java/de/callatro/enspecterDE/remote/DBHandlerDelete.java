@@ -51,12 +51,12 @@ public class DBHandlerDelete {
                 document(propId).
                 collection("locations").
                 document(locId).
-                l().
-                c(activity, new OnCompleteListener<Void>() {
+                delete().
+                addOnCompleteListener(activity, new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
-                        if (!task.u())
-                            Log.log(task.p().toString());
+                        if (!task.isSuccessful())
+                            Log.log(task.getException().toString());
                     }
                 });
 
@@ -89,16 +89,16 @@ public class DBHandlerDelete {
 
         WriteBatch batch = DBHandler.getDB().batch();
 
-        batch.b(DBHandler.getDB().
+        batch.delete(DBHandler.getDB().
                 collection("properties").
                 document(propId).
                 collection("locations").
                 document(locId));
-        batch.commit().c(activity, new OnCompleteListener<Void>() {
+        batch.commit().addOnCompleteListener(activity, new OnCompleteListener<Void>() {
             @Override
             public void onComplete(Task<Void> task) {
-                if (!task.u())
-                    Log.log(task.p().toString());
+                if (!task.isSuccessful())
+                    Log.log(task.getException().toString());
             }
         });
 
@@ -122,7 +122,7 @@ public class DBHandlerDelete {
     public static void deletePicture(String propertyId, Picture pictureItem) {
         String path = DBHandlerPics.getPicturePath(propertyId, pictureItem);
 
-        FirebaseStorage.getInstance().getReference(path).delete().k(new OnSuccessListener<Void>() {
+        FirebaseStorage.getInstance().getReference(path).delete().addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
 
@@ -131,9 +131,9 @@ public class DBHandlerDelete {
                         document(propertyId).
                         collection("pictures").
                         document(pictureItem.getReference().substring(0, pictureItem.getReference().indexOf("."))).
-                        l();
+                        delete();
             }
-        }).h(new OnFailureListener(){
+        }).addOnFailureListener(new OnFailureListener(){
 
             @Override
             public void onFailure(Exception e) {
@@ -151,7 +151,7 @@ public class DBHandlerDelete {
 
         String picturePath = DBHandlerPics.getPicturePath(propId, path);
 
-        FirebaseStorage.getInstance().getReference(picturePath).delete().k(new OnSuccessListener<Void>() {
+        FirebaseStorage.getInstance().getReference(picturePath).delete().addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
 
@@ -161,7 +161,7 @@ public class DBHandlerDelete {
                         collection("pictures");
                 pictures.document(path.substring(0, path.indexOf("."))).delete();
             }
-        }).h(new OnFailureListener(){
+        }).addOnFailureListener(new OnFailureListener(){
 
             @Override
             public void onFailure(Exception e) {
@@ -184,7 +184,7 @@ public class DBHandlerDelete {
 
            Iterator<String> it = propertyPicList.iterator();
             while (it.hasNext()) {
-                FirebaseStorage.getInstance().getReference( DBHandlerPics.getPicturePath(propId, it.next())).delete().c(activity, new OnCompleteListener<Void>(){
+                FirebaseStorage.getInstance().getReference( DBHandlerPics.getPicturePath(propId, it.next())).delete().addOnCompleteListener(activity, new OnCompleteListener<Void>(){
                     @Override
                     public void onComplete(Task<Void> task)
                     {
@@ -212,10 +212,10 @@ public class DBHandlerDelete {
 
 
     private static void continueDeleteProperty(Activity activity, String propId) {
-           DBHandler.getDB().collection("groups").document(propId).delete().e(new OnCompleteListener<Void>() {
+           DBHandler.getDB().collection("groups").document(propId).delete().addOnCompleteListener(new OnCompleteListener<Void>() {
                @Override
                public void onComplete(Task<Void> task) {
-                   if (!task.u()) {
+                   if (!task.isSuccessful()) {
                        Log.log(0, "Delete failed", "Group " + propId);
                    }
 
@@ -232,66 +232,66 @@ public class DBHandlerDelete {
 
          propertyPicList = new LinkedList<>();
 
-        DBHandler.getDB().collection("properties").document(propId).get().o(deletePropertyFromTrash(propId)).
-                o( new Continuation<Void, Task<QuerySnapshot>>() {
+        DBHandler.getDB().collection("properties").document(propId).get().continueWithTask(deletePropertyFromTrash(propId)).
+                continueWithTask( new Continuation<Void, Task<QuerySnapshot>>() {
                         @Override
                         public Task<QuerySnapshot> then(Task task) throws Exception {
                             return DBHandler.getDB().collection("properties").document( propId).collection("locations").get();
                         }
                 }
                 ).
-                o(deleteFromTrash( propId, "locations")).
-                        o( new Continuation<Void, Task<QuerySnapshot>>() {
+                continueWithTask(deleteFromTrash( propId, "locations")).
+                        continueWithTask( new Continuation<Void, Task<QuerySnapshot>>() {
                     @Override
                     public Task<QuerySnapshot> then(Task task) throws Exception {
                         return DBHandler.getDB().collection("properties").document( propId).collection("consumer").get();
                     }
                 }).
-                o(deleteFromTrash( propId, "consumer")).
-                o( new Continuation<Void, Task<QuerySnapshot>>() {
+                continueWithTask(deleteFromTrash( propId, "consumer")).
+                continueWithTask( new Continuation<Void, Task<QuerySnapshot>>() {
                     @Override
                     public Task<QuerySnapshot> then(Task task) throws Exception {
                         return DBHandler.getDB().collection("properties").document( propId).collection("meteringDevices").get();
                     }
                 }).
-                o(deleteFromTrash( propId, "meteringDevices")).
-                o( new Continuation<Void, Task<QuerySnapshot>>() {
+                continueWithTask(deleteFromTrash( propId, "meteringDevices")).
+                continueWithTask( new Continuation<Void, Task<QuerySnapshot>>() {
                     @Override
                     public Task<QuerySnapshot> then(Task task) throws Exception {
                         return DBHandler.getDB().collection("properties").document( propId).collection("meter").get();
                     }
                 }).
-                o(deleteFromTrash( propId, "meter")).
-                o( new Continuation<Void, Task<QuerySnapshot>>() {
+                continueWithTask(deleteFromTrash( propId, "meter")).
+                continueWithTask( new Continuation<Void, Task<QuerySnapshot>>() {
                     @Override
                     public Task<QuerySnapshot> then(Task task) throws Exception {
                         return DBHandler.getDB().collection("properties").document( propId).collection("pictures").get();
                     }
                 }).
-                o(deleteFromTrash( propId, "pictures")).
-                o( new Continuation<Void, Task<com.google.firebase.firestore.DocumentSnapshot>>() {
+                continueWithTask(deleteFromTrash( propId, "pictures")).
+                continueWithTask( new Continuation<Void, Task<com.google.firebase.firestore.DocumentSnapshot>>() {
                     @Override
                     public Task<com.google.firebase.firestore.DocumentSnapshot> then(Task task) throws Exception {
                         return DBHandler.getDB().collection("customers").document(customerId).get();
                     }
                 }).
-                o( new Continuation<com.google.firebase.firestore.DocumentSnapshot, Task<Void>>() {
+                continueWithTask( new Continuation<com.google.firebase.firestore.DocumentSnapshot, Task<Void>>() {
                     @Override
                     public Task<Void> then(Task<com.google.firebase.firestore.DocumentSnapshot> task)  throws Exception {
                         List<String> newVal = new LinkedList<>();
                         if (task != null) {
-                            newVal = (List<String>)(task.q().h() .get("properties"));
+                            newVal = (List<String>)(task.getResult().getData() .get("properties"));
 
                             newVal.remove(propId) ;
 
                         }
                         return DBHandler.getDB().collection("customers").document(customerId).update("properties",newVal);
                     }
-                }).e(new OnCompleteListener<Void>() {
+                }).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(Task<Void> task){
 
-                if (!task.u()) {
+                if (!task.isSuccessful()) {
                     Log.log(0, "Delete failed", "Property " + propId);
                 } else {
 
@@ -311,10 +311,10 @@ public class DBHandlerDelete {
 
                     WriteBatch batch = DBHandler.getDB().batch();
 
-                    if (    task.u()
+                    if (    task.isSuccessful()
                             ) {
 
-                        Map<String, Object> docData = ((com.google.firebase.firestore.DocumentSnapshot) task.q()).getData();
+                        Map<String, Object> docData = ((com.google.firebase.firestore.DocumentSnapshot) task.getResult()).getData();
                         if (docData.containsKey("pictures")) {
                             List<String> names = (List<String>) docData.get("pictures");
                             for (String picName : names) {
@@ -343,10 +343,10 @@ public class DBHandlerDelete {
 
                 WriteBatch batch = DBHandler.getDB().batch();
 
-                if (    task.q() instanceof QuerySnapshot
+                if (    task.getResult() instanceof QuerySnapshot
                     &&
-                        ((QuerySnapshot)task.q()).getDocuments() != null) {
-                    Iterator it = ((QuerySnapshot)task.q()).getDocuments().iterator();
+                        ((QuerySnapshot)task.getResult()).getDocuments() != null) {
+                    Iterator it = ((QuerySnapshot)task.getResult()).getDocuments().iterator();
 
                     while (it.hasNext()) {
 
@@ -358,7 +358,7 @@ public class DBHandlerDelete {
                             }
 
                         }
-                        batch.b(DBHandler.getDB().
+                        batch.delete(DBHandler.getDB().
                                 collection("properties").
                                 document(propId).
                                 collection(collectionToDelete ).
@@ -424,7 +424,7 @@ public class DBHandlerDelete {
                     document(meterDevice.getUid()).
                     collection("dates").
                     document(newDate.toString()).
-                    x(
+                    set(
                             meterDevice.createHistoryObject(newDate));
         }
     }

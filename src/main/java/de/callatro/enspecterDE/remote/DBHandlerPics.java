@@ -68,7 +68,7 @@ public class DBHandlerPics {
 			@Override
 			public void onComplete(Task<UploadTask.TaskSnapshot> task) {
 
-				if (task.u()) {
+				if (task.isSuccessful()) {
 					p.setNew(false);
 					p.setStoredInDB(true);
 				} else {
@@ -85,7 +85,7 @@ public class DBHandlerPics {
                         .document(prop.getUid())
                         .collection("pictures")
                         .document(getRefWithoutFilename(p.getReference()))
-                        .x(p.createDBObject());
+                        .set(p.createDBObject());
 			}
 		});
 
@@ -94,7 +94,7 @@ public class DBHandlerPics {
                 .document(prop.getUid())
                 .collection("pictures")
                 .document(getRefWithoutFilename(p.getReference()))
-                .x(p.createDBObject());
+                .set(p.createDBObject());
 	}
 
 	protected static String getPicturePath(String propId, String reference) {
@@ -129,7 +129,7 @@ public class DBHandlerPics {
 			@Override
 			public void onComplete(Task<UploadTask.TaskSnapshot> task) {
 
-				if (task.u()) {
+				if (task.isSuccessful()) {
 					p.setNew(false);
 					p.setStoredInDB(true);
 				} else {
@@ -146,7 +146,7 @@ public class DBHandlerPics {
                         .document(propId)
                         .collection("pictures")
                         .document(getRefWithoutFilename(p.getReference()))
-                        .x(p.createDBObject());
+                        .set(p.createDBObject());
 			}
 		});
 
@@ -155,7 +155,7 @@ public class DBHandlerPics {
                 .document(propId)
                 .collection("pictures")
                 .document(getRefWithoutFilename(p.getReference()))
-                .x(p.createDBObject());
+                .set(p.createDBObject());
 	}
 
 	public static void savePicture(OnCompleteListener listener, Picture p, byte[] bytes) {
@@ -264,7 +264,7 @@ public class DBHandlerPics {
 			@Override
 			public void onComplete(Task<UploadTask.TaskSnapshot> task) {
 
-				if (task.u()) {
+				if (task.isSuccessful()) {
 					picture.setNew(false);
 					picture.setStoredInDB(true);
 				} else {
@@ -277,7 +277,7 @@ public class DBHandlerPics {
                         .document(picture.getProperyId())
                         .collection("pictures")
                         .document(getRefWithoutFilename(picture.getReference()))
-                        .x(picture.createDBObject());
+                        .set(picture.createDBObject());
 
 			}
 		})
@@ -289,7 +289,7 @@ public class DBHandlerPics {
                 .document(p.getProperyId())
                 .collection("pictures")
                 .document(getRefWithoutFilename(p.getReference()))
-                .x(p.createDBObject());
+                .set(p.createDBObject());
 
 	}
 

@@ -128,7 +128,7 @@ public class DBHandlerSave {
 				.collection("groups")
 				.document(p.getUid())
 				.set(p.createUserGroupDBObject())
-				.e(new OnCompleteListener<Void>() {
+				.addOnCompleteListener(new OnCompleteListener<Void>() {
 			@Override
 			public void onComplete(Task<Void> task) {
 
@@ -136,8 +136,8 @@ public class DBHandlerSave {
 				.addOnCompleteListener(new OnCompleteListener<Void>() {
 					@Override
 					public void onComplete(Task<Void> task) {
-					   if(!task.u()) {
-						   Log.log(1, "PropertySaving Failed", task.p().getMessage());
+					   if(!task.isSuccessful()) {
+						   Log.log(1, "PropertySaving Failed", task.getException().getMessage());
 					   }
 					}
 				});
@@ -158,8 +158,8 @@ public class DBHandlerSave {
 			.addOnCompleteListener(new OnCompleteListener<Void>() {
 			@Override
 			public void onComplete(Task<Void> task) {
-				if(!task.u()) {
-					Log.log(1, "PropertySaving Failed", task.p().getMessage());
+				if(!task.isSuccessful()) {
+					Log.log(1, "PropertySaving Failed", task.getException().getMessage());
 				}
 			}
 		});
@@ -277,11 +277,11 @@ public class DBHandlerSave {
 				updateMap.put("changedOn", Calendar.getInstance().getTime());
 				updateMap.put("changedBy", User.getMail());
 
-				DBHandler.getDB().collection("properties").document(propId).collection("meter").document(meter.getUid()).B(updateMap);
+				DBHandler.getDB().collection("properties").document(propId).collection("meter").document(meter.getUid()).update(updateMap);
 				meter.resetUpdateMap();
 			}
 		} else {
-			DBHandler.getDB().collection("properties").document(propId).collection("meter").document(meter.getUid()).x(meter.createDBObject());
+			DBHandler.getDB().collection("properties").document(propId).collection("meter").document(meter.getUid()).set(meter.createDBObject());
 		}
 	}
 
@@ -301,7 +301,7 @@ public class DBHandlerSave {
 
 					@Override
 					public void onComplete(Task<Void> task) {
-						if(!task.u()) {
+						if(!task.isSuccessful()) {
 							Log.log("Update user wasn't successful... saving");
 							saveUser();
 						}
@@ -339,11 +339,11 @@ public class DBHandlerSave {
 		String ESBPropId = property.getUid();
 		Map<String,Object> updateMap = new HashMap<>();
 
-		DBHandler.getDB().collection("properties").document(ESBPropId).update(updateMap).e(
+		DBHandler.getDB().collection("properties").document(ESBPropId).update(updateMap).addOnCompleteListener(
 			new OnCompleteListener<Void>() {
 		       @Override
 		       public void onComplete(Task<Void> task) {
-		        if(!task.u()) {
+		        if(!task.isSuccessful()) {
 					Log.log(0, "update esr failed", "Property ("+property.getUid()+")");
  		        }
 		       }
@@ -411,7 +411,7 @@ public class DBHandlerSave {
 		}
 
 		DBHandler.getDB().collection("users").document(User.getId()).collection("consumerTemplates").document(consumer.getUid())
-				.x(consumer.createDBObject());
+				.set(consumer.createDBObject());
 
 		if (DBHandler.consumerTemplatesProperty == null) {
 			DBHandler.consumerTemplatesProperty = new LinkedList<>();

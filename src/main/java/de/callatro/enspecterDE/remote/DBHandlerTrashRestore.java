@@ -2,7 +2,7 @@
  * Marks enspecter items as deleted and moves their remote records between collections. The trash
  * entry points first set the item's deleted flag. They then either pass the item to DBHandler or
  * queue writes on batches obtained from DBHandler.getDB(). The private factories return callbacks
- * that each fill one batch and return its a() task, so each must be chained after an earlier task.
+ * that each fill one batch and return its commit() task, so each must be chained after an earlier task.
  * Trashing a metering device also adds a history record for the current date.
  */
 package de.callatro.enspecterDE.remote;
@@ -91,7 +91,7 @@ public class DBHandlerTrashRestore {
             Date today = DBHandler.convertToDate(Calendar.getInstance(TimeZone.getDefault()));
             // A null result from DBHandler.convertToDate skips the write entirely.
             if (today!=null) {
-                DBHandler.getDB().collection("history").document(md.getUid()).collection("dates").document(today.toString()).x(md.createHistoryObject(today));
+                DBHandler.getDB().collection("history").document(md.getUid()).collection("dates").document(today.toString()).set(md.createHistoryObject(today));
             }
         }
     }
@@ -113,8 +113,8 @@ public class DBHandlerTrashRestore {
     /**
      * Builds a callback that reads the documents from the previous task's result. For each
      * document it queues a copy of its data under collectionTo, item2Trash, subCollection and the
-     * document id, plus a b call on the matching path under fromCollection. All of these share one
-     * WriteBatch, and its a() task is returned so the next step runs after it.
+     * document id, plus a delete call on the matching path under fromCollection. All of these share one
+     * WriteBatch, and its commit() task is returned so the next step runs after it.
      */
     private static com.google.android.gms.tasks.Continuation<QuerySnapshot, Task<Void>> copyFromToAndDeleteFrom(final String item2Trash, final String subCollection, final String fromCollection, final String collectionTo) {
         return new com.google.android.gms.tasks.Continuation<QuerySnapshot, Task<Void>>() {
@@ -122,14 +122,14 @@ public class DBHandlerTrashRestore {
             public Task<Void> then(Task task) throws Exception {
                 // copy the documents of the subcollection to the target collection and delete them from the source collection
                 WriteBatch deletePropertyBatch = DBHandler.getDB().batch();
-                // A result that is not a QuerySnapshot, or whose j() is null, leaves the batch empty; a()
+                // A result that is not a QuerySnapshot, or whose getDocuments() is null, leaves the batch empty; commit()
                 // is still returned so the chain keeps going.
-                if (task.q() instanceof QuerySnapshot) {
-                    QuerySnapshot docs = ((QuerySnapshot) task.q());
-                    if (((QuerySnapshot) task.q()).getDocuments() != null) {
+                if (task.getResult() instanceof QuerySnapshot) {
+                    QuerySnapshot docs = ((QuerySnapshot) task.getResult());
+                    if (((QuerySnapshot) task.getResult()).getDocuments() != null) {
                         for (DocumentSnapshot doc : docs.getDocuments()) {
-                            deletePropertyBatch.c(DBHandler.getDB().collection(collectionTo).document(item2Trash).collection(subCollection).document(doc.getId()), doc.getData());
-                            deletePropertyBatch.b(DBHandler.getDB().collection(fromCollection).document(item2Trash).collection(subCollection).document(doc.getId()));
+                            deletePropertyBatch.set(DBHandler.getDB().collection(collectionTo).document(item2Trash).collection(subCollection).document(doc.getId()), doc.getData());
+                            deletePropertyBatch.delete(DBHandler.getDB().collection(fromCollection).document(item2Trash).collection(subCollection).document(doc.getId()));
                         }
                     }
                 }
@@ -164,11 +164,11 @@ public class DBHandlerTrashRestore {
      * Queues one write per element under trash, parentUID, category and the item uid, using the
      * item's createDBObject map. Every element must be an EnspecterItem or the cast throws; an
      * empty array queues nothing. Nothing is committed here: the caller owns the batch and calls
-     * a().
+     * commit().
      */
     private static void setupCopy2TrashBatch(WriteBatch batch, String parentUID, String category, Object[] array) {
         for (int i = 0; i< array.length; i++) {
-            batch.c(DBHandler.getDB().collection("trash").document(parentUID).collection(category).document(((EnspecterItem)array[i]).getUid()),((EnspecterItem)array[i]).createDBObject());
+            batch.set(DBHandler.getDB().collection("trash").document(parentUID).collection(category).document(((EnspecterItem)array[i]).getUid()),((EnspecterItem)array[i]).createDBObject());
         }
     }
 
@@ -216,14 +216,14 @@ public class DBHandlerTrashRestore {
 
 
     /**
-     * Queues a b call for each element on properties, uuid, collection and the item uid. Like
+     * Queues a delete call for each element on properties, uuid, collection and the item uid. Like
      * setupCopy2TrashBatch, it only fills the caller's batch and casts each element to
      * EnspecterItem.
      */
     private static void getDeleteBatch(WriteBatch batch, String uuid, Boolean backedUp, String  collection, Object[] array) {
         //the data is deleted from the subcollection of the property
         for (int i = 0; i< array.length; i++) {
-            batch.b(DBHandler.getDB().collection("properties").document(uuid).collection(collection).document(((EnspecterItem)array[i]).getUid()));
+            batch.delete(DBHandler.getDB().collection("properties").document(uuid).collection(collection).document(((EnspecterItem)array[i]).getUid()));
         }
     }
 
@@ -251,7 +251,7 @@ public class DBHandlerTrashRestore {
         data.put("deleted", true);
         data.put("deletedBy", User.getMail());
         data.put("deletedOn", Calendar.getInstance().getTime());
-        DBHandler.getDB().collection("properties").document(uid).update(data).e(new OnCompleteListener<Void>() {
+        DBHandler.getDB().collection("properties").document(uid).update(data).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(Task<Void> task) {
             }
@@ -270,7 +270,7 @@ public class DBHandlerTrashRestore {
     }
 
     /**
-     * A fresh batch goes into trashItem with the property uid and the meter category, and a() is
+     * A fresh batch goes into trashItem with the property uid and the meter category, and commit() is
      * called on whatever batch comes back.
      */
     static void trashMeter(final Meter meter, final String uuidProperty) {
@@ -317,9 +317,9 @@ public class DBHandlerTrashRestore {
                 public void onComplete(Task<Void> task) {
                     // Nothing is logged when u() is true; otherwise p() is logged as text only
                     // when it is non-null.
-                    if (!task.u()) {
-                        if (task.p()!=null) {
-                            Log.log(task.p().toString());
+                    if (!task.isSuccessful()) {
+                        if (task.getException()!=null) {
+                            Log.log(task.getException().toString());
                         }
                     }
                 }

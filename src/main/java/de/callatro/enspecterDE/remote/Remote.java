@@ -112,13 +112,13 @@ public class Remote {
                 .collection( Remote.COLLECTION_CONSUMER_TEMPLATES_USER_DEF )
                 .document( FirebaseAuth.getInstance().getCurrentUser().getEmail() )
                 .collection( COLLECTION_CONSUMER_TEMPLATE )
-                .l()
-                .e( new OnCompleteListener<QuerySnapshot>() {
+                .get()
+                .addOnCompleteListener( new OnCompleteListener<QuerySnapshot>() {
                     @Override
                     public void onComplete( Task<QuerySnapshot> task ) {
-                        if ( task.u() ) {
+                        if ( task.isSuccessful() ) {
                             boolean modified = false;
-                            for ( DocumentSnapshot docsnapshot: task.q().j() ) {
+                            for ( DocumentSnapshot docsnapshot: task.getResult().getDocuments() ) {
                                 Consumer consumer = new Consumer( docsnapshot.getData(), "", "" );
                                 modified = personalTemplates.addItem( consumer ) || modified;
                             }
@@ -149,9 +149,9 @@ public class Remote {
                 .collection( Remote.COLLECTION_PROPERTIES )
                 .document( propUid )
                 .collection( "appData" )
-                .J( uuid )
-                .x( doc )
-                .e( new OnCompleteListener<Void>() {
+                .document( uuid )
+                .set( doc )
+                .addOnCompleteListener( new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete( Task<Void> task ) {
                         success.setValue( true );
@@ -161,12 +161,12 @@ public class Remote {
 
     public void getConsumerTemplateDate( OnCompleteListener resultlistener ) {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection( COLLECTION_ENSPECTER ).document( DOCUMENT_CONSTANTS ).get().e( resultlistener );
+        db.collection( COLLECTION_ENSPECTER ).document( DOCUMENT_CONSTANTS ).get().addOnCompleteListener( resultlistener );
     }
 
     public void getConsumerTemplates( OnCompleteListener resultlistener ) {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection( COLLECTION_CONSUMER_TEMPLATE ).get().e( resultlistener );
+        db.collection( COLLECTION_CONSUMER_TEMPLATE ).get().addOnCompleteListener( resultlistener );
     }
 
     public void getPersonalTemplates( final EnspecterItemList<Consumer> personalTemplates ) {
@@ -174,10 +174,10 @@ public class Remote {
         database.collection( COLLECTION_CONSUMER_TEMPLATES_GROUPS )
                 .document( FirebaseAuth.getInstance().getCurrentUser().getEmail() )
                 .get()
-                .e( new OnCompleteListener<DocumentSnapshot>() {
+                .addOnCompleteListener( new OnCompleteListener<DocumentSnapshot>() {
                     @Override
                     public void onComplete( Task<DocumentSnapshot> task ) {
-                        if ( task.u() ) {
+                        if ( task.isSuccessful() ) {
                             getPersonalTemplatesContinue( personalTemplates );
                         } else {
                             personalTemplates.notifyChange();
@@ -191,7 +191,7 @@ public class Remote {
                 .collection( Remote.COLLECTION_CONSUMER_TEMPLATES_USER_DEF )
                 .document(User.getMail())
                 .collection(COLLECTION_CONSUMER_TEMPLATE)
-                .J( template.getUid() ).x( template.createDBObject() );
+                .document( template.getUid() ).set( template.createDBObject() );
 
     }
 
@@ -231,11 +231,11 @@ public class Remote {
                 .collection( Remote.COLLECTION_CUSTOMERS )
                 .document( customerId )
                 .collection( Remote.COLLECTION_ENERGY_SOURCES )
-                .l().e( new OnCompleteListener<QuerySnapshot>() {
+                .get().addOnCompleteListener( new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete( Task<QuerySnapshot> task ) {
-                if ( task.u() ) {
-                    for ( DocumentSnapshot document: task.q().j() ) {
+                if ( task.isSuccessful() ) {
+                    for ( DocumentSnapshot document: task.getResult().getDocuments() ) {
                         EnergySource energySource = new EnergySource( -1, "" );
                         energySource.setName( (String) document.get( "title" ) );
                         energySource.setId( ( (Long) document.get( "energySource" ) ).intValue() );
@@ -247,12 +247,12 @@ public class Remote {
     }
 
     public void loadEnspecterVersion( final MutableLiveData<String> enspecterVersion ) {
-        FirebaseFirestore.getInstance().collection( Remote.COLLECTION_ENSPECTER ).document( DOCUMENT_CONSTANTS ).get().e( new OnCompleteListener<DocumentSnapshot>() {
+        FirebaseFirestore.getInstance().collection( Remote.COLLECTION_ENSPECTER ).document( DOCUMENT_CONSTANTS ).get().addOnCompleteListener( new OnCompleteListener<DocumentSnapshot>() {
             @Override
             public void onComplete( Task<DocumentSnapshot> task ) {
-                if ( task.u() && task.q() != null ) {
-                    if ( task.q().g( VERSION_KEY ) != null ) {
-                        enspecterVersion.postValue( (String) task.q().g( VERSION_KEY ) );
+                if ( task.isSuccessful() && task.getResult() != null ) {
+                    if ( task.getResult().get( VERSION_KEY ) != null ) {
+                        enspecterVersion.postValue( (String) task.getResult().get( VERSION_KEY ) );
                     }
                 }
             }
@@ -263,10 +263,10 @@ public class Remote {
         FirebaseFirestore.getInstance()
                 .collection(Remote.COLLECTION_PROPERTIES)
                 .document( propertyId )
-                .get().e( new OnCompleteListener<DocumentSnapshot>() {
+                .get().addOnCompleteListener( new OnCompleteListener<DocumentSnapshot>() {
             @Override
             public void onComplete( Task<DocumentSnapshot> task ) {
-                data.setValue( new Property( task.q().h(), customerId ) );
+                data.setValue( new Property( task.getResult().getData(), customerId ) );
             }
         } );
     }

@@ -37,7 +37,7 @@ public class RemoteConsumer {
             return;
         }
 
-        listener = FirebaseFirestore.getInstance().collection("properties").document(propertyId).collection("consumer").J(uuid).f(new EventListener<DocumentSnapshot>() {
+        listener = FirebaseFirestore.getInstance().collection("properties").document(propertyId).collection("consumer").document(uuid).addSnapshotListener(new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(DocumentSnapshot documentSnapshot, FirebaseFirestoreException e) {
                 // Errors are only logged; handling continues, so syncState and initialRemoteAnswer
@@ -47,7 +47,7 @@ public class RemoteConsumer {
                     System.err.println(e);
                 }
 
-                // A missing snapshot, or one whose l().a() is true, is reported as not synced;
+                // A missing snapshot, or one whose getMetadata().hasPendingWrites() is true, is reported as not synced;
                 // nothing is cached or published.
                 if (documentSnapshot == null || documentSnapshot.getMetadata().hasPendingWrites()) {
                     syncState.postValue(false);

@@ -59,10 +59,10 @@ public class RemoteCustomer {
 
             insertLists.set(FirebaseFirestore.getInstance().collection("customersGroups").document(customer.getUid()), metadata);
         }
-        // The customers batch is built inside the callback attached to the groups batch's a()
+        // The customers batch is built inside the callback attached to the groups batch's commit()
         // task, so customer writes are queued only after that task. The callback returns null, and
         // nothing waits on the customers batch result.
-        insertLists.commit().m(new com.google.android.gms.tasks.Continuation<Void, Object>() {
+        insertLists.commit().continueWith(new com.google.android.gms.tasks.Continuation<Void, Object>() {
             @Override
             public Object then(Task<Void> task) throws Exception {
                 //activate the insertion of the customers, once all groups have been created
@@ -123,7 +123,7 @@ public class RemoteCustomer {
         if (objectDiff.containsKey("changedBy")) {
             length = length - 1;
         }
-        // Writing also requires localCache.canWrite to allow it; a() is called on the batch either
+        // Writing also requires localCache.canWrite to allow it; commit() is called on the batch either
         // way.
         if (length > 0 && localCache.canWrite(newCustomer)) {
             batch.update(FirebaseFirestore.getInstance().collection("customers").document(newCustomer.getUid()), objectDiff);
@@ -138,7 +138,7 @@ public class RemoteCustomer {
      */
     public void insertNewCustomer(final Customer customer, final CustomerGroup customerGroup) {
 
-        FirebaseFirestore.getInstance().collection("customersGroups").document(customerGroup.getUid()).set(customerGroup.createDBObject()).m(new com.google.android.gms.tasks.Continuation<Void, Object>() {
+        FirebaseFirestore.getInstance().collection("customersGroups").document(customerGroup.getUid()).set(customerGroup.createDBObject()).continueWith(new com.google.android.gms.tasks.Continuation<Void, Object>() {
             @Override
             public Object then(Task<Void> task) throws Exception {
                 //add the customer once the group has been written
@@ -171,7 +171,7 @@ public class RemoteCustomer {
                 }
                 // A new NitriteDB is opened for every event.
                 NitriteDB localCache = new NitriteDB("");
-                // A snapshot with data becomes a Customer. Without data, and unless l().a() is
+                // A snapshot with data becomes a Customer. Without data, and unless getMetadata().hasPendingWrites() is
                 // true, the value already held in customer_data is written back through
                 // resaveCustomer.
                 if (documentSnapshot.getData() != null) {
@@ -206,7 +206,7 @@ public class RemoteCustomer {
 
 
     /**
-     * Sends only getUpdateMap's fields plus the entries Remote.addChangedValues adds, through B on
+     * Sends only getUpdateMap's fields plus the entries Remote.addChangedValues adds, through update on
      * the customer's document.
      */
     public void updateCustomer(Customer customer) {

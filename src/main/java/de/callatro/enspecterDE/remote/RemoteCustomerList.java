@@ -35,17 +35,17 @@ public class RemoteCustomerList {
     protected static List<CustomerGroup> toBeUpdated;
 
     private void checkIfCustomerWasDeletedForever(List<CustomerGroup> toBeSaved, EnspecterItemList<CustomerGroup> data) {
-        FirebaseFirestore.getInstance().collection("permanentlyDeletedCustomer").whereArrayContains("read", de.callatro.enspecterDE.datamodel.user.User.getMail().toLowerCase()).get().e(new OnCompleteListener<QuerySnapshot>() {
+        FirebaseFirestore.getInstance().collection("permanentlyDeletedCustomer").whereArrayContains("read", de.callatro.enspecterDE.datamodel.user.User.getMail().toLowerCase()).get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(@NonNull Task<QuerySnapshot> task) {
-                if (task.t()) {
-                    if (task.u()) {
+                if (task.isComplete()) {
+                    if (task.isSuccessful()) {
                         int row;
                         boolean changes = false;
                         List<Integer> id = new LinkedList<>();
                         List<CustomerGroup> deleted = new LinkedList<>();
                         final NitriteDB cache = new NitriteDB("");
-                        for (DocumentSnapshot document : task.q().j()) {
+                        for (DocumentSnapshot document : task.getResult().getDocuments()) {
                             for (row = 0; row < toBeSaved.size(); row++) {
                                 if (document.getId().equals(toBeSaved.get(row).getUid())) {
                                     id.add(row);
@@ -61,7 +61,7 @@ public class RemoteCustomerList {
                                 changes = true;
                             }
                         }
-                        updateGraveyard(deleted, FirebaseAuth.getInstance().getCurrentUser().getEmail(), task.q().j());
+                        updateGraveyard(deleted, FirebaseAuth.getInstance().getCurrentUser().getEmail(), task.getResult().getDocuments());
                         if (changes) {
                             data.notifyChange();
                         }
@@ -114,17 +114,17 @@ public class RemoteCustomerList {
     }
 
     private void saveLocalVersions(List<CustomerGroup> toBeSaved, EnspecterItemList<CustomerGroup> data) {
-        FirebaseFirestore.getInstance().collection("customersGroups").whereArrayContains("removed", de.callatro.enspecterDE.datamodel.user.User.getMail().toLowerCase()).get().e(new OnCompleteListener<QuerySnapshot>() {
+        FirebaseFirestore.getInstance().collection("customersGroups").whereArrayContains("removed", de.callatro.enspecterDE.datamodel.user.User.getMail().toLowerCase()).get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(@NonNull Task<QuerySnapshot> task) {
-                if (task.t()) {
-                    if (task.u()) {
+                if (task.isComplete()) {
+                    if (task.isSuccessful()) {
                         int row;
                         boolean changes = false;
                         List<Integer> id = new LinkedList<>();
                         List<CustomerGroup> deleted = new LinkedList<>();
                         final NitriteDB cache = new NitriteDB("");
-                        for (DocumentSnapshot document : task.q().j()) {
+                        for (DocumentSnapshot document : task.getResult().getDocuments()) {
                             for (row = 0; row < toBeSaved.size(); row++) {
                                 if (document.getId().equals(toBeSaved.get(row).getUid())) {
                                     id.add(row);
@@ -222,11 +222,11 @@ public class RemoteCustomerList {
 
         FirebaseFirestore.getInstance().collection("customersGroups")
                 .whereArrayContains("read", mail.toLowerCase())
-                .get().e(new OnCompleteListener<QuerySnapshot>() {
+                .get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(@NonNull Task<QuerySnapshot> task) {
-                if (task.u()) {
-                    handleDBResult(task.q(), wantDeleted);
+                if (task.isSuccessful()) {
+                    handleDBResult(task.getResult(), wantDeleted);
                 }
                 done.postValue(true);
             }
@@ -245,13 +245,13 @@ public class RemoteCustomerList {
         batch.update(FirebaseFirestore.getInstance().collection("customersGroups").document(customerGroup.getUid()), update);
         batch.update(FirebaseFirestore.getInstance().collection("customers").document(customerGroup.getUid()), update);
 
-        batch.commit().e(new OnCompleteListener<Void>() {
+        batch.commit().addOnCompleteListener(new OnCompleteListener<Void>() {
 
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 final DBAnswer result = new DBAnswer();
-                result.setResult(task.u());
-                if (task.p() != null) result.setError(task.p().getLocalizedMessage());
+                result.setResult(task.isSuccessful());
+                if (task.getException() != null) result.setError(task.getException().getLocalizedMessage());
                 done.postValue(result);
             }
         });

@@ -35,8 +35,8 @@ public class RemoteESR {
         FirebaseFirestore.getInstance().collection("properties")
               .document(propertyId)
               .collection("ESB")
-              .J(currentItem.getValue().getUid())
-              .x(docData);
+              .document(currentItem.getValue().getUid())
+              .set(docData);
 
     }
 
@@ -45,7 +45,7 @@ public class RemoteESR {
 
         listener = FirebaseFirestore.getInstance().collection("properties")
               .document(propertyId)
-              .collection("ESB").f(new EventListener<QuerySnapshot>() {
+              .collection("ESB").addSnapshotListener(new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(@Nullable QuerySnapshot value, @Nullable FirebaseFirestoreException e) {
                 EnspecterItem item;
@@ -92,15 +92,15 @@ public class RemoteESR {
         FirebaseFirestore.getInstance().collection("properties")
               .document(propertyId)
               .collection("ESB")
-              .J(e.getUid())
-              .B(update2);
+              .document(e.getUid())
+              .update(update2);
     }
 
     public void insertNewEsr(String propertyId, EnergySavingReport e) {
         FirebaseFirestore.getInstance().collection("properties")
               .document(propertyId)
               .collection("ESB")
-              .J(e.getUid())
-              .x(e.createDBObject());
+              .document(e.getUid())
+              .set(e.createDBObject());
     }
 }

@@ -25,7 +25,7 @@ public class RemoteLocation {
         listener = FirebaseFirestore.getInstance().collection("properties")
               .document(propertyID)
               .collection("locations")
-              .J(uuid).f(new EventListener<DocumentSnapshot>() {
+              .document(uuid).addSnapshotListener(new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(@Nullable DocumentSnapshot value, @Nullable FirebaseFirestoreException e) {
                 if (e != null) {

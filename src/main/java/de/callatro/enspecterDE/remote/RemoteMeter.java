@@ -38,8 +38,8 @@ public class RemoteMeter {
                     .collection("properties")
                     .document(propertyId)
                     .collection("meteringDevices")
-                    .J(localItem.getUid())
-                    .x(((Meter)localItem).createDBObject());
+                    .document(localItem.getUid())
+                    .set(((Meter)localItem).createDBObject());
             return;
         }
 
@@ -59,8 +59,8 @@ public class RemoteMeter {
                     .collection("properties")
                     .document(propertyId)
                     .collection("meteringDevices")
-                    .J(localItem.getUid())
-                    .B(changedValues);
+                    .document(localItem.getUid())
+                    .update(changedValues);
         }
     }
 
@@ -71,18 +71,18 @@ public class RemoteMeter {
                 .collection("properties")
                 .document(propertyId)
                 .collection("meteringDevices")
-                .J(itemUuid)
-                .n()
-                .e(new OnCompleteListener<DocumentSnapshot>() {
+                .document(itemUuid)
+                .get()
+                .addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
                     @Override
                     public void onComplete(Task<DocumentSnapshot> task) {
-                        if (task.p() == null) {
+                        if (task.getException() == null) {
                             NitriteDB cache = DaggerCacheComponent.builder()
                                     .cacheModule(new CacheModule("")).build().provideLocalCache();
                             EnspecterItem localItem = cache.getMeter(customerId, propertyId, itemUuid);
-                            if (task.q() != null) {
-                                if (task.q().h() != null) {
-                                    EnspecterItem item = new Meter(task.q().h(),
+                            if (task.getResult() != null) {
+                                if (task.getResult().getData() != null) {
+                                    EnspecterItem item = new Meter(task.getResult().getData(),
                                             customerId, propertyId);
                                     item.setNewItem(false);
                                     if (!cache.saveEnspecterItem(item, false)) {
@@ -98,8 +98,8 @@ public class RemoteMeter {
                                         ((Meter)localItem), cache);
                             }
                         } else {
-                            Log.logException(task.p());
-                            System.err.println(task.p());
+                            Log.logException(task.getException());
+                            System.err.println(task.getException());
                         }
                     }
                 });
@@ -114,22 +114,22 @@ public class RemoteMeter {
                 .getInstance()
                 .batch();
 
-        batch.c(FirebaseFirestore
+        batch.set(FirebaseFirestore
                 .getInstance()
                 .collection("properties")
                 .document(meter.getProperty())
                 .collection("meteringDevices")
-                .J(meter.getUid()), meter.createDBObject());
+                .document(meter.getUid()), meter.createDBObject());
 
         if ((meter.getLocation() != null) && !"".equals(meter.getLocation())) {
             Map<String, Object> updateMap = Remote.addChangedValues(new HashMap<String, Object>());
             updateMap.put("meter", meter.getUid());
-            batch.g(FirebaseFirestore
+            batch.update(FirebaseFirestore
                             .getInstance()
                             .collection("properties")
                             .document(meter.getProperty())
                             .collection("meteringLocations")
-                            .J(meter.getLocation()),
+                            .document(meter.getLocation()),
                     updateMap);
         }
 
@@ -141,20 +141,20 @@ public class RemoteMeter {
                 .getInstance()
                 .batch();
 
-        batch.c(FirebaseFirestore
+        batch.set(FirebaseFirestore
                         .getInstance()
                         .collection("properties")
                         .document(meter.getProperty())
                         .collection("meteringDevices")
-                        .J(meter.getUid()),
+                        .document(meter.getUid()),
                 meter.createDBObject());
 
-        batch.c(FirebaseFirestore
+        batch.set(FirebaseFirestore
                         .getInstance()
                         .collection("properties")
                         .document(meter.getProperty())
                         .collection("meteringLocations")
-                        .J(meteringLocation.getUid()),
+                        .document(meteringLocation.getUid()),
                 meteringLocation.createDBObject());
 
         batch.commit();
@@ -170,8 +170,8 @@ public class RemoteMeter {
                 .collection("properties")
                 .document(propertyId)
                 .collection("meteringDevices")
-                .J(itemUuid)
-                .f(new EventListener<DocumentSnapshot>() {
+                .document(itemUuid)
+                .addSnapshotListener(new EventListener<DocumentSnapshot>() {
                     @Override
                     public void onEvent(DocumentSnapshot documentSnapshot, FirebaseFirestoreException e) {
                         if (e != null) {
@@ -213,7 +213,7 @@ public class RemoteMeter {
                 .collection("properties")
                 .document(meter.getProperty())
                 .collection("meteringDevices")
-                .J(meter.getUid())
-                .B(updateMap);
+                .document(meter.getUid())
+                .update(updateMap);
     }
 }

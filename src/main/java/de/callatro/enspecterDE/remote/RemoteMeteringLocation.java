@@ -35,27 +35,27 @@ public class RemoteMeteringLocation {
                 .getInstance()
                 .batch();
 
-        batch.c(FirebaseFirestore
+        batch.set(FirebaseFirestore
                 .getInstance()
                 .collection("properties")
                 .document(meteringLocation.getProperty())
                 .collection("meteringDevices")
-                .J(meter.getUid()), meter.createDBObject());
+                .document(meter.getUid()), meter.createDBObject());
 
-        batch.c(FirebaseFirestore
+        batch.set(FirebaseFirestore
                         .getInstance()
                         .collection("properties")
                         .document(meteringLocation.getProperty())
                         .collection("meteringLocations")
-                        .J(meteringLocation.getUid()),
+                        .document(meteringLocation.getUid()),
                 meteringLocation.createDBObject());
 
-        batch.c(FirebaseFirestore
+        batch.set(FirebaseFirestore
                         .getInstance()
                         .collection("properties")
                         .document(meteringLocation.getProperty())
                         .collection("metLocPlans")
-                        .J(metLocPlan.getUid()),
+                        .document(metLocPlan.getUid()),
                 metLocPlan.createDBObject());
 
         batch.commit();
@@ -71,8 +71,8 @@ public class RemoteMeteringLocation {
                 .collection("properties")
                 .document(propertyId)
                 .collection("meteringLocations")
-                .J(itemUuid)
-                .f(new EventListener<DocumentSnapshot>() {
+                .document(itemUuid)
+                .addSnapshotListener(new EventListener<DocumentSnapshot>() {
                     @Override
                     public void onEvent(DocumentSnapshot documentSnapshot, FirebaseFirestoreException e) {
                         if (e != null) {
@@ -110,24 +110,24 @@ public class RemoteMeteringLocation {
         updateMap.put("deletedOn", new Date());
 
         updateMap.put("parent", "");
-        batch.g(FirebaseFirestore
+        batch.update(FirebaseFirestore
                         .getInstance()
                         .collection("properties")
                         .document(propertyId)
                         .collection("meteringLocations")
-                        .J(meteringLocation.getUid()),
+                        .document(meteringLocation.getUid()),
                 updateMap);
 
         if (!TextUtils.isEmpty(meteringLocation.getParent())) {
             // get parent and remove uuid of current child from children list
             Map<String, Object> removeChildMap = Remote.addChangedValues(new HashMap<String, Object>());
             removeChildMap.put("children", FieldValue.arrayRemove(meteringLocation.getUid()));
-            batch.g(FirebaseFirestore
+            batch.update(FirebaseFirestore
                             .getInstance()
                             .collection("properties")
                             .document(propertyId)
                             .collection("meteringLocations")
-                            .J(meteringLocation.getParent()),
+                            .document(meteringLocation.getParent()),
                     removeChildMap);
         }
 
@@ -136,12 +136,12 @@ public class RemoteMeteringLocation {
             Map<String, Object> removeParentMap = Remote.addChangedValues(new HashMap<String, Object>());
             removeParentMap.put("parent", "");
             for (String children : meteringLocation.getChildren()) {
-                batch.g(FirebaseFirestore
+                batch.update(FirebaseFirestore
                                 .getInstance()
                                 .collection("properties")
                                 .document(propertyId)
                                 .collection("meteringLocations")
-                                .J(children),
+                                .document(children),
                         removeParentMap);
             }
         }
@@ -150,12 +150,12 @@ public class RemoteMeteringLocation {
             // get installationLocation and remove meteringLocation ID
             Map<String, Object> removeMetLocMap = Remote.addChangedValues(new HashMap<String, Object>());
             removeMetLocMap.put("meteringLocations", FieldValue.arrayRemove(meteringLocation.getUid()));
-            batch.g(FirebaseFirestore
+            batch.update(FirebaseFirestore
                             .getInstance()
                             .collection("properties")
                             .document(propertyId)
                             .collection("locations")
-                            .J(meteringLocation.getInstallationLocation()),
+                            .document(meteringLocation.getInstallationLocation()),
                     removeMetLocMap);
         }
 
@@ -164,12 +164,12 @@ public class RemoteMeteringLocation {
             for (String consumer : meteringLocation.getConsumers()) {
                 Map<String, Object> removeMetLocMap = Remote.addChangedValues(new HashMap<String, Object>());
                 removeMetLocMap.put("meter", FieldValue.arrayRemove(meteringLocation.getUid()));
-                batch.g(FirebaseFirestore
+                batch.update(FirebaseFirestore
                                 .getInstance()
                                 .collection("properties")
                                 .document(propertyId)
                                 .collection("consumer")
-                                .J(consumer),
+                                .document(consumer),
                         removeMetLocMap);
             }
         }
@@ -191,8 +191,8 @@ public class RemoteMeteringLocation {
                 .collection("properties")
                 .document(meteringLocation.getProperty())
                 .collection("meteringLocations")
-                .J(meteringLocation.getUid())
-                .B(updateMap);
+                .document(meteringLocation.getUid())
+                .update(updateMap);
     }
 
     public void updateMeteringLocationPlan(APlan metLocPlan) {
@@ -202,7 +202,7 @@ public class RemoteMeteringLocation {
                 .collection("properties")
                 .document(metLocPlan.getProperty())
                 .collection("metLocPlans")
-                .J(metLocPlan.getUid())
-                .B(updateMap);
+                .document(metLocPlan.getUid())
+                .update(updateMap);
     }
 }

@@ -104,22 +104,22 @@ public class RemoteMeteringLocationList extends RemoteSubItemList {
         for (EnspecterItem item : plans) {
             if (cache.canWrite(item)) {
                 item.setChangedBy("enspecter App" + " (" + user + ")");
-                batch.c(FirebaseFirestore
+                batch.set(FirebaseFirestore
                                 .getInstance()
                                 .collection("properties")
                                 .document(propertyId)
                                 .collection("appData")
-                                .J(customerId)
-                                .k("metLocPlans")
-                                .J(item.getUid()),
+                                .document(customerId)
+                                .collection("metLocPlans")
+                                .document(item.getUid()),
                         item.createDBObject());
             }
         }
         batch.commit()
-                .e(new OnCompleteListener<Void>() {
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
-                        if (!task.u()) {
+                        if (!task.isSuccessful()) {
                             Log.i("Sync", "metLocPlans couldn't be saved");
                         }
                         toBeSynced.setValue(0);

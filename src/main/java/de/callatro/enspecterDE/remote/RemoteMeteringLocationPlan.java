@@ -37,8 +37,8 @@ public class RemoteMeteringLocationPlan
         .collection("properties")
         .document(propertyId)
         .collection("metLocPlans")
-        .J(local.getUid())
-        .x(local.createDBObject());
+        .document(local.getUid())
+        .set(local.createDBObject());
     } else
     {
       Map<String, Object> map = getDiffMap(remote, local);
@@ -63,8 +63,8 @@ public class RemoteMeteringLocationPlan
             .collection("properties")
             .document(propertyId)
             .collection("metLocPlans")
-            .J(local.getUid())
-            .B(map);
+            .document(local.getUid())
+            .update(map);
         }
       }
     }
@@ -76,16 +76,16 @@ public class RemoteMeteringLocationPlan
       .collection("properties")
       .document(propertyId)
       .collection("metLocPlans")
-      .J(planId)
-      .n()
-      .e(new OnCompleteListener<DocumentSnapshot>()
+      .document(planId)
+      .get()
+      .addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>()
         {
           public void onComplete(Task<DocumentSnapshot> pTask)
           {
-            if(pTask.p() != null)
+            if(pTask.getException() != null)
             {
-              Log.logException(pTask.p());
-              System.err.println(pTask.p());
+              Log.logException(pTask.getException());
+              System.err.println(pTask.getException());
             } else
             {
               NitriteDB cache = DaggerCacheComponent.builder()
@@ -97,11 +97,11 @@ public class RemoteMeteringLocationPlan
 
               boolean refresh = false;
 
-              if(pTask.q() != null)
+              if(pTask.getResult() != null)
               {
-                if(pTask.q().h() != null)
+                if(pTask.getResult().getData() != null)
                 {
-                  APlan plan = APlan.createSpecificPlan(pTask.q().h(), customerId, propertyId);
+                  APlan plan = APlan.createSpecificPlan(pTask.getResult().getData(), customerId, propertyId);
 
                   if(plan != null)
                   {
@@ -139,9 +139,9 @@ public class RemoteMeteringLocationPlan
   {
     WriteBatch batch = FirebaseFirestore.getInstance().batch();
 
-    batch.c(FirebaseFirestore.getInstance()
+    batch.set(FirebaseFirestore.getInstance()
         .collection("properties").document(plan.getProperty())
-        .collection("metLocPlans").J(plan.getUid()),
+        .collection("metLocPlans").document(plan.getUid()),
       plan.createDBObject());
 
     if(plan.getLocation() != null && !"".equals(plan.getLocation()))
@@ -150,10 +150,10 @@ public class RemoteMeteringLocationPlan
 
       locMap.put("plan", plan.getUid());
 
-      batch.g(
+      batch.update(
         FirebaseFirestore.getInstance()
           .collection("properties").document(plan.getProperty())
-          .collection("meteringLocations").J(plan.getLocation()),
+          .collection("meteringLocations").document(plan.getLocation()),
         locMap);
     }
 
@@ -172,8 +172,8 @@ public class RemoteMeteringLocationPlan
         .collection("properties")
         .document(propertyId)
         .collection("metLocPlans")
-        .J(planID)
-        .f(new EventListener<DocumentSnapshot>()
+        .document(planID)
+        .addSnapshotListener(new EventListener<DocumentSnapshot>()
       {
         @Override
         public void onEvent(DocumentSnapshot value, FirebaseFirestoreException pError)
@@ -238,7 +238,7 @@ public class RemoteMeteringLocationPlan
       .collection("properties")
       .document(plan.getProperty())
       .collection("metLocPlans")
-      .J(plan.getUid())
-      .B(updateMap);
+      .document(plan.getUid())
+      .update(updateMap);
   }
 }

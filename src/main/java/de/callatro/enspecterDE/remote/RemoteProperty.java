@@ -59,7 +59,7 @@ public class RemoteProperty
     }
 
     // the properties are written once their groups exist
-    batch.commit().m(new Continuation<Void, Object>()
+    batch.commit().continueWith(new Continuation<Void, Object>()
     {
       @Override
       public Object then(Task<Void> task) throws Exception
@@ -162,7 +162,7 @@ public class RemoteProperty
     FirebaseFirestore.getInstance()
       .collection("groups")
       .document(pProperty.getUid())
-      .set(map).m(new Continuation<Void, Object>()
+      .set(map).continueWith(new Continuation<Void, Object>()
     {
       @Override
       public Object then(Task<Void> task) throws Exception

@@ -93,12 +93,12 @@ public class RemotePropertyList {
 				.collection("permanentlyDeletedProperty")
 				.document(newGroup.getUid())
 				.get()
-				.e(new OnCompleteListener<DocumentSnapshot>() {
+				.addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
 					@Override
 					public void onComplete(com.google.android.gms.tasks.Task<DocumentSnapshot> task) {
-						if( task.t()){
-							if( task.u()){
-								DocumentSnapshot snapshot = task.q();
+						if( task.isComplete()){
+							if( task.isSuccessful()){
+								DocumentSnapshot snapshot = task.getResult();
 								cache.delete(newGroup);
 								data.reallyRemoveItem(newGroup);
 								data.notifyChange();
@@ -204,12 +204,12 @@ public class RemotePropertyList {
 		batch.update(FirebaseFirestore.getInstance().collection("groups").document(group.getUid()), map);
 		batch.update(FirebaseFirestore.getInstance().collection("properties").document(group.getUid()), map);
 
-		batch.commit().e(new OnCompleteListener<Void>() {
+		batch.commit().addOnCompleteListener(new OnCompleteListener<Void>() {
 			@Override
 			public void onComplete(com.google.android.gms.tasks.Task<Void> task) {
 				DBAnswer dbAnswer = new DBAnswer();
-				dbAnswer.setResult(task.u());
-				if( task.p() != null) dbAnswer.setError(task.p().getLocalizedMessage());
+				dbAnswer.setResult(task.isSuccessful());
+				if( task.getException() != null) dbAnswer.setError(task.getException().getLocalizedMessage());
 				answer.postValue(dbAnswer);
 			}
 		});

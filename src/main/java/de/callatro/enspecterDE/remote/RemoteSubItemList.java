@@ -76,7 +76,7 @@ public abstract class RemoteSubItemList {
 				.collection("properties")
 				.document(propertyId)
 				.collection(collection)
-				.f( new EventListener<QuerySnapshot>() {
+				.addSnapshotListener( new EventListener<QuerySnapshot>() {
 
 					@Override
 					public void onEvent(QuerySnapshot snapshots, FirebaseFirestoreException firebaseFirestoreException) {
@@ -93,7 +93,7 @@ public abstract class RemoteSubItemList {
 				});
 	}
 
-	public void sync(String propertyId, List<EnspecterItem> newValues, final MutableLiveData<Integer> toBeSynced, String appDataId){
+	public void sync(String propertyId, List<? extends EnspecterItem> newValues, final MutableLiveData<Integer> toBeSynced, String appDataId){
 
 		int parts = newValues.size() / 400 + 1;
 		List<WriteBatch> batches = new LinkedList<WriteBatch>();
@@ -127,9 +127,9 @@ public abstract class RemoteSubItemList {
 						.collection("properties")
 						.document(propertyId)
 						.collection("appData")
-						.J(appDataId)
-						.k(collection)
-						.J(item.getUid());
+						.document(appDataId)
+						.collection(collection)
+						.document(item.getUid());
 
 					batch.set( newDoc, item.createDBObject());
 			}
@@ -137,10 +137,10 @@ public abstract class RemoteSubItemList {
 
 		for(WriteBatch saveThis : batches){
 
-			saveThis.commit().e(new OnCompleteListener<Void>() {
+			saveThis.commit().addOnCompleteListener(new OnCompleteListener<Void>() {
 				@Override
 				public void onComplete(Task<Void> task) {
-					if( !task.u()){
+					if( !task.isSuccessful()){
 						android.util.Log.i("Sync", collection+" couldn't be saved");
 					}
 					toBeSynced.setValue( toBeSynced.getValue() -1);

@@ -21,14 +21,14 @@ public class RemoteUser {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if( user == null) return;
         user.updatePassword(newPassword)
-                .e(new OnCompleteListener<Void>() {
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
-                        if( task.u()) {
+                        if( task.isSuccessful()) {
                             result.postValue(true);
                             Log.log("Change Password", "User password updated.");
                         } else {
-                            Throwable e = task.p();
+                            Throwable e = task.getException();
                             if( e instanceof com.google.firebase.auth.FirebaseAuthRecentLoginRequiredException){
                                 reauthenticateUserAndChangePwd( result, errorText, newPassword, oldPassword);
                             } else {
@@ -60,14 +60,14 @@ public class RemoteUser {
         final FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if( user == null) return;
         user.updatePassword(newAccountPwd)
-                .e(new OnCompleteListener<Void>() {
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
-                        if( task.u()) {
+                        if( task.isSuccessful()) {
                             Log.log("Change Password", "User password updated.");
                             result.postValue( true);
                         } else {
-                            Throwable e = task.p();
+                            Throwable e = task.getException();
                             errorText.postValue( e.getLocalizedMessage());
                             result.postValue(false);
                             Log.log(1, "Change Password", e.getMessage());
@@ -81,13 +81,13 @@ public class RemoteUser {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         AuthCredential credential = getAuthCredential(oldPassword, user);
         if( credential != null) user.reauthenticate( credential)
-                .e(new OnCompleteListener<Void>() {
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
-                        if( task.u()) reAuthSuccessChangePwd( result, errorText, newPwd);
+                        if( task.isSuccessful()) reAuthSuccessChangePwd( result, errorText, newPwd);
                         else{
-                            Log.log( 1, "Change Password/ Reauthentification failed", task.p().getMessage());
-                            errorText.postValue( task.p().getMessage());
+                            Log.log( 1, "Change Password/ Reauthentification failed", task.getException().getMessage());
+                            errorText.postValue( task.getException().getMessage());
                             result.postValue( false);
                         }
                     }

@@ -35,7 +35,7 @@ public class SaveEnspecterItem {
 					.collection("properties")
 					.document(propertyId)
 					.collection(collection)
-					.J(dataItem.getUid());
+					.document(dataItem.getUid());
 		else return null;
 
 	}
@@ -51,20 +51,20 @@ public class SaveEnspecterItem {
 					.collection("properties")
 					.document(propertyId)
 					.collection("locations")
-					.J(dataItem.getUid());
+					.document(dataItem.getUid());
 		else if (dataItem instanceof Consumer)
 			return FirebaseFirestore.getInstance()
 				.collection("properties")
 				.document(propertyId)
 				.collection("consumer")
-				.J(dataItem.getUid());
+				.document(dataItem.getUid());
 		else if( dataItem  instanceof Device){
 			if( dataItem instanceof Meter)
 				return FirebaseFirestore.getInstance()
 				.collection("properties")
 					.document(propertyId)
 					.collection("meteringDevices")
-					.J(dataItem.getUid());		
+					.document(dataItem.getUid());		
 		} else if( dataItem  instanceof Customer)
 			return FirebaseFirestore.getInstance()
 					.collection("customers")
@@ -107,7 +107,7 @@ public class SaveEnspecterItem {
 		String collection = getCollection( item);
 		if( collection == null) return;
 		WriteBatch batch = getSaveItem(item, collection, DBHandler.getDB().batch(), propertyId);
-		batch.commit().m(new Continuation<Void, Object>() {
+		batch.commit().continueWith(new Continuation<Void, Object>() {
 			@Override
 			public Object then(final Task<Void> task) throws Exception {
 				if (item != null) {

@@ -20,13 +20,13 @@ public class SupportFuctions {
         String locationPath = "properties/"+propertyId+"/";
         StorageReference forestRef = FirebaseStorage.getInstance().getReference( locationPath);
         forestRef.listAll()
-                .e( new OnCompleteListener<com.google.firebase.storage.ListResult>() {
+                .addOnCompleteListener( new OnCompleteListener<com.google.firebase.storage.ListResult>() {
                     @Override
                     public void onComplete(Task<com.google.firebase.storage.ListResult> task) {
 
-                        if( !task.u())return;
+                        if( !task.isSuccessful())return;
 
-                        for(StorageReference img : task.q().b()){
+                        for(StorageReference img : task.getResult().getItems()){
                             File imgFile = new File(folder+"/"+img.getName());
                             img.getFile(imgFile)
                                     .addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {

@@ -49,7 +49,7 @@ public class RemotePictureHandler {
     public static void deletePicture(String propId, Picture pic) {
         String filePath = getPicturePath(propId, pic);
 
-        FirebaseStorage.getInstance().getReference(filePath).delete().k(taskSnap -> {
+        FirebaseStorage.getInstance().getReference(filePath).delete().addOnSuccessListener(taskSnap -> {
             String id=pic.getReference();
             int dot = id.indexOf(".");
             if (dot >= 0) {
@@ -57,9 +57,9 @@ public class RemotePictureHandler {
             }
             FirebaseFirestore.getInstance()
                     .collection(COLLECTION_PROPERTIES).document(propId)
-                    .collection(COLLECTION_PICTURES).J(id)
-                    .l();
-        }).h(e -> Log.log(0, "Delete Pic failed", e.getMessage()));
+                    .collection(COLLECTION_PICTURES).document(id)
+                    .delete();
+        }).addOnFailureListener(e -> Log.log(0, "Delete Pic failed", e.getMessage()));
     }
 
     protected static void forceSaving(Picture pic, Uri uri, MutableLiveData<Integer> pendingConsumersToSave) {
@@ -77,8 +77,8 @@ public class RemotePictureHandler {
                 .getReference(filePath)
                 .putFile(uri)
                 .addOnFailureListener(e -> {
-                }).e(t -> {
-            if (t.u()) {
+                }).addOnCompleteListener(t -> {
+            if (t.isSuccessful()) {
                 pic.setNew(false);
 
                 pic.setStoredInDB(true);
@@ -145,7 +145,7 @@ public class RemotePictureHandler {
         ifc.updatePicMap(picName, false);
         projectPictureRef.getFile(filenameOnDevice)
                 .addOnCompleteListener(task -> {
-                    if (task.u()) {
+                    if (task.isSuccessful()) {
                         try {
                             FileInputStream fis = new FileInputStream(filenameOnDevice);
                             targetSR.putStream(fis)
@@ -174,8 +174,8 @@ public class RemotePictureHandler {
     private static void setPicStorageInfoInDB(String propId, String pictureCName, Map<String, Object> metaData) {
         FirebaseFirestore.getInstance()
                 .collection(COLLECTION_PROPERTIES).document(propId)
-                .collection(COLLECTION_PICTURES).J(pictureCName)
-                .x(metaData);
+                .collection(COLLECTION_PICTURES).document(pictureCName)
+                .set(metaData);
 
     }
 

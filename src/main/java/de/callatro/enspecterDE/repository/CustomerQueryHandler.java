@@ -202,17 +202,17 @@ public class CustomerQueryHandler {
 								DBHandler.getDB().collection("groups")
 								.document(propertyUid)
 								.get()
-								.c(context,new OnCompleteListener<DocumentSnapshot>() {
+								.addOnCompleteListener(context,new OnCompleteListener<DocumentSnapshot>() {
 									@Override
 									public void onComplete(Task<DocumentSnapshot> task) {
-										if (task.u() && task.q() != null && task.q().h() != null) {
+										if (task.isSuccessful() && task.getResult() != null && task.getResult().getData() != null) {
 
-											if (task.q().h().containsKey("read") && ((List<String>) task.q().h().get("read")).contains(User.getMail())) {
-												Property pigroup = new Property(task.q().h(),currentCustomer.getUid());
+											if (task.getResult().getData().containsKey("read") && ((List<String>) task.getResult().getData().get("read")).contains(User.getMail())) {
+												Property pigroup = new Property(task.getResult().getData(),currentCustomer.getUid());
 
 												callBackLoadItems.put(propertyUid, true);
-												if (task.q().h().containsKey("favoritePic")) {
-													Picture pic = new Picture((String) task.q().h().get("favoritePic"));
+												if (task.getResult().getData().containsKey("favoritePic")) {
+													Picture pic = new Picture((String) task.getResult().getData().get("favoritePic"));
 													pigroup.addPicture(pic);
 													pic.setProperyId(pigroup.getUid());
                                                 }
@@ -224,8 +224,8 @@ public class CustomerQueryHandler {
 											}
 										}
 										else {
-											if(task.p() != null) {
-                                                Log.log(task.p().getMessage());
+											if(task.getException() != null) {
+                                                Log.log(task.getException().getMessage());
                                             }
 											callBackLoadItems.put(propertyUid, true);
 										}

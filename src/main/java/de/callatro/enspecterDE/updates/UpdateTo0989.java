@@ -175,13 +175,13 @@ public class UpdateTo0989 extends UpdateModule {
 
         //Nun alle lesbaren Gruppen durchgehen
         DBHandler.getDB().collection("groups").whereArrayContains("read", User.getMail())
-                .get().c(activity, new OnCompleteListener<QuerySnapshot>() {
+                .get().addOnCompleteListener(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
-                if (!task.u()) {
+                if (!task.isSuccessful()) {
                     //Fehler aufgetreten
-                    if(task.p() != null){
-                        Log.logException(task.p());
+                    if(task.getException() != null){
+                        Log.logException(task.getException());
                     }
                     updateDone(1);
                     return;
@@ -192,7 +192,7 @@ public class UpdateTo0989 extends UpdateModule {
                 UpdateTo0989.propCallBack = new HashMap<>();
 
                 //UUIDs der PropertyGroups sichern
-                for (DocumentSnapshot doc : task.q().j()) {
+                for (DocumentSnapshot doc : task.getResult().getDocuments()) {
                     idList.add(doc.getId());
                     UpdateTo0989.propCallBack.put(doc.getId(), false);
                 }
@@ -204,13 +204,13 @@ public class UpdateTo0989 extends UpdateModule {
                 for(String id : idList){
                     //Daten des Propertys von der Datenbank holen
                     DBHandler.getDB().collection("properties").document(id)
-                            .get().c(activity, new OnCompleteListener<DocumentSnapshot>() {
+                            .get().addOnCompleteListener(activity, new OnCompleteListener<DocumentSnapshot>() {
                         @Override
                         public void onComplete(Task<DocumentSnapshot> task) {
                             UpdateTo0989.propCallBack.put(id, true);
-                            if(task.u() && task.q()!=null && task.q().h() != null) {
+                            if(task.isSuccessful() && task.getResult()!=null && task.getResult().getData() != null) {
                                 properties.add(new Property(
-                                        task.q().h(), customer.getUid()
+                                        task.getResult().getData(), customer.getUid()
                                 ));
                             }
                             checkAllPropertiesDone();
@@ -226,13 +226,13 @@ public class UpdateTo0989 extends UpdateModule {
      */
     private void startRestoreTrash(){
         DBHandler.getDB().collection("groups").whereArrayContains("trash", User.getMail())
-                .get().c(activity, new OnCompleteListener<QuerySnapshot>() {
+                .get().addOnCompleteListener(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
-                if (!task.u()) {
+                if (!task.isSuccessful()) {
                     //Fehler aufgetreten
-                    if(task.p() != null){
-                        Log.logException(task.p());
+                    if(task.getException() != null){
+                        Log.logException(task.getException());
                     }
                     //Direkt mit dem Kundenteil weitermachen
                     startCustomerPart1();
@@ -244,7 +244,7 @@ public class UpdateTo0989 extends UpdateModule {
                 UpdateTo0989.propCallBack = new HashMap<>();
 
                 //UUIDs der PropertyGroups sichern
-                for (DocumentSnapshot doc : task.q().j()) {
+                for (DocumentSnapshot doc : task.getResult().getDocuments()) {
                     idList.add(doc.getId());
                     UpdateTo0989.propCallBack.put(doc.getId(), false);
                 }

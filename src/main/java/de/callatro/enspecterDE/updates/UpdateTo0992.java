@@ -48,18 +48,18 @@ public class UpdateTo0992 extends UpdateModule{
         callbacks = new HashMap<>();
 
         DBHandler.getDB().collection("groups").whereArrayContains("admin", User.getMail())
-                .get().c(activity, new OnCompleteListener<QuerySnapshot>() {
+                .get().addOnCompleteListener(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
-                if(!task.u()){
+                if(!task.isSuccessful()){
                     //Ein Fehler ist aufgetreten. Wir haben hier keine Möglichkeit, das Update zu vollenden, zunächst müsste ein erneuter Update-Durchgang stattfinden-
-                    finished(task.p().hashCode());
+                    finished(task.getException().hashCode());
                     return;
                 }
 
                 //Erfolgreich-> nun kommen die Properties
                 //Wir können nun die Callbacks bereits eintragen
-                for(DocumentSnapshot prop : task.q().j()){
+                for(DocumentSnapshot prop : task.getResult().getDocuments()){
                     callbacks.put(prop.getId(), false);
                 }
 
@@ -67,7 +67,7 @@ public class UpdateTo0992 extends UpdateModule{
                 checkAllPropertiesDone();
 
                 //Eigentlicher Vorgang beginnt nun
-                for(DocumentSnapshot prop : task.q().j()){
+                for(DocumentSnapshot prop : task.getResult().getDocuments()){
                     changeInProperty(prop.getId());
                 }
 
@@ -82,16 +82,16 @@ public class UpdateTo0992 extends UpdateModule{
     private void changeInProperty(String s) {
         //zunächst die aktuellen Consumers der Property laden
         DBHandler.getDB().collection("properties").document(s).collection("consumer")
-                .get().c(activity, new OnCompleteListener<QuerySnapshot>() {
+                .get().addOnCompleteListener(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
                 //Datenchange beendet
                 callbacks.put(s, true);
 
                 //Beginne Capacity change, falls Erfolg
-                if (task.u() && task.q() != null && task.q().j() != null) {
+                if (task.isSuccessful() && task.getResult() != null && task.getResult().getDocuments() != null) {
                     //Dokumente gefunden
-                    for (DocumentSnapshot doc : task.q().j()) {
+                    for (DocumentSnapshot doc : task.getResult().getDocuments()) {
                         if (doc.getData().containsKey("capacity")) {
                             //Feld gecheckt
 
@@ -105,7 +105,7 @@ public class UpdateTo0992 extends UpdateModule{
                                 update.put("capacity", Consumer.convertFloatToString(((Double) o).floatValue()));
                             }
 
-                            getBatch().g(DBHandler.getDB().collection("properties").document(s).collection("consumer").document(doc.getId()), update);
+                            getBatch().update(DBHandler.getDB().collection("properties").document(s).collection("consumer").document(doc.getId()), update);
                             mutationCount += 1;
                         }
                     }
@@ -164,12 +164,12 @@ public class UpdateTo0992 extends UpdateModule{
 
             //nun jeden Batch ausführen
             for(WriteBatch batch : batches){
-                batch.commit().c(activity, new OnCompleteListener<Void>() {
+                batch.commit().addOnCompleteListener(activity, new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
                         //Genauen Fehler prüfen
-                        if (task.p() != null) {
-                            Log.logException(task.p());
+                        if (task.getException() != null) {
+                            Log.logException(task.getException());
                         }
 
                         batchDone();

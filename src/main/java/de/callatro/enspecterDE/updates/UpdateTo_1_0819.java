@@ -50,24 +50,24 @@ public class UpdateTo_1_0819 extends UpdateModule {
     }
 
     private void restructureProperties(){
-        FirebaseFirestore.getInstance().collection("groups").whereArrayContains("modify",cache.getUserMail()).get().e(new OnCompleteListener<QuerySnapshot>() {
+        FirebaseFirestore.getInstance().collection("groups").whereArrayContains("modify",cache.getUserMail()).get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
-                if(!task.u()){
-                    Log.logException(task.p());
+                if(!task.isSuccessful()){
+                    Log.logException(task.getException());
                     checkAllDone();
                 }else{
-                    answers = task.q().j().size();
-                    for(DocumentSnapshot doc : task.q().j()){
+                    answers = task.getResult().getDocuments().size();
+                    for(DocumentSnapshot doc : task.getResult().getDocuments()){
                         String propUid = doc.getId();
                         // load all metering locations of the property
                         DBHandler.getDB().collection("properties").document(propUid)
                                 .collection("meteringLocations")
-                                .get().m((Continuation<QuerySnapshot, Object>) task1 -> {
-                            if(task1.q().j() != null){
-                                answers += task1.q().j().size();
+                                .get().continueWith((Continuation<QuerySnapshot, Object>) task1 -> {
+                            if(task1.getResult().getDocuments() != null){
+                                answers += task1.getResult().getDocuments().size();
                                 FirebaseFirestore.getInstance().batch();
-                                for(DocumentSnapshot docMetLoc : task1.q().j()){
+                                for(DocumentSnapshot docMetLoc : task1.getResult().getDocuments()){
                                     if(docMetLoc.getData() != null && docMetLoc.getData().containsKey("plan") && !(docMetLoc.getData().get("plan") instanceof String)) {
                                         Map<String, Object> obj = (Map) docMetLoc.getData().get("plan");
                                         String uuid = UUID.randomUUID().toString();
@@ -82,8 +82,8 @@ public class UpdateTo_1_0819 extends UpdateModule {
                                             obj.put("changedOn", new Date());
                                             obj.put("changedBy", "APP Update 1.0819");
                                             WriteBatch b = FirebaseFirestore.getInstance().batch();
-                                            b.c(FirebaseFirestore.getInstance().collection("properties").document(propUid).collection("metLocPlans").J(uuid), obj);
-                                            b.f(FirebaseFirestore.getInstance().collection("properties").document(propUid).collection("meteringLocations").J(docMetLoc.getId()), "plan", uuid);
+                                            b.set(FirebaseFirestore.getInstance().collection("properties").document(propUid).collection("metLocPlans").document(uuid), obj);
+                                            b.update(FirebaseFirestore.getInstance().collection("properties").document(propUid).collection("meteringLocations").document(docMetLoc.getId()), "plan", uuid);
                                             b.commit();
                                         }
                                     }

@@ -469,7 +469,7 @@ public class ConsumerActivity extends TemplateLocationActivity<Consumer> {
         Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().v(R.string.consumer_title);
+            getSupportActionBar().setTitle(R.string.consumer_title);
         }
 
         initDrawer();
@@ -545,8 +545,8 @@ public class ConsumerActivity extends TemplateLocationActivity<Consumer> {
     @Override
     public void onDeleteEntityClicked(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.d(false);
-        builder.n(getString(R.string.delete_data_dialog_yes), new DialogInterface.OnClickListener() {
+        builder.setCancelable(false);
+        builder.setPositiveButton(getString(R.string.delete_data_dialog_yes), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 if (!model.getItemValue().isNewItem()) {
@@ -555,16 +555,16 @@ public class ConsumerActivity extends TemplateLocationActivity<Consumer> {
                 goBackWithoutSaving();
             }
         });
-        builder.j(getString(R.string.delete_data_dialog_cancel), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getString(R.string.delete_data_dialog_cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
             }
         });
 
-        AlertDialog alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
         alertDialog.setCancelable(true);
 
-        alertDialog.m(getString(R.string.delete_data_dialog_text_consumer));
+        alertDialog.setMessage(getString(R.string.delete_data_dialog_text_consumer));
         tintDialogButtons(alertDialog);
         alertDialog.show();
     }

@@ -125,8 +125,8 @@ public class CustomerActivity extends AppCompatActivity implements View.OnClickL
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         // hide all drawer items
         drawer.findViewById(R.id.drawerItems).setVisibility(View.GONE);
@@ -151,8 +151,8 @@ public class CustomerActivity extends AppCompatActivity implements View.OnClickL
     }
     private void showFunctionNotAvailableYetDialog(){
         AlertDialog.Builder noWiFiDialogBuilder = new AlertDialog.Builder(this);
-        noWiFiDialogBuilder.i("Diese Funktion steht noch nicht zur Verfügung.")
-                        .n("OK", new DialogInterface.OnClickListener()
+        noWiFiDialogBuilder.setMessage("Diese Funktion steht noch nicht zur Verfügung.")
+                        .setPositiveButton("OK", new DialogInterface.OnClickListener()
                         {
                             // Empty handler: pressing OK only closes the dialog.
                             @Override
@@ -160,8 +160,8 @@ public class CustomerActivity extends AppCompatActivity implements View.OnClickL
                             {
                             }
                         });
-        noWiFiDialogBuilder.d(true);
-        AlertDialog noWiFiDialog = noWiFiDialogBuilder.a();
+        noWiFiDialogBuilder.setCancelable(true);
+        AlertDialog noWiFiDialog = noWiFiDialogBuilder.create();
         noWiFiDialog.show();
     }
     private void checkReadExternalFilesPermission()
@@ -194,9 +194,9 @@ public class CustomerActivity extends AppCompatActivity implements View.OnClickL
         // Only acts when the drawer layout exists, because hideDrawer can be called from a help
         // button.
         if (drawer != null)
-            if (drawer.C(GravityCompat.START))
+            if (drawer.isDrawerOpen(GravityCompat.START))
             {
-                drawer.d(GravityCompat.START);
+                drawer.closeDrawer(GravityCompat.START);
             }
     }
     private void updateUI()
@@ -277,7 +277,7 @@ public class CustomerActivity extends AppCompatActivity implements View.OnClickL
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        if (getSupportActionBar() != null) getSupportActionBar().v(R.string.main_title);
+        if (getSupportActionBar() != null) getSupportActionBar().setTitle(R.string.main_title);
 
         loadingPanel = findViewById(R.id.loadingPanel);
 
@@ -590,10 +590,10 @@ public class CustomerActivity extends AppCompatActivity implements View.OnClickL
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         AlertDialog dialog;
-        builder.d(false);
+        builder.setCancelable(false);
         // The save-labelled button has an empty handler and only closes the dialog; the
         // delete-labelled one leaves the screen.
-        builder.n(getString(R.string.inconsistency_customer_save),
+        builder.setPositiveButton(getString(R.string.inconsistency_customer_save),
                 new DialogInterface.OnClickListener()
                 {
                     @Override
@@ -601,7 +601,7 @@ public class CustomerActivity extends AppCompatActivity implements View.OnClickL
                     {
                     }
                 });
-        builder.j(getString(R.string.inconsistency_customer_delete),
+        builder.setNegativeButton(getString(R.string.inconsistency_customer_delete),
                 new DialogInterface.OnClickListener()
                 {
                     @Override
@@ -610,8 +610,8 @@ public class CustomerActivity extends AppCompatActivity implements View.OnClickL
                         goBackWithoutSaving();
                     }
                 });
-        builder.i(getString(R.string.inconsistency_customer));
-        dialog = builder.a();
+        builder.setMessage(getString(R.string.inconsistency_customer));
+        dialog = builder.create();
         // Cancelable is set again on the built dialog, so it is this later call that takes effect.
         dialog.setCancelable(true);
         dialog.show();
@@ -718,16 +718,16 @@ public class CustomerActivity extends AppCompatActivity implements View.OnClickL
 
     protected void showDialog(String s){
         AlertDialog.Builder warningHanfDialogBuilder = new AlertDialog.Builder(this);
-        warningHanfDialogBuilder.i(s)
-                .n("OK", new DialogInterface.OnClickListener()
+        warningHanfDialogBuilder.setMessage(s)
+                .setPositiveButton("OK", new DialogInterface.OnClickListener()
                 {
                     @Override
                     public void onClick(DialogInterface dialog, int which)
                     {
                     }
                 });
-        warningHanfDialogBuilder.d(true);
-        AlertDialog warningHanfDialog = warningHanfDialogBuilder.a();
+        warningHanfDialogBuilder.setCancelable(true);
+        AlertDialog warningHanfDialog = warningHanfDialogBuilder.create();
         // The tint listener is attached before show() so it runs when the dialog appears.
         tintDialogButtons(warningHanfDialog);
         warningHanfDialog.show();

@@ -232,7 +232,7 @@ public class ESRActivity extends AppCompatActivity implements ESBExportListener 
                         report.setProperty(getPropertyId());
                     }
 
-                    report.setReportID(barcode.t);
+                    report.setReportID(barcode.displayValue);
                     report.setStatus(1);
 
                     save();

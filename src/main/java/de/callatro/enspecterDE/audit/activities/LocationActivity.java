@@ -358,8 +358,8 @@ public class LocationActivity extends TemplateLocationActivity<Location> {
 
 
 
-        builder.d(false);
-        builder.n("verschieben", new DialogInterface.OnClickListener() {
+        builder.setCancelable(false);
+        builder.setPositiveButton("verschieben", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Location parent = getLocation(model.getItemValue().getParent());
@@ -379,16 +379,16 @@ public class LocationActivity extends TemplateLocationActivity<Location> {
             }
         });
 
-        builder.j( "löschen", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton( "löschen", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 trashLocationTrashItems(model.getItemValue());
                 goBackWithoutSaving();
             }
         });
-        builder.i(getString(R.string.delete_data_dialog_text_loc_consumers));
+        builder.setMessage(getString(R.string.delete_data_dialog_text_loc_consumers));
 
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.setCancelable(true);
         tintDialogButtons(dialog);
         dialog.show();
@@ -663,7 +663,7 @@ public class LocationActivity extends TemplateLocationActivity<Location> {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().v(R.string.loc_title);
+            getSupportActionBar().setTitle(R.string.loc_title);
         }
         initDrawer();
 
@@ -859,23 +859,23 @@ public class LocationActivity extends TemplateLocationActivity<Location> {
             AlertDialog.Builder a_builder = new AlertDialog.Builder(this);
 
 
-            a_builder.d(false);
-            a_builder.n(getString(R.string.delete_data_dialog_yes), new DialogInterface.OnClickListener() {
+            a_builder.setCancelable(false);
+            a_builder.setPositiveButton(getString(R.string.delete_data_dialog_yes), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     trashLocation();
                 }
             });
 
-            a_builder.j(getString(R.string.delete_data_dialog_cancel), new DialogInterface.OnClickListener() {
+            a_builder.setNegativeButton(getString(R.string.delete_data_dialog_cancel), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     //do nothing;
                 }
             });
-            a_builder.i(getString(R.string.delete_data_dialog_text_loc));
+            a_builder.setMessage(getString(R.string.delete_data_dialog_text_loc));
 
-            AlertDialog alert = a_builder.a();
+            AlertDialog alert = a_builder.create();
             alert.setCancelable(true);
             tintDialogButtons(alert);
             alert.show();

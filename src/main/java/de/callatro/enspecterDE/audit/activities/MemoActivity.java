@@ -164,7 +164,7 @@ public class MemoActivity extends TemplateActivity<Memo> {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().v(R.string.memo_title);
+            getSupportActionBar().setTitle(R.string.memo_title);
         }
 
         initDrawer();
@@ -338,8 +338,8 @@ public class MemoActivity extends TemplateActivity<Memo> {
     @Override
     public void onDeleteEntityClicked(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.d(false);
-        builder.n(getString(R.string.delete_data_dialog_yes), new DialogInterface.OnClickListener() {
+        builder.setCancelable(false);
+        builder.setPositiveButton(getString(R.string.delete_data_dialog_yes), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 if (!model.getItemValue().isNewItem()) {
@@ -348,15 +348,15 @@ public class MemoActivity extends TemplateActivity<Memo> {
                 goBackWithoutSaving();
             }
         });
-        builder.j(getString(R.string.delete_data_dialog_cancel), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getString(R.string.delete_data_dialog_cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 // Canceled.
             }
         });
-        final AlertDialog alert = builder.a();
+        final AlertDialog alert = builder.create();
         alert.setCancelable(true);
-        alert.m(getString(R.string.delete_data_dialog_text_memo));
+        alert.setMessage(getString(R.string.delete_data_dialog_text_memo));
         tintDialogButtons(alert);
         alert.show();
     }

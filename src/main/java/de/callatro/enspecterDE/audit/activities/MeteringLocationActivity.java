@@ -318,7 +318,7 @@ public class MeteringLocationActivity extends TemplateLocationActivity<MeteringL
             if (resultCode == 0) {
                 if (data != null) {
                     com.google.android.gms.vision.barcode.Barcode barcode = data.getParcelableExtra("Barcode");
-                    String code = barcode.t;
+                    String code = barcode.displayValue;
                     if (model != null && model.getItemValue() != null && meter != null && meter.getValue() != null) {
                         meter.getValue().setSerialNumber(code);
                         ((MutableLiveData<Meter>) meter).postValue(meter.getValue());
@@ -386,7 +386,7 @@ public class MeteringLocationActivity extends TemplateLocationActivity<MeteringL
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().v(R.string.met_loc_title);
+            getSupportActionBar().setTitle(R.string.met_loc_title);
         }
         initDrawer();
 
@@ -1004,22 +1004,22 @@ public class MeteringLocationActivity extends TemplateLocationActivity<MeteringL
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        builder.d(false);
+        builder.setCancelable(false);
 
-        builder.n(getString(R.string.metloc_confirm_type_change_yes), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getString(R.string.metloc_confirm_type_change_yes), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 changeMedium(m);
             }
         });
-        builder.j(getString(R.string.metloc_confirm_type_change_no), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getString(R.string.metloc_confirm_type_change_no), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 setMedium();
             }
         });
 
-        builder.i(getString(R.string.metloc_confirm_type_change));
+        builder.setMessage(getString(R.string.metloc_confirm_type_change));
 
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
 
         dialog.setCancelable(true);
 
@@ -1121,8 +1121,8 @@ public class MeteringLocationActivity extends TemplateLocationActivity<MeteringL
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer != null && drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer != null && drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             if (tabBarHandler.getActiveTab() == TAB_GENERAL) {
                 super.onBackPressed();
@@ -1197,9 +1197,9 @@ public class MeteringLocationActivity extends TemplateLocationActivity<MeteringL
         if (model != null && model.getItemValue() != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-            builder.d(false);
+            builder.setCancelable(false);
 
-            builder.n(getString(R.string.delete_data_dialog_yes), new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(getString(R.string.delete_data_dialog_yes), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     if (!model.getItemValue().isNewItem()) {
                         model.trashMetLoc(getCustomerId(), getPropertyId(), model.getItemValue());
@@ -1210,12 +1210,12 @@ public class MeteringLocationActivity extends TemplateLocationActivity<MeteringL
                     }
                 }
             });
-            builder.j(getString(R.string.delete_data_dialog_cancel), new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(getString(R.string.delete_data_dialog_cancel), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                 }
             });
-            builder.i(getString(R.string.delete_data_dialog_text_met_loc));
-            AlertDialog dialog = builder.a();
+            builder.setMessage(getString(R.string.delete_data_dialog_text_met_loc));
+            AlertDialog dialog = builder.create();
             dialog.setCancelable(true);
             tintDialogButtons(dialog);
             dialog.show();

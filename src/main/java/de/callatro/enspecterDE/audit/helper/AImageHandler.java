@@ -70,7 +70,7 @@ public abstract class AImageHandler implements OnCompleteListener {
     }
     public String getPath(Uri uri, Context context) {
         String[] projection = {MediaStore.Images.Media.DATA};
-        Cursor cursor = new CursorLoader(context, uri, projection, null, null, null).query();
+        Cursor cursor = new CursorLoader(context, uri, projection, null, null, null).loadInBackground();
         int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         cursor.moveToFirst();
         return cursor.getString(column_index);

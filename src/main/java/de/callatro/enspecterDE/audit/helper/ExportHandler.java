@@ -126,14 +126,14 @@ public class ExportHandler implements ImageSavedHandler{
     private void showDialog(String message){
         AlertDialog.Builder builder =
                 new AlertDialog.Builder(this.context);
-        builder.i(message)
-                .n("OK", new DialogInterface.OnClickListener() {
+        builder.setMessage(message)
+                .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
                     }
                 });
-        builder.d(true);
-        AlertDialog alert=builder.a();
+        builder.setCancelable(true);
+        AlertDialog alert=builder.create();
         alert.show();
     }
 

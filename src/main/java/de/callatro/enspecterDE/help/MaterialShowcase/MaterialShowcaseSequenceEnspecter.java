@@ -101,10 +101,10 @@ public class MaterialShowcaseSequenceEnspecter implements IDetachedListener {
     private void scrollToView(Target pos){
         if(pos != null && mScroller != null){
             mScroller.scrollBy(0,1);
-            if(pos.getPosition().y < 0)
+            if(pos.getPoint().y < 0)
                 ObjectAnimator.ofInt(mScroller, "scrollY", 500).setDuration(300).start();
             else
-                ObjectAnimator.ofInt(mScroller, "scrollY", pos.getPosition().y - 400).setDuration(300).start();
+                ObjectAnimator.ofInt(mScroller, "scrollY", pos.getPoint().y - 400).setDuration(300).start();
         }
     }
 

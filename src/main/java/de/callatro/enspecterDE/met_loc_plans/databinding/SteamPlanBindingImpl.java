@@ -80,7 +80,7 @@ public class SteamPlanBindingImpl extends SteamPlanBinding  {
         public void onChange() {
             // Inverse of plan.installationHeight
             //         is plan.setInstallationHeight((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(mboundView1);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // plan != null
             boolean planJavaLangObjectNull = false;
@@ -98,7 +98,7 @@ public class SteamPlanBindingImpl extends SteamPlanBinding  {
         public void onChange() {
             // Inverse of plan.tubeIsolationType
             //         is plan.setTubeIsolationType((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(mboundView11);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView11);
             // localize variables for thread safety
             // plan != null
             boolean planJavaLangObjectNull = false;
@@ -116,7 +116,7 @@ public class SteamPlanBindingImpl extends SteamPlanBinding  {
         public void onChange() {
             // Inverse of plan.shutOffValves
             //         is plan.setShutOffValves((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(mboundView12);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView12);
             // localize variables for thread safety
             // plan != null
             boolean planJavaLangObjectNull = false;
@@ -134,7 +134,7 @@ public class SteamPlanBindingImpl extends SteamPlanBinding  {
         public void onChange() {
             // Inverse of plan.shutOffValvesAge
             //         is plan.setShutOffValvesAge((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(mboundView13);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView13);
             // localize variables for thread safety
             // plan != null
             boolean planJavaLangObjectNull = false;
@@ -152,7 +152,7 @@ public class SteamPlanBindingImpl extends SteamPlanBinding  {
         public void onChange() {
             // Inverse of plan.tubeAge
             //         is plan.setTubeAge((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(mboundView14);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView14);
             // localize variables for thread safety
             // plan != null
             boolean planJavaLangObjectNull = false;
@@ -170,7 +170,7 @@ public class SteamPlanBindingImpl extends SteamPlanBinding  {
         public void onChange() {
             // Inverse of plan.maxPerformance
             //         is plan.setMaxPerformance((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(mboundView15);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView15);
             // localize variables for thread safety
             // plan != null
             boolean planJavaLangObjectNull = false;
@@ -188,7 +188,7 @@ public class SteamPlanBindingImpl extends SteamPlanBinding  {
         public void onChange() {
             // Inverse of plan.notes
             //         is plan.setNotes((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(mboundView39);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView39);
             // localize variables for thread safety
             // plan != null
             boolean planJavaLangObjectNull = false;
@@ -206,7 +206,7 @@ public class SteamPlanBindingImpl extends SteamPlanBinding  {
         public void onChange() {
             // Inverse of plan.steamType
             //         is plan.setSteamType((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(mboundView2);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // plan != null
             boolean planJavaLangObjectNull = false;
@@ -224,7 +224,7 @@ public class SteamPlanBindingImpl extends SteamPlanBinding  {
         public void onChange() {
             // Inverse of plan.overpressure
             //         is plan.setOverpressure((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(mboundView3);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // plan != null
             boolean planJavaLangObjectNull = false;
@@ -242,7 +242,7 @@ public class SteamPlanBindingImpl extends SteamPlanBinding  {
         public void onChange() {
             // Inverse of plan.steamTemperature
             //         is plan.setSteamTemperature((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(mboundView4);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // plan != null
             boolean planJavaLangObjectNull = false;
@@ -260,7 +260,7 @@ public class SteamPlanBindingImpl extends SteamPlanBinding  {
         public void onChange() {
             // Inverse of plan.maxThroughput
             //         is plan.setMaxThroughput((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(mboundView5);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
             // plan != null
             boolean planJavaLangObjectNull = false;
@@ -278,7 +278,7 @@ public class SteamPlanBindingImpl extends SteamPlanBinding  {
         public void onChange() {
             // Inverse of plan.easingRouteLength
             //         is plan.setEasingRouteLength((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(mboundView6);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
             // plan != null
             boolean planJavaLangObjectNull = false;
@@ -296,7 +296,7 @@ public class SteamPlanBindingImpl extends SteamPlanBinding  {
         public void onChange() {
             // Inverse of plan.externalDiameter
             //         is plan.setExternalDiameter((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(mboundView7);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView7);
             // localize variables for thread safety
             // plan != null
             boolean planJavaLangObjectNull = false;
@@ -314,7 +314,7 @@ public class SteamPlanBindingImpl extends SteamPlanBinding  {
         public void onChange() {
             // Inverse of plan.tubeMaterial
             //         is plan.setTubeMaterial((String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(mboundView8);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView8);
             // localize variables for thread safety
             // plan != null
             boolean planJavaLangObjectNull = false;
