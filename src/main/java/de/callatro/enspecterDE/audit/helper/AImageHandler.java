@@ -215,7 +215,6 @@ public abstract class AImageHandler implements OnCompleteListener {
     }
     @Override
     public void onComplete(Task task) {
-        task.finish();
     }
     public void setContext(Activity context) {
         this.context = context;
