@@ -978,7 +978,7 @@ public class NitriteDB {
 
     public void moveConsumer(String customer, String p, Consumer consumer, String oldLoc, String toUid) {
         Document cd;
-        Cursor cursor = getCursor(customer + p + consumer, collection_consumers);
+        Cursor cursor = getCursor(customer + p + consumer.getUid(), collection_consumers);
 
         for (Document doc : cursor) {
             cd = doc;
@@ -988,7 +988,7 @@ public class NitriteDB {
             cd.put("location", toUid);
             cd.put("changedBy", User.getMail());
             cd.put("changedOn", new Date());
-            collection_consumers.update(and(eq("compoundId", customer + p + consumer)),cd);
+            collection_consumers.update(and(eq("compoundId", customer + p + consumer.getUid())),cd);
         }
 
         String oldLocation = customer + p + oldLoc;
@@ -1026,7 +1026,7 @@ public class NitriteDB {
 
     public void moveMeteringLocation(String customer, String p, MeteringLocation oldLoc, String oldLocation, String toUid) {
         Document cd;
-        Cursor cursor = getCursor(customer + p + oldLoc, collection_metering_location);
+        Cursor cursor = getCursor(customer + p + oldLoc.getUid(), collection_metering_location);
 
         for (Document doc : cursor) {
             cd = doc;
@@ -1036,7 +1036,7 @@ public class NitriteDB {
             cd.put("installationLocation", toUid);
             cd.put("changedBy", User.getMail());
             cd.put("changedOn", new Date());
-            collection_metering_location.update(and(eq("compoundId", customer + p + oldLoc)),cd);
+            collection_metering_location.update(and(eq("compoundId", customer + p + oldLoc.getUid())),cd);
         }
 
         String oldLocationString = customer + p + oldLocation;

@@ -60,6 +60,12 @@ public class ESBExporter implements ESBPicExportListener {
                     newConsumer.setEnergySources(new LinkedList<>());
                     newConsumer.addEnergySource((EnergySource) consumer.getEnergySource().get(i));
                     newConsumers.add(newConsumer);
+                    /** die Kopie steht unter demselben Bereich wie das Original */
+                    for (Location location : locations)
+                        if (location.getConsumers().contains(consumer.getUid()))
+                            location.getConsumers().add(newConsumer.getUid());
+                    if (property.getConsumers().contains(consumer.getUid()))
+                        property.getConsumers().add(newConsumer.getUid());
                 }
                 EnergySource es = (EnergySource) consumer.getEnergySource().get(0);
                 consumer.setEnergySources(new LinkedList<>());
@@ -247,6 +253,7 @@ public class ESBExporter implements ESBPicExportListener {
                 pictureHandler.saveESBPicture(this, report.getProperty(), reportID, picture, context);
 
 
+        copyConsumersWithMultipleEnergySources();
         JSONObject json = getJSON();
 
         if (json == null) {

@@ -167,7 +167,7 @@ public class PictureHandler {
 
                 @Override
                 public void onResourceReady(byte[] resource, com.bumptech.glide.request.transition.Transition<? super byte[]> transition) {
-                    @SuppressLint("StaticFieldLeak") AsyncTask task = new AsyncTask<Void, Void, Void>() {
+                    @SuppressLint("StaticFieldLeak") AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>() {
                         @Override
                         protected Void doInBackground(Void... args) {
                             File file = new File(path);

@@ -154,8 +154,9 @@ public class ExportImportFirebaseManager {
         }
     }
 
+    // the pictures of the current bucket, one folder per property (or report), next to the documents
     private static String getExportPicsPath() {
-        throw new NoSuchMethodError();
+        return new File(getExportDocumentsPath().getParentFile(), "EXPORT FIREBASE PICS/" + currentBucket) + "/";
     }
 
     private static File getExportDocumentsPath() {
@@ -212,7 +213,7 @@ public class ExportImportFirebaseManager {
     }
 
     private static void exportDatabase() {
-        if (collectionIndex + 1 >= collections.length) {
+        if (collectionIndex >= collections.length) {
             System.out.println("__________________________DONE____________________________");
         } else {
             String collection = collections[collectionIndex];
@@ -364,7 +365,8 @@ public class ExportImportFirebaseManager {
             propertyCallbacks = new HashMap<>();
             for (String id :
                     documentList.keySet()) {
-                propertyCallbacks.put(id, new Boolean[]{false, false, false, false, false, false, false});
+                // sensors (3) and routers (5) are no longer loaded
+                propertyCallbacks.put(id, new Boolean[]{false, false, false, true, false, true, false});
             }
             for (final String id :
                     documentList.keySet()) {
@@ -618,7 +620,7 @@ public class ExportImportFirebaseManager {
         propertySubCollections = new HashMap<>();
         for (String key :
                 documents.keySet()) {
-            subCollectionsToImport.put(key, 7);
+            subCollectionsToImport.put(key, 5);   // the five sub-collections below
             Map<String, Map<String, Integer>> registerMap = new HashMap<>();
             registerMap.put("consumer", new HashMap<String, Integer>());
             registerMap.put("locations", new HashMap<String, Integer>());
@@ -689,7 +691,7 @@ public class ExportImportFirebaseManager {
     }
 
     private static void checkAllPropertySubsImported(String id) {
-        int done = 7;
+        int done = 5;
         for (Map<String, Integer> collection :
                 propertySubCollections.get(id).values()) {
             for (Integer count :

@@ -97,7 +97,7 @@ public class RemotePropertyList {
 					@Override
 					public void onComplete(com.google.android.gms.tasks.Task<DocumentSnapshot> task) {
 						if( task.isComplete()){
-							if( task.isSuccessful()){
+							if( task.isSuccessful() && task.getResult().exists()){
 								DocumentSnapshot snapshot = task.getResult();
 								cache.delete(newGroup);
 								data.reallyRemoveItem(newGroup);

@@ -47,6 +47,7 @@ public class UserRepository {
      */
 
     public LiveData<Boolean> changePassword(String oldPassword, String newPassword){
+        this.passwordResult = new MutableLiveData<>();   // a new try starts without the last answer
         RemoteUser.changePassword(this.passwordResult, this.passwordError, oldPassword, newPassword);
         return this.passwordResult;
     }

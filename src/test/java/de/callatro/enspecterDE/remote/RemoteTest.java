@@ -33,6 +33,7 @@ public class RemoteTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         MutableLiveData<Customer> delivered = new MutableLiveData<>();
+        remote.unsubscribeCustomer();   // as CustomerRepository does: one customer listener at a time, maybe left by an earlier test's screen
         remote.registerForCustomer(customer.getUid(), delivered);
         shadowOf(Looper.getMainLooper()).idle();
         remote.unsubscribeCustomer();

@@ -597,6 +597,9 @@ public class LocationActivity extends TemplateLocationActivity<Location> {
 
         for(String ch : newParent.getChilds()){
             Location child = getLocation(ch);
+            if(child == null){
+                continue; // a trashed child is not in the list; a second one would count as visited
+            }
             if(!option.contains(child)){
                 option.add(child);
                 if(isChildOfAnyKindOf(toMove, getLocation(ch), option)){
@@ -966,7 +969,7 @@ public class LocationActivity extends TemplateLocationActivity<Location> {
         setRadioProperty(radioAttic, workingInstance.getItemValue().getAtticFloorProperty());
         typeInputField.setVisibility(View.VISIBLE);
 
-        if("Gebäude".equals(workingInstance.getItemValue().getType())){
+        if("Gebäude".equals(workingInstance.getItemValue().getTypeUI())){
             specialInformation.setVisibility(View.VISIBLE);
         }else{
             specialInformation.setVisibility(View.GONE);

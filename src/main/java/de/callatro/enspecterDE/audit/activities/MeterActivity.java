@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import de.callatro.enspecterDE.audit.R;
 import de.callatro.enspecterDE.audit.databinding.ActivityMeterBinding;
+import de.callatro.enspecterDE.audit.databinding.MeterBinding;
 import de.callatro.enspecterDE.audit.helper.EnspecterItemImageHandler;
 import de.callatro.enspecterDE.datamodel.EnspecterItem;
 import de.callatro.enspecterDE.datamodel.Meter;
@@ -48,6 +49,10 @@ public class MeterActivity extends TemplateLocationActivity {
     private void initBindingInIncludedLayouts() {
         binding.setViewmodel(model);
         binding.content.setMeter(model.getItemValue());
+        // content.setMeter does not reach the included meter layout: bind its fields directly
+        MeterBinding meterBinding = DataBindingUtil.getBinding((View) findViewById(R.id.tab1).getParent());
+        meterBinding.setMeter(model.getItemValue());
+        meterBinding.notes.setItem(model.getItemValue());
     }
 
     private void initDirectionSection() {
@@ -166,7 +171,7 @@ public class MeterActivity extends TemplateLocationActivity {
 
         initHeadlineHandler();
 
-        this.picGrid = findViewById(R.id.pics);
+        this.picGrid = findViewById(R.id.meterPics);
         loadingPanel = findViewById(R.id.loadingPanel);
         this.typeGroup = findViewById(R.id.typeGroup);
         this.directionGroup = findViewById(R.id.directionGroup);

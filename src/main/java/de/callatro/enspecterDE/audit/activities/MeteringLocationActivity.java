@@ -882,7 +882,7 @@ public class MeteringLocationActivity extends TemplateLocationActivity<MeteringL
                         changeMedium((MeterMedium) v.getTag());
                     } else {
                         if (model.getItemValue().getType().getId() != ((MeterMedium) v.getTag()).getId()) {
-                            changeMedium((MeterMedium) v.getTag());
+                            confirmTypeChange((MeterMedium) v.getTag());
                         }
                     }
                 }

@@ -1077,6 +1077,10 @@ public class PropertyManagementActivity extends TemplateActivity<Property> imple
 
     private void setupLocationStructureList() {
         LocationStructureHelper locStructure = new LocationStructureHelper(locations);
+        if (editStructure) {
+            updateRecyclerLocationsEditList(locStructure.getStructured(), locationsList);
+            return;
+        }
         updateRecyclerLocationsList(locStructure, locationsList);
     }
 
@@ -1680,7 +1684,7 @@ public class PropertyManagementActivity extends TemplateActivity<Property> imple
     }
 
     public void onPropertyCardClicked(View view) {
-        view.setTag(workingInstance);
+        view.setTag(workingInstance.getItemValue());
         onOpenEntityClicked(view);
     }
 

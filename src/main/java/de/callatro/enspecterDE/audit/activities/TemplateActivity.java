@@ -514,6 +514,9 @@ public abstract class TemplateActivity<T extends EnspecterItem> extends AppCompa
     }
 
     private void startPropertyActivity(EnspecterItem item, int tabId) {
+        Intent intent = new Intent(TemplateActivity.this, PropertyActivity.class);
+        intent.putExtra("de.callatro.enspecterDE.ENSPECTER_ITEM_ID", item.getUid());
+        startActivity(intent);
     }
 
     private void startRouterActivity(EnspecterItem item) {

@@ -1,6 +1,6 @@
 /*
- * Holds the views of the device_status layout and the device it shows; inflate and bind go through ViewDataBinding, so the
- * concrete binding returned is the one the mapper assigns to that layout.
+ * Holds the views of the device_status layout and the device it shows; inflate and bind go through
+ * ViewDataBinding, so the concrete binding returned is the one the mapper assigns to that layout.
  */
 package de.callatro.enspecterDE.audit.databinding;
 

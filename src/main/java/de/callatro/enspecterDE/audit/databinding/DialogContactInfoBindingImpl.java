@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import de.callatro.enspecterDE.audit.BR;
 import de.callatro.enspecterDE.audit.R;
 
 public class DialogContactInfoBindingImpl extends DialogContactInfoBinding  {

@@ -1,6 +1,7 @@
 /*
- * Holds the views of the location_type_card layout and the type it shows; inflate and bind go through ViewDataBinding, so the
- * concrete binding returned is the one the mapper assigns to that layout.
+ * Holds the views of the location_type_card layout and the type it shows; inflate and bind go
+ * through ViewDataBinding, so the concrete binding returned is the one the mapper assigns to that
+ * layout.
  */
 package de.callatro.enspecterDE.audit.databinding;
 

@@ -1,6 +1,7 @@
 /*
- * Holds the views of the memo_card layout and the memo, locationName it shows; inflate and bind go through ViewDataBinding, so the
- * concrete binding returned is the one the mapper assigns to that layout.
+ * Holds the views of the memo_card layout and the memo and locationName it shows; inflate and bind
+ * go through ViewDataBinding, so the concrete binding returned is the one the mapper assigns to
+ * that layout.
  */
 package de.callatro.enspecterDE.audit.databinding;
 

@@ -1,6 +1,7 @@
 /*
- * Holds the views of the property_overview_card_s layout and the item it shows; inflate and bind go through ViewDataBinding, so the
- * concrete binding returned is the one the mapper assigns to that layout.
+ * Holds the views of the property_overview_card_s layout and the item it shows; inflate and bind
+ * go through ViewDataBinding, so the concrete binding returned is the one the mapper assigns to
+ * that layout.
  */
 package de.callatro.enspecterDE.audit.databinding;
 

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import de.callatro.enspecterDE.trash.BR;
 import de.callatro.enspecterDE.trash.R;
 
 public class ElementTrashCardBindingImpl extends ElementTrashCardBinding  {

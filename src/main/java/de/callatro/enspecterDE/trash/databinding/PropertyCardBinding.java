@@ -1,6 +1,6 @@
 /*
- * Holds the views of the property_card layout and the item it shows; inflate and bind go through ViewDataBinding, so the
- * concrete binding returned is the one the mapper assigns to that layout.
+ * Holds the views of the property_card layout and the item it shows; inflate and bind go through
+ * ViewDataBinding, so the concrete binding returned is the one the mapper assigns to that layout.
  */
 package de.callatro.enspecterDE.trash.databinding;
 
