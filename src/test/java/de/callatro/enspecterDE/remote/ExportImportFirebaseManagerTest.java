@@ -1,5 +1,6 @@
 package de.callatro.enspecterDE.remote;
 
+import static de.callatro.enspecterDE.StartFlow.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -32,10 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The admin tools nothing in the app calls: the Firestore/Storage dump and its import, the picture download. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportFirebaseManagerTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static Map<String, Object> doc(Object... keysAndValues) {
         Map<String, Object> data = new LinkedHashMap<>();

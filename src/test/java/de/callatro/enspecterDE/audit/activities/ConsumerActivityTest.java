@@ -1,5 +1,7 @@
 package de.callatro.enspecterDE.audit.activities;
 
+import static de.callatro.enspecterDE.StartFlow.idle;
+import static de.callatro.enspecterDE.StartFlow.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -90,10 +92,6 @@ public class ConsumerActivityTest {
         return activity;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private PropertyManagementActivity openPropertyScreen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PropertyManagementActivity.class)
                 .putExtra("de.callatro.enspecterDE.ENSPECTER_ITEM_ID", property.getUid())
@@ -113,10 +111,6 @@ public class ConsumerActivityTest {
 
     private Consumer stored(ConsumerActivity activity) {
         return cache().getConsumer(CUSTOMER, property.getUid(), activity.getIntent().getStringExtra("de.callatro.enspecterDE.DEVICE_ID"));
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     private static void click(Activity activity, int id) {

@@ -1,5 +1,6 @@
 package de.callatro.enspecterDE.audit.activities;
 
+import static de.callatro.enspecterDE.StartFlow.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 
 import de.callatro.enspecterDE.StartFlow;
 import de.callatro.enspecterDE.audit.R;
@@ -32,10 +32,6 @@ import org.robolectric.shadows.ShadowActivity;
 /** The imprint, the information and government aid pages and the decision tree. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationScreensTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {

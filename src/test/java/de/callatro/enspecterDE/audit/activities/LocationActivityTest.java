@@ -1,5 +1,6 @@
 package de.callatro.enspecterDE.audit.activities;
 
+import static de.callatro.enspecterDE.StartFlow.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -74,10 +75,6 @@ public class LocationActivityTest {
         PropertyManagementActivity activity = Robolectric.buildActivity(PropertyManagementActivity.class, intent).setup().get();
         idle();
         return activity;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static <A extends Activity> A next(Class<A> type) {

@@ -1,5 +1,6 @@
 package de.callatro.enspecterDE.audit.activities;
 
+import static de.callatro.enspecterDE.StartFlow.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -89,10 +90,6 @@ public class MemoActivityTest {
         location.setTitle(title);
         cache.insertLocation(CUSTOMER, property.getUid(), location);
         return location;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static MemoActivity nextMemoScreen() {

@@ -1,5 +1,6 @@
 package de.callatro.enspecterDE.audit.activities;
 
+import static de.callatro.enspecterDE.StartFlow.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -205,10 +206,6 @@ public class MeteringLocationActivityTest {
     }
 
     // --- steps
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** From the start: a new user, a new customer, a new property; its screen. */
     private static PropertyManagementActivity newProperty() {

@@ -1,5 +1,6 @@
 package de.callatro.enspecterDE.audit.activities;
 
+import static de.callatro.enspecterDE.StartFlow.idle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,10 +50,6 @@ public class PropertyActivityTest {
     private static NitriteDB cache() {
         return DaggerCacheComponent.builder().cacheModule(new CacheModule(
                 TemplateActivity.getPath(RuntimeEnvironment.getApplication()))).build().provideLocalCache();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The property's dashboard, then its "edit property" card: the property screen. */

@@ -1,5 +1,6 @@
 package de.callatro.enspecterDE.audit.activities;
 
+import static de.callatro.enspecterDE.StartFlow.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -138,10 +139,6 @@ public class PropertyManagementActivityTest {
         activity.onFilterConsumerClicked(null);
 
         assertEquals(1, consumerList.getAdapter().getItemCount());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Builds the screen the app started last, as Android would. */

@@ -1,5 +1,7 @@
 package de.callatro.enspecterDE.audit.activities;
 
+import static de.callatro.enspecterDE.StartFlow.idle;
+import static de.callatro.enspecterDE.StartFlow.type;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,10 +49,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     // a Google account signed in (the login's Google button needs the device's sign-in service):
     // the state the login then leaves behind, a users doc and the customer list
     private static ActivityController<CustomersOverviewActivity> googleUserAtOverview() {
@@ -71,10 +69,6 @@ public class SettingsActivityTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         idle();
         return settings;
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
     }
 
     private static String text(Activity a, int id) {
