@@ -3,9 +3,11 @@ package de.callatro.enspecterDE;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +20,14 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import de.callatro.enspecterDE.audit.activities.CustomersOverviewActivity;
+import de.callatro.enspecterDE.audit.activities.PropertyManagementActivity;
+import de.callatro.enspecterDE.audit.activities.TemplateActivity;
+import de.callatro.enspecterDE.cache.CacheModule;
+import de.callatro.enspecterDE.cache.DaggerCacheComponent;
+import de.callatro.enspecterDE.cache.NitriteDB;
+import de.callatro.enspecterDE.datamodel.Consumer;
+import de.callatro.enspecterDE.datamodel.Location;
+import de.callatro.enspecterDE.datamodel.Property;
 import de.callatro.enspecterDE.login.LoginActivity;
 import de.callatro.enspecterDE.login.NewUserActivity;
 import de.callatro.enspecterDE.login.R;
@@ -122,6 +132,62 @@ public final class StartFlow {
         ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
         idle();
         return controller;
+    }
+
+    /** The app's local cache, as the screens open it. */
+    public static NitriteDB cache() {
+        return DaggerCacheComponent.builder().cacheModule(new CacheModule(
+                TemplateActivity.getPath(RuntimeEnvironment.getApplication()))).build().provideLocalCache();
+    }
+
+    /** A property's screen, opened as the customer screen opens it (with the ids it stores). */
+    public static ActivityController<PropertyManagementActivity> propertyScreen(String customer, Property property) {
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString(context.getString(R.string.current_customer), customer)
+                .putString(context.getString(R.string.current_property), property.getUid())
+                .putString(context.getString(R.string.current_bucket), property.getUid())
+                .commit();
+        Intent intent = new Intent(context, PropertyManagementActivity.class)
+                .putExtra("de.callatro.enspecterDE.ENSPECTER_ITEM_ID", property.getUid())
+                .putExtra("EXTRA_CUSTOMER_ID", customer);
+        ActivityController<PropertyManagementActivity> controller =
+                Robolectric.buildActivity(PropertyManagementActivity.class, intent).setup();
+        idle();
+        return controller;
+    }
+
+    /** An area of the property under the given parent (the property or another area), stored in the cache. */
+    public static Location storedLocation(Property property, String parent, String title) {
+        Location location = new Location();
+        location.setCustomer(property.getCustomer());
+        location.setProperty(property.getUid());
+        location.setParent(parent);
+        location.setTitle(title);
+        cache().insertLocation(property.getCustomer(), property.getUid(), location);
+        return location;
+    }
+
+    /** A consumer in the given area, not yet stored. */
+    public static Consumer consumer(Location location, String title) {
+        Consumer consumer = new Consumer();
+        consumer.setCustomer(location.getCustomer());
+        consumer.setProperty(location.getProperty());
+        consumer.setLocation(location.getUid());
+        consumer.setTitle(title);
+        return consumer;
+    }
+
+    /** The row of a screen's structure list (the areas to choose from) that shows this title. */
+    public static View structureRow(Activity screen, String title) {
+        ViewGroup structure = screen.findViewById(R.id.structure);
+        for (int i = 0; i < structure.getChildCount(); i++) {
+            View row = structure.getChildAt(i);
+            if (title.contentEquals(((TextView) row.findViewById(R.id.card_item_name)).getText())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + title);
     }
 
     public static void idle() {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
@@ -16,9 +14,6 @@ import com.google.firebase.storage.FirebaseStorage;
 import de.callatro.enspecterDE.StartFlow;
 import de.callatro.enspecterDE.audit.R;
 import de.callatro.enspecterDE.audit.activities.PropertyManagementActivity;
-import de.callatro.enspecterDE.audit.activities.TemplateActivity;
-import de.callatro.enspecterDE.cache.CacheModule;
-import de.callatro.enspecterDE.cache.DaggerCacheComponent;
 import de.callatro.enspecterDE.cache.NitriteDB;
 import de.callatro.enspecterDE.datamodel.Consumer;
 import de.callatro.enspecterDE.datamodel.Location;
@@ -31,9 +26,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,9 +48,7 @@ public class CSVExporterTest {
     @Test
     public void exportCopiesTheStoredPicturesAndReportsWhenDone() throws Exception {
         StartFlow.newUser();
-        Context context = RuntimeEnvironment.getApplication();
-        NitriteDB cache = DaggerCacheComponent.builder()
-                .cacheModule(new CacheModule(TemplateActivity.getPath(context))).build().provideLocalCache();
+        NitriteDB cache = StartFlow.cache();
         Property property = new Property(CUSTOMER);
         property.setTitle("Werk Ost");
         cache.saveEnspecterItem(property, true);
@@ -80,10 +71,7 @@ public class CSVExporterTest {
         FirebaseStorage.getInstance().getReference("properties/" + property.getUid() + "/" + picture.getReference())
                 .putBytes(jpeg.toByteArray());
 
-        Intent intent = new Intent(context, PropertyManagementActivity.class)
-                .putExtra("de.callatro.enspecterDE.ENSPECTER_ITEM_ID", property.getUid())
-                .putExtra("EXTRA_CUSTOMER_ID", CUSTOMER);
-        PropertyManagementActivity activity = Robolectric.buildActivity(PropertyManagementActivity.class, intent).setup().get();
+        PropertyManagementActivity activity = StartFlow.propertyScreen(CUSTOMER, property).get();
         settle();
         activity.findViewById(R.id.exportButton).performClick();
         settle();

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,9 +25,6 @@ import de.callatro.enspecterDE.audit.activities.CustomersOverviewActivity;
 import de.callatro.enspecterDE.audit.activities.PropertyManagementActivity;
 import de.callatro.enspecterDE.audit.activities.SupportActivity;
 import de.callatro.enspecterDE.audit.activities.SyncWithDBActivity;
-import de.callatro.enspecterDE.audit.activities.TemplateActivity;
-import de.callatro.enspecterDE.cache.CacheModule;
-import de.callatro.enspecterDE.cache.DaggerCacheComponent;
 import de.callatro.enspecterDE.cache.NitriteDB;
 import de.callatro.enspecterDE.datamodel.Customer;
 import de.callatro.enspecterDE.datamodel.Location;
@@ -162,8 +158,7 @@ public class KeepInStepTest {
         assertTrue(remote().collection("properties").document(propertyId).get().getResult().exists());
         assertTrue(remote().collection("groups").document(propertyId).get().getResult().exists());
         // items only in the local cache
-        NitriteDB cache = DaggerCacheComponent.builder()
-                .cacheModule(new CacheModule(TemplateActivity.getPath(RuntimeEnvironment.getApplication()))).build().provideLocalCache();
+        NitriteDB cache = StartFlow.cache();
         Memo memo = new Memo();
         Location location = new Location();
         for (de.callatro.enspecterDE.datamodel.EnspecterItem item : Arrays.asList(memo, location)) {
@@ -200,8 +195,7 @@ public class KeepInStepTest {
         ActivityController<PropertyManagementActivity> management = newProperty();
         String propertyId = management.getIntent().getStringExtra("de.callatro.enspecterDE.ENSPECTER_ITEM_ID");
         String customerId = management.getIntent().getStringExtra("EXTRA_CUSTOMER_ID");
-        localPicture(DaggerCacheComponent.builder().cacheModule(new CacheModule(TemplateActivity.getPath(RuntimeEnvironment.getApplication())))
-                .build().provideLocalCache(), customerId, propertyId);
+        localPicture(StartFlow.cache(), customerId, propertyId);
 
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the permission requests of the screens opened so far

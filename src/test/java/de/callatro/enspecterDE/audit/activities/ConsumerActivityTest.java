@@ -4,16 +4,12 @@ import static de.callatro.enspecterDE.StartFlow.idle;
 import static de.callatro.enspecterDE.StartFlow.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -25,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.callatro.enspecterDE.StartFlow;
 import de.callatro.enspecterDE.audit.R;
-import de.callatro.enspecterDE.cache.CacheModule;
-import de.callatro.enspecterDE.cache.DaggerCacheComponent;
 import de.callatro.enspecterDE.cache.NitriteDB;
 import de.callatro.enspecterDE.datamodel.Consumer;
 import de.callatro.enspecterDE.datamodel.Location;
@@ -34,9 +28,7 @@ import de.callatro.enspecterDE.datamodel.Property;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,69 +40,26 @@ public class ConsumerActivityTest {
     private Location boilerRoom;
     private Location office;
 
-    private NitriteDB cache() {
-        Application app = RuntimeEnvironment.getApplication();
-        return DaggerCacheComponent.builder()
-                .cacheModule(new CacheModule(TemplateActivity.getPath(app))).build().provideLocalCache();
-    }
-
     // a property with two rooms, chosen as the customer list and the customer screen would
     private void seedProperty() {
-        NitriteDB cache = cache();
+        NitriteDB cache = StartFlow.cache();
         property = new Property(CUSTOMER);
         property.setTitle("Werk Nord");
         cache.saveEnspecterItem(property, true);
-        boilerRoom = location(cache, "Heizraum");
-        office = location(cache, "Büro");
-        Application app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(app.getString(R.string.current_customer), CUSTOMER)
-                .putString(app.getString(R.string.current_property), property.getUid())
-                .putString(app.getString(R.string.current_bucket), property.getUid())
-                .commit();
-    }
-
-    private Location location(NitriteDB cache, String title) {
-        Location location = new Location();
-        location.setCustomer(CUSTOMER);
-        location.setProperty(property.getUid());
-        location.setParent(property.getUid());
-        location.setTitle(title);
-        cache.insertLocation(CUSTOMER, property.getUid(), location);
-        return location;
-    }
-
-    private static Intent lastStarted;
-
-    private static <A extends Activity> A next(Class<A> cls) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        lastStarted = intent;
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        A activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    private PropertyManagementActivity openPropertyScreen() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PropertyManagementActivity.class)
-                .putExtra("de.callatro.enspecterDE.ENSPECTER_ITEM_ID", property.getUid())
-                .putExtra("EXTRA_CUSTOMER_ID", CUSTOMER);
-        PropertyManagementActivity management = Robolectric.buildActivity(PropertyManagementActivity.class, intent).setup().get();
-        idle();
-        return management;
+        boilerRoom = StartFlow.storedLocation(property, property.getUid(), "Heizraum");
+        office = StartFlow.storedLocation(property, property.getUid(), "Büro");
     }
 
     // the property screen's "new consumer" button opens the consumer screen
     private ConsumerActivity newConsumer() throws Exception {
         StartFlow.newUser();
         seedProperty();
-        openPropertyScreen().onAddConsumerClicked(null);
-        return next(ConsumerActivity.class);
+        StartFlow.propertyScreen(CUSTOMER, property).get().onAddConsumerClicked(null);
+        return StartFlow.next(ConsumerActivity.class).get();
     }
 
     private Consumer stored(ConsumerActivity activity) {
-        return cache().getConsumer(CUSTOMER, property.getUid(), activity.getIntent().getStringExtra("de.callatro.enspecterDE.DEVICE_ID"));
+        return StartFlow.cache().getConsumer(CUSTOMER, property.getUid(), activity.getIntent().getStringExtra("de.callatro.enspecterDE.DEVICE_ID"));
     }
 
     private static void click(Activity activity, int id) {
@@ -161,15 +110,15 @@ public class ConsumerActivityTest {
         idle();
         assertTrue(first.isFinishing());
 
-        ConsumerActivity second = next(ConsumerActivity.class);
+        ConsumerActivity second = StartFlow.next(ConsumerActivity.class).get();
         assertEquals(stored(first).getLocation(), stored(second).getLocation());
         // the saved template feeds the manufacturer suggestions of the next consumer in its sector
         type(second, R.id.autoSection, "Heizungssystem");
         assertTrue(shows(second.findViewById(R.id.manufacturerContent), "Viessmann"));
         type(second, R.id.editTextConsumerName, "Heizkessel");
         click(second, R.id.button23);
-        ConsumerTemplateActivity search = next(ConsumerTemplateActivity.class);
-        Intent request = lastStarted;
+        ConsumerTemplateActivity search = StartFlow.next(ConsumerTemplateActivity.class).get();
+        Intent request = search.getIntent();
         type(search, R.id.autoManufacturer, "viess");
         search.onFilterClicked(null);
         RecyclerView list = search.findViewById(R.id.cardViewConsumerTemplates);
@@ -191,7 +140,7 @@ public class ConsumerActivityTest {
     public void templateSearchWithoutHitShowsItsDialogAndCancelReturnsCanceled() throws Exception {
         ConsumerActivity consumer = newConsumer();
         click(consumer, R.id.button23);
-        ConsumerTemplateActivity search = next(ConsumerTemplateActivity.class);
+        ConsumerTemplateActivity search = StartFlow.next(ConsumerTemplateActivity.class).get();
         type(search, R.id.autoName, "gibt es nicht");
         search.onFilterClicked(null);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -212,7 +161,7 @@ public class ConsumerActivityTest {
         consumer.onBackPressed();
         idle();
 
-        PropertyManagementActivity management = openPropertyScreen();
+        PropertyManagementActivity management = StartFlow.propertyScreen(CUSTOMER, property).get();
         LinearLayout pinned = management.findViewById(R.id.pinnedConsumerList);
         View card = pinned.getChildAt(pinned.getChildCount() - 1);
         assertEquals("Umwälzpumpe", ((TextView) card.findViewById(R.id.card_item_name)).getText().toString());
@@ -221,7 +170,7 @@ public class ConsumerActivityTest {
         assertEquals("2", ((TextView) card.findViewById(R.id.textViewTotal)).getText().toString());
         assertEquals(2, stored(consumer).getAmount());
         card.performClick();
-        assertEquals(stored(consumer).getUid(), next(ConsumerActivity.class).getIntent().getStringExtra("de.callatro.enspecterDE.DEVICE_ID"));
+        assertEquals(stored(consumer).getUid(), StartFlow.next(ConsumerActivity.class).get().getIntent().getStringExtra("de.callatro.enspecterDE.DEVICE_ID"));
 
         shadowOf(consumer).clickMenuItem(R.id.action_pin);
         assertFalse(stored(consumer).isPinned());
@@ -245,7 +194,7 @@ public class ConsumerActivityTest {
         idle();
         String moved = ((Location) target.getTag()).getUid();
         assertEquals(moved, stored(consumer).getLocation());
-        assertTrue(cache().getLocation(CUSTOMER, property.getUid(), moved).getConsumers().contains(stored(consumer).getUid()));
+        assertTrue(StartFlow.cache().getLocation(CUSTOMER, property.getUid(), moved).getConsumers().contains(stored(consumer).getUid()));
     }
 
     @Test

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,8 +18,6 @@ import com.google.firebase.storage.StorageReference;
 import de.callatro.enspecterDE.StartFlow;
 import de.callatro.enspecterDE.audit.R;
 import de.callatro.enspecterDE.audit.qrcode.barcode.BarcodeCaptureActivity;
-import de.callatro.enspecterDE.cache.CacheModule;
-import de.callatro.enspecterDE.cache.DaggerCacheComponent;
 import de.callatro.enspecterDE.cache.NitriteDB;
 import de.callatro.enspecterDE.datamodel.Consumer;
 import de.callatro.enspecterDE.datamodel.EnergySourceLib;
@@ -68,57 +63,28 @@ public class ESRActivityTest {
     // a new user through the start flow and, in the cache, a property with two rooms and
     // three consumers, one of them (with a picture in the property's Storage folder) on two sources
     private Property seed() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         StartFlow.newUser();
-        NitriteDB cache = DaggerCacheComponent.builder()
-                .cacheModule(new CacheModule(TemplateActivity.getPath(context))).build().provideLocalCache();
+        NitriteDB cache = StartFlow.cache();
         Property property = new Property(CUSTOMER);
         property.setTitle("Werk Süd");
         cache.saveEnspecterItem(property, true);
-        Location boilerRoom = location(cache, property, "Heizraum");
-        Location office = location(cache, property, "Büro");
-        Consumer boiler = consumer(property, boilerRoom, "Heizkessel");
+        Location boilerRoom = StartFlow.storedLocation(property, property.getUid(), "Heizraum");
+        Location office = StartFlow.storedLocation(property, property.getUid(), "Büro");
+        Consumer boiler = StartFlow.consumer(boilerRoom, "Heizkessel");
         boiler.addEnergySource(EnergySourceLib.getEnergySource(EnergySourceLib.ENERGY_SOURCE_ELECTRICITY));
         boiler.addEnergySource(EnergySourceLib.getEnergySource(EnergySourceLib.ENERGY_SOURCE_HEATING_OIL_EL));
         boilerPicture = new Picture();
         boiler.addPicture(boilerPicture);
         cache.insertConsumer(CUSTOMER, property.getUid(), boiler);
-        cache.insertConsumer(CUSTOMER, property.getUid(), consumer(property, boilerRoom, "Umwälzpumpe"));
-        cache.insertConsumer(CUSTOMER, property.getUid(), consumer(property, office, "Drucker"));
+        cache.insertConsumer(CUSTOMER, property.getUid(), StartFlow.consumer(boilerRoom, "Umwälzpumpe"));
+        cache.insertConsumer(CUSTOMER, property.getUid(), StartFlow.consumer(office, "Drucker"));
         FirebaseStorage.getInstance().getReference("properties/" + property.getUid() + "/" + boilerPicture.getReference())
                 .putBytes(new byte[]{1, 2, 3});
-
-        // what the overview and the customer screen note when the property is opened
-        SharedPreferences.Editor prefs = PreferenceManager.getDefaultSharedPreferences(context).edit();
-        prefs.putString(context.getString(R.string.current_customer), CUSTOMER);
-        prefs.putString(context.getString(R.string.current_property), property.getUid()).commit();
         return property;
     }
 
-    private static Location location(NitriteDB cache, Property property, String title) {
-        Location location = new Location();
-        location.setCustomer(CUSTOMER);
-        location.setProperty(property.getUid());
-        location.setParent(property.getUid());
-        location.setTitle(title);
-        cache.insertLocation(CUSTOMER, property.getUid(), location);
-        return location;
-    }
-
-    private static Consumer consumer(Property property, Location location, String title) {
-        Consumer consumer = new Consumer();
-        consumer.setCustomer(CUSTOMER);
-        consumer.setProperty(property.getUid());
-        consumer.setLocation(location.getUid());
-        consumer.setTitle(title);
-        return consumer;
-    }
-
     private static ESRActivity openESR(Property property) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PropertyManagementActivity.class)
-                .putExtra("de.callatro.enspecterDE.ENSPECTER_ITEM_ID", property.getUid())
-                .putExtra("EXTRA_CUSTOMER_ID", CUSTOMER);
-        PropertyManagementActivity management = Robolectric.buildActivity(PropertyManagementActivity.class, intent).setup().get();
+        PropertyManagementActivity management = StartFlow.propertyScreen(CUSTOMER, property).get();
         settle();
         management.findViewById(R.id.linearLayout33).performClick();
         Intent esr = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

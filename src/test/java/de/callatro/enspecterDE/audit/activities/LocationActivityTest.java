@@ -4,15 +4,10 @@ import static de.callatro.enspecterDE.StartFlow.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,8 +21,6 @@ import android.widget.TextView;
 
 import de.callatro.enspecterDE.StartFlow;
 import de.callatro.enspecterDE.audit.R;
-import de.callatro.enspecterDE.cache.CacheModule;
-import de.callatro.enspecterDE.cache.DaggerCacheComponent;
 import de.callatro.enspecterDE.cache.NitriteDB;
 import de.callatro.enspecterDE.datamodel.Consumer;
 import de.callatro.enspecterDE.datamodel.Location;
@@ -35,9 +28,7 @@ import de.callatro.enspecterDE.datamodel.Property;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,72 +38,31 @@ public class LocationActivityTest {
 
     private String lamp;
 
-    private NitriteDB cache() {
-        Context context = RuntimeEnvironment.getApplication();
-        return DaggerCacheComponent.builder()
-                .cacheModule(new CacheModule(TemplateActivity.getPath(context))).build().provideLocalCache();
-    }
-
     // a new user's empty property, chosen as the customer screen would choose it
     private Property seedProperty() throws Exception {
         StartFlow.newUser();
-        Context context = RuntimeEnvironment.getApplication();
         Property property = new Property(CUSTOMER);
         property.setTitle("Werk Nord");
-        cache().saveEnspecterItem(property, true);
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString(context.getString(R.string.current_customer), CUSTOMER)
-                .putString(context.getString(R.string.current_property), property.getUid())
-                .putString(context.getString(R.string.current_bucket), property.getUid())
-                .commit();
+        StartFlow.cache().saveEnspecterItem(property, true);
         return property;
-    }
-
-    private static PropertyManagementActivity openProperty(Property property) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PropertyManagementActivity.class)
-                .putExtra("de.callatro.enspecterDE.ENSPECTER_ITEM_ID", property.getUid())
-                .putExtra("EXTRA_CUSTOMER_ID", CUSTOMER);
-        PropertyManagementActivity activity = Robolectric.buildActivity(PropertyManagementActivity.class, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    private static <A extends Activity> A next(Class<A> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        A activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
     }
 
     // the property screen's "new area" button, then name, type and the row of the parent area
     private static LocationActivity newLocation(PropertyManagementActivity overview, String name, int typeRadio, String parent) {
         overview.onNewLocation(null);
-        LocationActivity screen = next(LocationActivity.class);
+        LocationActivity screen = StartFlow.next(LocationActivity.class).get();
         ((EditText) screen.findViewById(R.id.editText18)).setText(name);
         screen.findViewById(typeRadio).performClick();
         if (parent != null) {
-            row(screen, parent).performClick();
+            StartFlow.structureRow(screen, parent).performClick();
         }
         screen.onSaveClicked(null);
         idle();
         return screen;
     }
 
-    private static View row(Activity screen, String title) {
-        ViewGroup structure = screen.findViewById(R.id.structure);
-        for (int i = 0; i < structure.getChildCount(); i++) {
-            View row = structure.getChildAt(i);
-            if (title.contentEquals(((TextView) row.findViewById(R.id.card_item_name)).getText())) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row " + title);
-    }
-
     private Location stored(Property property, String title) {
-        for (Location location : cache().getLocations(CUSTOMER, property.getUid())) {
+        for (Location location : StartFlow.cache().getLocations(CUSTOMER, property.getUid())) {
             if (title.equals(location.getTitle())) {
                 return location;
             }
@@ -123,7 +73,7 @@ public class LocationActivityTest {
     @Test
     public void buildingWithFloorsAndARoomIsBuiltAndTheRoomMoved() throws Exception {
         Property property = seedProperty();
-        PropertyManagementActivity overview = openProperty(property);
+        PropertyManagementActivity overview = StartFlow.propertyScreen(CUSTOMER, property).get();
         LocationActivity building = newLocation(overview, "Haus A", R.id.radioBuilding, null);
         ((EditText) building.findViewById(R.id.editTextNotes)).setText("Baujahr 1970");
         ((TextInputLayout) building.findViewById(R.id.textInputLayout12)).getEditText().setText("850");
@@ -143,7 +93,7 @@ public class LocationActivityTest {
         assertEquals(house.getUid(), stored(property, "EG").getParent());
         assertEquals(stored(property, "EG").getUid(), stored(property, "Raum 1").getParent());
 
-        row(room, "OG").performClick();
+        StartFlow.structureRow(room, "OG").performClick();
         idle();
         assertEquals(stored(property, "OG").getUid(), stored(property, "Raum 1").getParent());
         assertTrue(stored(property, "OG").getChilds().contains(stored(property, "Raum 1").getUid()));
@@ -153,7 +103,7 @@ public class LocationActivityTest {
     // Haus A with the floors EG and OG, the room Raum 1 with a lamp in EG
     private Property seedHouse() throws Exception {
         Property property = seedProperty();
-        NitriteDB cache = cache();
+        NitriteDB cache = StartFlow.cache();
         Location house = location(cache, property, property.getUid(), "Haus A", 4);
         Location ground = location(cache, property, house.getUid(), "EG", 6);
         location(cache, property, house.getUid(), "OG", 6);
@@ -181,7 +131,7 @@ public class LocationActivityTest {
 
     // a row of the property's structure tab opens the area
     private static LocationActivity open(Property property, String title) {
-        PropertyManagementActivity overview = openProperty(property);
+        PropertyManagementActivity overview = StartFlow.propertyScreen(CUSTOMER, property).get();
         ((ViewGroup) overview.findViewById(R.id.tab_bar)).getChildAt(1).performClick();
         idle();
         RecyclerView list = overview.findViewById(R.id.locationsList);
@@ -191,7 +141,7 @@ public class LocationActivityTest {
             View card = list.findViewHolderForAdapterPosition(i).itemView;
             if (title.contentEquals(((TextView) card.findViewById(R.id.card_item_name)).getText())) {
                 card.findViewById(R.id.cardContainer).performClick();
-                return next(LocationActivity.class);
+                return StartFlow.next(LocationActivity.class).get();
             }
         }
         throw new AssertionError("no card " + title);
@@ -208,7 +158,7 @@ public class LocationActivityTest {
         assertEquals("Haus A", ((EditText) house.findViewById(R.id.editText18)).getText().toString());
         assertTrue(((RadioButton) house.findViewById(R.id.radioBuilding)).isChecked());
         assertEquals(View.VISIBLE, house.findViewById(R.id.specialInformation).getVisibility());
-        row(house, "EG").performClick();
+        StartFlow.structureRow(house, "EG").performClick();
         idle();
         assertEquals(property.getUid(), stored(property, "Haus A").getParent());
 
@@ -230,7 +180,7 @@ public class LocationActivityTest {
         assertEquals(copy.getUid(), roomCopy.getParent());
         assertEquals(stored(property, "Haus A").getUid(), copy.getParent());
         assertTrue(stored(property, "Haus A").getChilds().contains(copy.getUid()));
-        Consumer lampCopy = cache().getConsumer(CUSTOMER, property.getUid(), roomCopy.getConsumers().get(0));
+        Consumer lampCopy = StartFlow.cache().getConsumer(CUSTOMER, property.getUid(), roomCopy.getConsumers().get(0));
         assertEquals(roomCopy.getUid(), lampCopy.getLocation());
         assertEquals(1, stored(property, "Raum 1").getConsumers().size());
     }
@@ -248,7 +198,7 @@ public class LocationActivityTest {
         assertTrue(stored(property, "EG").isDeleted());
         // the room goes with its floor, its lamp stays in the building
         assertTrue(stored(property, "Raum 1").isDeleted());
-        assertEquals(stored(property, "Haus A").getUid(), cache().getConsumer(CUSTOMER, property.getUid(), lamp).getLocation());
+        assertEquals(stored(property, "Haus A").getUid(), StartFlow.cache().getConsumer(CUSTOMER, property.getUid(), lamp).getLocation());
         assertTrue(stored(property, "Haus A").getConsumers().contains(lamp));
     }
 
@@ -264,7 +214,7 @@ public class LocationActivityTest {
         idle();
         assertTrue(stored(property, "EG").isDeleted());
         assertTrue(stored(property, "Raum 1").isDeleted());
-        assertTrue(cache().getConsumer(CUSTOMER, property.getUid(), lamp).isDeleted());
+        assertTrue(StartFlow.cache().getConsumer(CUSTOMER, property.getUid(), lamp).isDeleted());
     }
 
     @Test
@@ -272,8 +222,8 @@ public class LocationActivityTest {
         Property property = seedHouse();
         LocationActivity room = open(property, "Raum 1");
         room.onChooseLocationClicked(null);
-        ChooseLocationActivity choose = next(ChooseLocationActivity.class);
-        row(choose, "OG").performClick();
+        ChooseLocationActivity choose = StartFlow.next(ChooseLocationActivity.class).get();
+        StartFlow.structureRow(choose, "OG").performClick();
         idle();
         assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
         assertTrue(choose.isFinishing());
@@ -287,7 +237,7 @@ public class LocationActivityTest {
         LocationActivity room = open(property, "Raum 1");
         room.findViewById(R.id.button24).performClick();
         assertEquals(TemplateLocationActivity.PICK_LOCATION_TYPE, shadowOf(room).peekNextStartedActivityForResult().requestCode);
-        LocationTypeActivity types = next(LocationTypeActivity.class);
+        LocationTypeActivity types = StartFlow.next(LocationTypeActivity.class).get();
         ((EditText) types.findViewById(R.id.typeFilter)).setText("Rechenzentrum");
         ViewGroup cards = types.findViewById(R.id.cardViewLocationTypes);
         assertEquals(1, cards.getChildCount());
@@ -307,10 +257,10 @@ public class LocationActivityTest {
             room.setParent(stored(property, "EG").getUid());
             room.setTitle(title);
             room.setDeleted(true);
-            cache().insertLocation(CUSTOMER, property.getUid(), room);
+            StartFlow.cache().insertLocation(CUSTOMER, property.getUid(), room);
         }
         LocationActivity floor = open(property, "EG");
-        row(floor, "OG").performClick();
+        StartFlow.structureRow(floor, "OG").performClick();
         idle();
         assertEquals(stored(property, "OG").getUid(), stored(property, "EG").getParent());
     }

@@ -8,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +22,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import de.callatro.enspecterDE.StartFlow;
 import de.callatro.enspecterDE.audit.R;
-import de.callatro.enspecterDE.cache.CacheModule;
-import de.callatro.enspecterDE.cache.DaggerCacheComponent;
 import de.callatro.enspecterDE.cache.NitriteDB;
 import de.callatro.enspecterDE.datamodel.Location;
 import de.callatro.enspecterDE.datamodel.Memo;
@@ -52,44 +47,18 @@ public class MemoActivityTest {
     private Location ground;
     private Location upper;
 
-    private static NitriteDB cache() {
-        Application app = RuntimeEnvironment.getApplication();
-        return DaggerCacheComponent.builder()
-                .cacheModule(new CacheModule(TemplateActivity.getPath(app))).build().provideLocalCache();
-    }
 
     // a signed-in user's property with a building and its floors EG and OG, chosen as the customer screen would
     private PropertyManagementActivity openHouse() throws Exception {
         StartFlow.newUser();
-        NitriteDB cache = cache();
+        NitriteDB cache = StartFlow.cache();
         property = new Property(CUSTOMER);
         property.setTitle("Werk Nord");
         cache.saveEnspecterItem(property, true);
-        Location house = location(cache, property.getUid(), "Haus A");
-        ground = location(cache, house.getUid(), "EG");
-        upper = location(cache, house.getUid(), "OG");
-        Application app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(app.getString(R.string.current_customer), CUSTOMER)
-                .putString(app.getString(R.string.current_property), property.getUid())
-                .putString(app.getString(R.string.current_bucket), property.getUid())
-                .commit();
-        Intent intent = new Intent(app, PropertyManagementActivity.class)
-                .putExtra("de.callatro.enspecterDE.ENSPECTER_ITEM_ID", property.getUid())
-                .putExtra("EXTRA_CUSTOMER_ID", CUSTOMER);
-        PropertyManagementActivity overview = Robolectric.buildActivity(PropertyManagementActivity.class, intent).setup().get();
-        idle();
-        return overview;
-    }
-
-    private Location location(NitriteDB cache, String parent, String title) {
-        Location location = new Location();
-        location.setCustomer(CUSTOMER);
-        location.setProperty(property.getUid());
-        location.setParent(parent);
-        location.setTitle(title);
-        cache.insertLocation(CUSTOMER, property.getUid(), location);
-        return location;
+        Location house = StartFlow.storedLocation(property, property.getUid(), "Haus A");
+        ground = StartFlow.storedLocation(property, house.getUid(), "EG");
+        upper = StartFlow.storedLocation(property, house.getUid(), "OG");
+        return StartFlow.propertyScreen(CUSTOMER, property).get();
     }
 
     private static MemoActivity nextMemoScreen() {
@@ -106,34 +75,19 @@ public class MemoActivityTest {
         overview.onAddMemoClicked(null);
         MemoActivity memo = nextMemoScreen();
         ((TextView) memo.findViewById(R.id.editTextNotes)).setText(notes);
-        row(memo, location).performClick();
+        StartFlow.structureRow(memo, location).performClick();
         memo.onSaveClicked(null);
         idle();
         return memo;
     }
 
-    private static View row(Activity screen, String title) {
-        ViewGroup structure = screen.findViewById(R.id.structure);
-        for (int i = 0; i < structure.getChildCount(); i++) {
-            View row = structure.getChildAt(i);
-            if (title.contentEquals(((TextView) row.findViewById(R.id.card_item_name)).getText())) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row " + title);
-    }
-
     private Memo stored(MemoActivity screen) {
-        return cache().getMemo(CUSTOMER, property.getUid(), screen.getIntent().getStringExtra("de.callatro.enspecterDE.DEVICE_ID"));
+        return StartFlow.cache().getMemo(CUSTOMER, property.getUid(), screen.getIntent().getStringExtra("de.callatro.enspecterDE.DEVICE_ID"));
     }
 
     // the memo tab of a freshly opened property screen: "notes @ location" per card
     private List<String> memoTab() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PropertyManagementActivity.class)
-                .putExtra("de.callatro.enspecterDE.ENSPECTER_ITEM_ID", property.getUid())
-                .putExtra("EXTRA_CUSTOMER_ID", CUSTOMER);
-        PropertyManagementActivity overview = Robolectric.buildActivity(PropertyManagementActivity.class, intent).setup().get();
-        idle();
+        PropertyManagementActivity overview = StartFlow.propertyScreen(CUSTOMER, property).get();
         ((ViewGroup) overview.findViewById(R.id.tab_bar)).getChildAt(4).performClick();
         idle();
         RecyclerView list = overview.findViewById(R.id.cardViewMemos);
@@ -163,10 +117,10 @@ public class MemoActivityTest {
     @Test
     public void movedMemoShowsUnderItsNewLocation() throws Exception {
         MemoActivity memo = newMemo(openHouse(), "Fenster undicht", "EG");
-        row(memo, "OG").performClick();
+        StartFlow.structureRow(memo, "OG").performClick();
         idle();
         assertEquals(upper.getUid(), stored(memo).getLocation());
-        assertFalse(cache().getLocation(CUSTOMER, property.getUid(), ground.getUid()).getMemos().contains(stored(memo).getUid()));
+        assertFalse(StartFlow.cache().getLocation(CUSTOMER, property.getUid(), ground.getUid()).getMemos().contains(stored(memo).getUid()));
         assertEquals(Arrays.asList("Fenster undicht @ OG"), memoTab());
     }
 

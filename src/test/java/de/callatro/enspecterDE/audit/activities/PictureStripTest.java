@@ -21,9 +21,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
-import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,8 +30,6 @@ import androidx.gridlayout.widget.GridLayout;
 
 import de.callatro.enspecterDE.StartFlow;
 import de.callatro.enspecterDE.audit.R;
-import de.callatro.enspecterDE.cache.CacheModule;
-import de.callatro.enspecterDE.cache.DaggerCacheComponent;
 import de.callatro.enspecterDE.cache.NitriteDB;
 import de.callatro.enspecterDE.datamodel.EnspecterItem;
 import de.callatro.enspecterDE.datamodel.Location;
@@ -63,7 +59,6 @@ public class PictureStripTest {
     private static final String CUSTOMER = "customer-1";
 
     private Property property;
-    private Intent lastStarted;
 
     /** The host's media store (Android's MediaProvider): image rows with a file each, under Pictures/<folder>/. */
     public static class HostMediaStore extends ContentProvider {
@@ -138,21 +133,10 @@ public class PictureStripTest {
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
     }
 
-    private <A extends Activity> A next(Class<A> cls) {
-        lastStarted = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(lastStarted);
-        assertEquals(cls.getName(), lastStarted.getComponent().getClassName());
-        A activity = Robolectric.buildActivity(cls, lastStarted).setup().get();
-        idle();
-        return activity;
-    }
-
     // a property with a room, chosen as the customer list and the customer screen would; its new consumer
     private ConsumerActivity newConsumer() throws Exception {
         StartFlow.newUser();
-        Application app = RuntimeEnvironment.getApplication();
-        NitriteDB cache = DaggerCacheComponent.builder()
-                .cacheModule(new CacheModule(TemplateActivity.getPath(app))).build().provideLocalCache();
+        NitriteDB cache = StartFlow.cache();
         property = new Property(CUSTOMER);
         property.setTitle("Werk Nord");
         cache.saveEnspecterItem(property, true);
@@ -162,17 +146,9 @@ public class PictureStripTest {
         room.setParent(property.getUid());
         room.setTitle("Heizraum");
         cache.insertLocation(CUSTOMER, property.getUid(), room);
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(app.getString(R.string.current_customer), CUSTOMER)
-                .putString(app.getString(R.string.current_property), property.getUid())
-                .putString(app.getString(R.string.current_bucket), property.getUid())
-                .commit();
-        Intent intent = new Intent(app, PropertyManagementActivity.class)
-                .putExtra("de.callatro.enspecterDE.ENSPECTER_ITEM_ID", property.getUid())
-                .putExtra("EXTRA_CUSTOMER_ID", CUSTOMER);
-        Robolectric.buildActivity(PropertyManagementActivity.class, intent).setup().get().onAddConsumerClicked(null);
+        StartFlow.propertyScreen(CUSTOMER, property).get().onAddConsumerClicked(null);
         idle();
-        return next(ConsumerActivity.class);
+        return StartFlow.next(ConsumerActivity.class).get();
     }
 
     private static void writeJpeg(Uri target, int color) throws Exception {
@@ -264,7 +240,7 @@ public class PictureStripTest {
         assertEquals(2, strip.getChildCount());
 
         card(strip, picked).findViewById(R.id.preview_button).performClick();
-        PictureCarouselActivity zoom = next(PictureCarouselActivity.class);
+        PictureCarouselActivity zoom = StartFlow.next(PictureCarouselActivity.class).get();
         ImageView slider = zoom.findViewById(R.id.slider);
         assertNotNull(shown(slider));
         slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
@@ -273,7 +249,7 @@ public class PictureStripTest {
         assertEquals(30f, slider.getTranslationY(), 0.01f);
 
         consumer.onSyncWithFirebaseClicked(null);
-        next(SyncWithDBActivity.class);
+        StartFlow.next(SyncWithDBActivity.class).get();
         idle();
         java.util.List<String> uploaded = new java.util.ArrayList<>();
         for (com.google.firebase.storage.StorageReference stored : com.google.firebase.storage.FirebaseStorage.getInstance()

@@ -17,15 +17,12 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.ContactsContract;
 import android.widget.TextView;
 
+import de.callatro.enspecterDE.StartFlow;
 import de.callatro.enspecterDE.audit.R;
 import de.callatro.enspecterDE.audit.helper.FetchAddressIntentService;
-import de.callatro.enspecterDE.cache.CacheModule;
-import de.callatro.enspecterDE.cache.DaggerCacheComponent;
-import de.callatro.enspecterDE.cache.NitriteDB;
 import de.callatro.enspecterDE.datamodel.Property;
 
 import java.util.Collections;
@@ -47,18 +44,9 @@ public class PropertyActivityTest {
 
     private static final String CUSTOMER = "customer-1";
 
-    private static NitriteDB cache() {
-        return DaggerCacheComponent.builder().cacheModule(new CacheModule(
-                TemplateActivity.getPath(RuntimeEnvironment.getApplication()))).build().provideLocalCache();
-    }
-
     /** The property's dashboard, then its "edit property" card: the property screen. */
     private static ActivityController<PropertyActivity> openProperty(Property property) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PropertyManagementActivity.class)
-                .putExtra("de.callatro.enspecterDE.ENSPECTER_ITEM_ID", property.getUid())
-                .putExtra("EXTRA_CUSTOMER_ID", CUSTOMER);
-        ActivityController<PropertyManagementActivity> management = Robolectric.buildActivity(PropertyManagementActivity.class, intent).setup();
-        idle();
+        ActivityController<PropertyManagementActivity> management = StartFlow.propertyScreen(CUSTOMER, property);
         management.get().findViewById(R.id.editProperty).performClick();
         management.pause().stop();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -70,7 +58,7 @@ public class PropertyActivityTest {
     private static Property seedProperty() {
         Property property = new Property(CUSTOMER);
         property.setTitle("Werk Nord");
-        cache().saveEnspecterItem(property, false);
+        StartFlow.cache().saveEnspecterItem(property, false);
         return property;
     }
 
@@ -90,7 +78,7 @@ public class PropertyActivityTest {
         screen.pause().stop();
         idle();
 
-        Property saved = cache().getProperty(CUSTOMER, property.getUid());
+        Property saved = StartFlow.cache().getProperty(CUSTOMER, property.getUid());
         assertEquals("Werk Süd", saved.getTitle());
         assertEquals("Kassel", saved.getAddress().getCity());
         assertEquals("Zugang über Tor 2", saved.getNotes());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,8 +20,6 @@ import de.callatro.enspecterDE.audit.helper.RecyclerViewLocationStructureAdapter
 import de.callatro.enspecterDE.audit.helper.RecyclerViewLocationStructureEditAdapter;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.vision.barcode.Barcode;
-import de.callatro.enspecterDE.cache.CacheModule;
-import de.callatro.enspecterDE.cache.DaggerCacheComponent;
 import de.callatro.enspecterDE.cache.EnspecterItemList;
 import de.callatro.enspecterDE.cache.NitriteDB;
 import de.callatro.enspecterDE.datamodel.PropertyGroup;
@@ -33,7 +30,6 @@ import de.callatro.enspecterDE.datamodel.Property;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -49,53 +45,17 @@ public class PropertyManagementActivityTest {
 
     // a property with two rooms: two consumers in the boiler room, one in the office
     private Property seedProperty() {
-        Context context = RuntimeEnvironment.getApplication();
-        NitriteDB cache = DaggerCacheComponent.builder()
-                .cacheModule(new CacheModule(TemplateActivity.getPath(context))).build().provideLocalCache();
+        NitriteDB cache = StartFlow.cache();
         Property property = new Property(CUSTOMER);
         property.setTitle("Werk Nord");
         // stored as not new, like a property shared from the remote
         cache.saveEnspecterItem(property, false);
-        boilerRoom = location(cache, property, "Heizraum");
-        office = location(cache, property, "Büro");
-        consumer(cache, property, boilerRoom, "Heizkessel");
-        consumer(cache, property, boilerRoom, "Umwälzpumpe");
-        consumer(cache, property, office, "Drucker");
+        boilerRoom = StartFlow.storedLocation(property, property.getUid(), "Heizraum");
+        office = StartFlow.storedLocation(property, property.getUid(), "Büro");
+        cache.insertConsumer(CUSTOMER, property.getUid(), StartFlow.consumer(boilerRoom, "Heizkessel"));
+        cache.insertConsumer(CUSTOMER, property.getUid(), StartFlow.consumer(boilerRoom, "Umwälzpumpe"));
+        cache.insertConsumer(CUSTOMER, property.getUid(), StartFlow.consumer(office, "Drucker"));
         return property;
-    }
-
-    private static Location location(NitriteDB cache, Property property, String title) {
-        Location location = new Location();
-        location.setCustomer(CUSTOMER);
-        location.setProperty(property.getUid());
-        location.setParent(property.getUid());
-        location.setTitle(title);
-        cache.insertLocation(CUSTOMER, property.getUid(), location);
-        return location;
-    }
-
-    private static void consumer(NitriteDB cache, Property property, Location location, String title) {
-        Consumer consumer = new Consumer();
-        consumer.setCustomer(CUSTOMER);
-        consumer.setProperty(property.getUid());
-        consumer.setLocation(location.getUid());
-        consumer.setTitle(title);
-        cache.insertConsumer(CUSTOMER, property.getUid(), consumer);
-    }
-
-    private static ActivityController<PropertyManagementActivity> open(Property property) {
-        // the ids the customer screen stores when it opens a property
-        Context context = RuntimeEnvironment.getApplication();
-        android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString(context.getString(R.string.current_customer), CUSTOMER)
-                .putString(context.getString(R.string.current_property), property.getUid()).commit();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PropertyManagementActivity.class)
-                .putExtra("de.callatro.enspecterDE.ENSPECTER_ITEM_ID", property.getUid())
-                .putExtra("EXTRA_CUSTOMER_ID", CUSTOMER);
-        ActivityController<PropertyManagementActivity> controller =
-                Robolectric.buildActivity(PropertyManagementActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
     }
 
     private static void assertShown(PropertyManagementActivity activity, int shownContainer) {
@@ -109,7 +69,7 @@ public class PropertyManagementActivityTest {
 
     @Test
     public void consumerTabShowsOnlyTheConsumersAndTheirButtonAndSurvivesRotation() {
-        ActivityController<PropertyManagementActivity> controller = open(seedProperty());
+        ActivityController<PropertyManagementActivity> controller = StartFlow.propertyScreen(CUSTOMER, seedProperty());
         PropertyManagementActivity activity = controller.get();
         assertShown(activity, R.id.tab_dashboard);
 
@@ -130,7 +90,7 @@ public class PropertyManagementActivityTest {
 
     @Test
     public void locationFilterNarrowsTheConsumerList() {
-        PropertyManagementActivity activity = open(seedProperty()).get();
+        PropertyManagementActivity activity = StartFlow.propertyScreen(CUSTOMER, seedProperty()).get();
         RecyclerView consumerList = activity.findViewById(R.id.cardViewConsumers);
         assertEquals(3, consumerList.getAdapter().getItemCount());
 
@@ -142,18 +102,11 @@ public class PropertyManagementActivityTest {
     }
 
     /** Builds the screen the app started last, as Android would. */
-    private static <T extends Activity> ActivityController<T> follow(Class<T> type) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, next).setup();
-        idle();
-        return controller;
-    }
 
     /** Leaves the management screen for the screen it started, and comes back when that one closes. */
     private static void visit(ActivityController<PropertyManagementActivity> management, Class<? extends Activity> type) {
         management.pause().stop();
-        ActivityController<? extends Activity> screen = follow(type);
+        ActivityController<? extends Activity> screen = StartFlow.next(type);
         screen.pause().stop().destroy();
         idle();
         management.restart().resume();
@@ -185,10 +138,10 @@ public class PropertyManagementActivityTest {
     private static ActivityController<PropertyManagementActivity> newPropertyFromTheStart() throws Exception {
         ActivityController<CustomersOverviewActivity> overview = StartFlow.newUser();
         overview.get().findViewById(R.id.floatingActionButton).performClick();
-        ActivityController<CustomerActivity> customer = follow(CustomerActivity.class);
+        ActivityController<CustomerActivity> customer = StartFlow.next(CustomerActivity.class);
         customer.get().findViewById(R.id.floatingActionButton).performClick();
         customer.pause().stop();
-        return follow(PropertyManagementActivity.class);
+        return StartFlow.next(PropertyManagementActivity.class);
     }
 
     @Test
@@ -228,7 +181,7 @@ public class PropertyManagementActivityTest {
     @Test
     public void exportWritesTheThreeCsvFiles() throws Exception {
         Property property = seedProperty();
-        PropertyManagementActivity activity = open(property).get();
+        PropertyManagementActivity activity = StartFlow.propertyScreen(CUSTOMER, property).get();
 
         activity.findViewById(R.id.exportButton).performClick();
         idle();
@@ -247,7 +200,7 @@ public class PropertyManagementActivityTest {
 
     @Test
     public void deleteIsRefusedForAUserWhoIsNoAdmin() {
-        PropertyManagementActivity activity = open(seedProperty()).get();
+        PropertyManagementActivity activity = StartFlow.propertyScreen(CUSTOMER, seedProperty()).get();
 
         activity.onDeleteEntityClicked(null);
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
@@ -262,10 +215,9 @@ public class PropertyManagementActivityTest {
     public void fiveTapsOnTheLogoSaveACopyWithTheLocationsAndConsumers() throws Exception {
         StartFlow.newUser();
         Property property = seedProperty();
-        PropertyManagementActivity activity = open(property).get();
+        PropertyManagementActivity activity = StartFlow.propertyScreen(CUSTOMER, property).get();
 
-        NitriteDB cache = DaggerCacheComponent.builder()
-                .cacheModule(new CacheModule(TemplateActivity.getPath(activity))).build().provideLocalCache();
+        NitriteDB cache = StartFlow.cache();
         EnspecterItemList<PropertyGroup> before = new EnspecterItemList<>();
         cache.getPropertyGroups(CUSTOMER, false, before, new MutableLiveData<Boolean>());
         for (int i = 0; i < 5; i++) {
@@ -291,7 +243,7 @@ public class PropertyManagementActivityTest {
 
     @Test
     public void structureJumpShowsTheLocationsConsumers() {
-        PropertyManagementActivity activity = open(seedProperty()).get();
+        PropertyManagementActivity activity = StartFlow.propertyScreen(CUSTOMER, seedProperty()).get();
         tab(activity, 1);
         RecyclerView structure = activity.findViewById(R.id.locationsList);
         structure.measure(0, 0);
@@ -310,7 +262,7 @@ public class PropertyManagementActivityTest {
 
     @Test
     public void editStructureSwitchesTheTreeToDragAndDropAndBack() {
-        PropertyManagementActivity activity = open(seedProperty()).get();
+        PropertyManagementActivity activity = StartFlow.propertyScreen(CUSTOMER, seedProperty()).get();
         tab(activity, 1);
         RecyclerView structure = activity.findViewById(R.id.locationsList);
 
@@ -323,7 +275,7 @@ public class PropertyManagementActivityTest {
     // a meter's serial finds its metering location; an unknown one makes a new metering location
     @Test
     public void scannedMeterSerialOpensItsMeteringLocation() {
-        ActivityController<PropertyManagementActivity> management = open(seedProperty());
+        ActivityController<PropertyManagementActivity> management = StartFlow.propertyScreen(CUSTOMER, seedProperty());
         String created = scan(management, "Z-4711");
         assertEquals(created, scan(management, "Z-4711"));
         assertEquals(1, ((RecyclerView) management.get().findViewById(R.id.cardViewMeteringLocations)).getAdapter().getItemCount());
@@ -338,7 +290,7 @@ public class PropertyManagementActivityTest {
         shadowOf(activity).receiveResult(capture, CommonStatusCodes.SUCCESS, new Intent().putExtra("Barcode", barcode));
         idle();
         management.pause().stop();
-        ActivityController<MeteringLocationActivity> screen = follow(MeteringLocationActivity.class);
+        ActivityController<MeteringLocationActivity> screen = StartFlow.next(MeteringLocationActivity.class);
         String opened = screen.getIntent().getStringExtra("de.callatro.enspecterDE.METERING_LOCATION_ID");
         screen.pause().stop().destroy();
         management.restart().resume();
@@ -349,7 +301,7 @@ public class PropertyManagementActivityTest {
     @Test
     public void propertyCardOpensTheProperty() {
         Property property = seedProperty();
-        PropertyManagementActivity activity = open(property).get();
+        PropertyManagementActivity activity = StartFlow.propertyScreen(CUSTOMER, property).get();
 
         activity.onPropertyCardClicked(activity.findViewById(R.id.editProperty));
 

@@ -28,8 +28,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import de.callatro.enspecterDE.StartFlow;
 import de.callatro.enspecterDE.audit.R;
-import de.callatro.enspecterDE.cache.CacheModule;
-import de.callatro.enspecterDE.cache.DaggerCacheComponent;
 import de.callatro.enspecterDE.datamodel.user.User;
 import de.callatro.enspecterDE.help.MaterialShowcase.MaterialShowCaseViewEnspecter;
 
@@ -55,8 +53,7 @@ public class SettingsActivityTest {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         User.setAccount(user.getEmail(), user.getUid(), true);
         FirebaseFirestore.getInstance().collection("users").document(user.getUid()).set(User.createDBObject());
-        DaggerCacheComponent.builder().cacheModule(new CacheModule(TemplateActivity.getPath(RuntimeEnvironment.getApplication())))
-                .build().provideLocalCache().setUserMail(user.getEmail());
+        StartFlow.cache().setUserMail(user.getEmail());
         ActivityController<CustomersOverviewActivity> c = Robolectric.buildActivity(CustomersOverviewActivity.class).setup();
         idle();
         return c;
