@@ -9,6 +9,7 @@
  */
 package de.callatro.enspecterDE.audit.helper;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -46,6 +47,29 @@ public class QuickInputFieldAdapter {
     public QuickInputFieldAdapter(TemplateActivity activity) {
         this.activity = activity;
         fields = new HashMap<>();
+    }
+
+    /**
+     * Adds a row of two columns to container and returns the left and the right column.
+     */
+    static LinearLayout[] addTwoColumns(Context context, TableLayout container) {
+        // Each column gets layout weight 1, so the two columns split the row width evenly.
+        LinearLayout left_v = new LinearLayout(context);
+        left_v.setOrientation(LinearLayout.VERTICAL);
+        left_v.setLayoutParams(new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+
+        LinearLayout right_v = new LinearLayout(context);
+        right_v.setOrientation(LinearLayout.VERTICAL);
+        right_v.setLayoutParams(new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+
+        TableRow row = new TableRow(context);
+        row.setLayoutParams(new TableLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
+        container.addView(row);
+        row.addView(left_v);
+        row.addView(right_v);
+        return new LinearLayout[]{left_v, right_v};
     }
 
     /**
@@ -125,22 +149,9 @@ public class QuickInputFieldAdapter {
         container.removeAllViews();
         container.setVisibility(View.GONE);
 
-        // Each column gets layout weight 1, so the two columns split the row width evenly.
-        LinearLayout left_v = new LinearLayout(activity);
-        left_v.setOrientation(LinearLayout.VERTICAL);
-        left_v.setLayoutParams(new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-
-        LinearLayout right_v = new LinearLayout(activity);
-        right_v.setOrientation(LinearLayout.VERTICAL);
-        right_v.setLayoutParams(new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-
-        TableRow row = new TableRow(activity);
-        row.setLayoutParams(new TableLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
-        container.addView(row);
-        row.addView(left_v);
-        row.addView(right_v);
+        LinearLayout[] columns = addTwoColumns(activity, container);
+        LinearLayout left_v = columns[0];
+        LinearLayout right_v = columns[1];
 
         // A single params object with 4-pixel top and bottom margins is shared by every radio
         // button.

@@ -68,22 +68,9 @@ public class SelectionContainerAdapter {
 
         container.removeAllViews();
 
-        // Each column gets layout weight 1, so the two columns split the row width evenly.
-        LinearLayout left_v = new LinearLayout(activity);
-        left_v.setOrientation(LinearLayout.VERTICAL);
-        left_v.setLayoutParams(new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-
-        LinearLayout right_v = new LinearLayout(activity);
-        right_v.setOrientation(LinearLayout.VERTICAL);
-        right_v.setLayoutParams(new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-
-        TableRow row = new TableRow(activity);
-        row.setLayoutParams(new TableLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        container.addView(row);
-        row.addView(left_v);
-        row.addView(right_v);
+        LinearLayout[] columns = QuickInputFieldAdapter.addTwoColumns(activity, container);
+        LinearLayout left_v = columns[0];
+        LinearLayout right_v = columns[1];
 
         TableRow.LayoutParams boxLayout = new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         boxLayout.setMargins(0, 4, 0, 4);
