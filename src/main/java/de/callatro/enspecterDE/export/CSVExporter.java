@@ -84,11 +84,8 @@ public class CSVExporter implements ImageSavedHandler {
     }
 
     private void addLocationCSV(Location location, StringBuilder sb) {
-        if (location == null) {
-            return;
-        }
-
         List<Location> lList = getCompleteHierarchyAsList(location);
+        lList.add(0, property);
         if (lList.size() < 2) {
             sb.append(";;");
         } else {
@@ -464,6 +461,7 @@ public class CSVExporter implements ImageSavedHandler {
         exportDirectory.mkdirs();
 
         saveImages();
+        picsSaved = areImagesDone();
         saveCSV(title);
     }
 

@@ -413,7 +413,7 @@ public class ExportImportFirebaseManager {
                     for (DocumentSnapshot document : task.getResult().getDocuments()) {
                         data.put(document.getId(), (Map<String, Object>) convertDatatypes(document.getData()));
                     }
-                    ((Map<String, Object>) documentList.get(id)).put(subCol, data);
+                    ((Map<String, Object>) documentList.get(id)).put(exportKey(subCol), data);
                 } else {
                     System.err.println("Error loading subcollection! Collection: " + collection + " document: " + id);
                     if (task.getException() != null) {
@@ -424,6 +424,11 @@ public class ExportImportFirebaseManager {
                 checkCollectionDone();
             }
         });
+    }
+
+    // a property's sub-collection "pictures" shares its name with the document's own field
+    private static String exportKey(String subCollection) {
+        return subCollection.equals("pictures") ? "pictures subcollection" : subCollection;
     }
 
     private static void checkDocumentDone(String propID) {
@@ -655,9 +660,9 @@ public class ExportImportFirebaseManager {
     }
 
     private static void treatSubCollection(Map<String, Object> documents, String id, String subName) {
-        if (((Map<String, Object>) documents.get(id)).containsKey(subName)) {
-            Map<String, Object> subDocuments = (Map<String, Object>) ((Map<String, Object>) documents.get(id)).get(subName);
-            ((Map<String, Object>) documents.get(id)).remove(subName, subDocuments);
+        if (((Map<String, Object>) documents.get(id)).containsKey(exportKey(subName))) {
+            Map<String, Object> subDocuments = (Map<String, Object>) ((Map<String, Object>) documents.get(id)).get(exportKey(subName));
+            ((Map<String, Object>) documents.get(id)).remove(exportKey(subName), subDocuments);
             propertySubCollections.get(id).get(subName).put(id, subDocuments.size());
             savePropSubs(id, subDocuments, subName);
             checkAllPropertySubsImported(id);

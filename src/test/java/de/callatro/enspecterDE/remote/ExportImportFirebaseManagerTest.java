@@ -57,14 +57,17 @@ public class ExportImportFirebaseManagerTest {
         DocumentReference property = db.collection("properties").document("p-" + id);
         DocumentReference consumer = property.collection("consumer").document("k1");
         DocumentReference location = property.collection("locations").document("l1");
-        List<DocumentReference> all = Arrays.asList(customer, user, template, property, consumer, location);
+        DocumentReference picture = property.collection("pictures").document("bild");
+        List<DocumentReference> all = Arrays.asList(customer, user, template, property, consumer, location, picture);
 
         customer.set(doc("title", "Muster GmbH", "changedOn", new Date(1700000000000L), "tags", Arrays.asList("a", "b")));
         user.set(doc("firstName", "Erika", "imageSize", 1024L));
         template.set(doc("title", "Pumpe"));
-        property.set(doc("title", "Werk Nord", "address", doc("city", "Kassel")));
+        // the property's own field "pictures" beside its sub-collection of the same name
+        property.set(doc("title", "Werk Nord", "address", doc("city", "Kassel"), "pictures", Arrays.asList("bild.jpg")));
         consumer.set(doc("title", "Heizkessel", "amount", 2L));
         location.set(doc("title", "Heizraum"));
+        picture.set(doc("reference", "bild.jpg"));
         FirebaseStorage.getInstance().getReference("properties/p-" + id + "/bild.jpg").putBytes(new byte[]{7, 8});
         idle();
         Map<DocumentReference, Map<String, Object>> before = new HashMap<>();

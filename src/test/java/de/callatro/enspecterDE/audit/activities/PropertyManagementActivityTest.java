@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -99,6 +100,9 @@ public class PropertyManagementActivityTest {
         activity.onFilterConsumerClicked(null);
 
         assertEquals(1, consumerList.getAdapter().getItemCount());
+        TextView headline = activity.findViewById(R.id.consumerHeadlineFiltered);
+        assertEquals(View.VISIBLE, headline.getVisibility());
+        assertEquals("Verbraucher (Filter aktiv)", headline.getText().toString());
     }
 
     /** Builds the screen the app started last, as Android would. */
