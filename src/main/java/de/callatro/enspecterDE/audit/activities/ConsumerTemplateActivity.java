@@ -333,7 +333,8 @@ public class ConsumerTemplateActivity extends TemplateActivity {
         try {
             for (final Consumer item : allTemplates) {
                 boolean match = true;
-                if (!"".equals(nameValue) && !item.getTitle().toLowerCase().contains(nameValue)) {
+                if (!"".equals(nameValue) && (item.getTitle() == null
+                        || !item.getTitle().toLowerCase().contains(nameValue))) {
                     match = false;
                 }
                 // A template with no sector fails a non-empty sector criterion.
