@@ -179,7 +179,8 @@ public class ESRActivity extends AppCompatActivity implements ESBExportListener 
      */
     @Override
     public void exportFailed(final Exception exception, final ESBExporter esbExporter) {
-
+        Log.e("ESRActivity", "ESB export failed", exception);
+        Toast.makeText(this, String.valueOf(exception), Toast.LENGTH_LONG).show();
 
         esbExporter.unregister(this);
         report.setTransferringData(false);
