@@ -161,6 +161,9 @@ public class LocationActivity extends TemplateLocationActivity<Location> {
             if(toCopy.getConsumers() != null) {
                 for (String consumerId : toCopy.getConsumers()) {
                     Consumer consumerToCopy = getConsumer(consumerId);
+                    if(consumerToCopy == null){
+                        continue;
+                    }
                     Consumer copy = new Consumer();
                     consumerToCopy.copyTo(copy);
                     additionalData.add(copy);
@@ -183,6 +186,9 @@ public class LocationActivity extends TemplateLocationActivity<Location> {
 
 
     private Consumer getConsumer(String uid){
+        if(cacheConsumer == null){
+            return null;
+        }
         for(Consumer c : cacheConsumer){
             if(c.getUid().equals(uid)){
                 return c;
@@ -706,7 +712,7 @@ public class LocationActivity extends TemplateLocationActivity<Location> {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
 
-                if(workingInstance != null){
+                if(workingInstance != null && workingInstance.getItemValue() != null){
                     RadioButton rb = (RadioButton)findViewById(i);
                     workingInstance.getItemValue().setCellarProperty(rb.getText().toString());
                 }
