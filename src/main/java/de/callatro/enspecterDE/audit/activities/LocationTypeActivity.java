@@ -103,7 +103,7 @@ public class LocationTypeActivity extends AppCompatActivity {
                         repository.provideEnspecterItemRepository().saveItem(location.getValue(), getPropertyId(), false);
                     }
                     else{
-                        Constants.location_type_temp = (String) compoundButton.getTag();
+                        Constants.location_type_temp = String.valueOf(compoundButton.getTag());
                     }
                     // Mache dem Initiator klar, dass alles in Ordnung ist
                     setResult(Activity.RESULT_OK);
