@@ -80,7 +80,7 @@ public class MemoActivity extends TemplateActivity<Memo> {
             }
 
         }
-        if (movePackage){
+        if (movePackage && model.getItemValue() != null){
             if (!model.getItemValue().isNewItem()) {
                 moveMemo();
             }
