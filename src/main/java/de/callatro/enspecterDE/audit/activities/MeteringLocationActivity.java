@@ -285,7 +285,7 @@ public class MeteringLocationActivity extends TemplateLocationActivity<MeteringL
 
             if (workingInstance.getItemValue().isNewItem()) {
                 if (currentLocation != null) {
-                    model.getItemValue().setInstallationLocation(ml.getUid());
+                    model.getItemValue().setInstallationLocation(currentLocation.getUid());
                     currentLocation.addMeteringLocation(workingInstance.getItemValue().getUid());
                     repository.provideEnspecterItemRepository().saveItem(currentLocation, getPropertyId(), false);
                 }
