@@ -661,10 +661,12 @@ public class PropertyManagementActivity extends TemplateActivity<Property> imple
 
             if (consumerFilter_selectedEnergySources.size() > 0) {
                 boolean match = false;
-                for (String source : consumerFilter_selectedEnergySources) {
-                    for (EnergySource energySource : consumer.getEnergySource()) {
-                        if (TextUtils.equals(energySource.getName(), source)) {
-                            match = true;
+                if (consumer.getEnergySource() != null) {
+                    for (String source : consumerFilter_selectedEnergySources) {
+                        for (EnergySource energySource : consumer.getEnergySource()) {
+                            if (TextUtils.equals(energySource.getName(), source)) {
+                                match = true;
+                            }
                         }
                     }
                 }
@@ -838,7 +840,7 @@ public class PropertyManagementActivity extends TemplateActivity<Property> imple
         List<String> itemsSection = new LinkedList<>();
         List<String> itemsName = new LinkedList<>();
 
-        for (Consumer consumer : consumers) {
+        for (Consumer consumer : consumers != null ? consumers : new LinkedList<Consumer>()) {
             EnspecterItem loc = getLocation(consumer.getLocation());
 
             if ((loc != null) && !(EnspecterItem.itemContainedInList(loc.getUid(), itemsLocation))) {
@@ -874,13 +876,14 @@ public class PropertyManagementActivity extends TemplateActivity<Property> imple
     private void initFilterMemo() {
         List<EnspecterItem> locations = new LinkedList<>();
 
-        for (Memo memo : memos) {
+        for (Memo memo : memos != null ? memos : new LinkedList<Memo>()) {
             EnspecterItem loc = getLocation(memo.getLocation());
 
             if ((loc != null) && !(EnspecterItem.itemContainedInList(loc.getUid(), locations))) {
                 locations.add(loc);
             } else {
-                if (TextUtils.equals(memo.getLocation(), property.getUid())) {
+                if (TextUtils.equals(memo.getLocation(), property.getUid())
+                        && !EnspecterItem.itemContainedInList(property.getUid(), locations)) {
                     locations.add(property);
                 }
             }
@@ -893,7 +896,7 @@ public class PropertyManagementActivity extends TemplateActivity<Property> imple
         List<EnspecterItem> locations = new LinkedList<>();
         List<String> types = new LinkedList<>();
 
-        for (MeteringLocation metLoc : metLocs) {
+        for (MeteringLocation metLoc : metLocs != null ? metLocs : new LinkedList<MeteringLocation>()) {
 
             if (metLoc.getType() != null) {
                 if (!types.contains(metLoc.getType().getName())) {
