@@ -484,8 +484,10 @@ public class SyncWithDBActivity extends TemplateActivity<de.callatro.enspecterDE
     }
 
     public void onDBLoadSuccess(de.callatro.enspecterDE.datamodel.Property item) {
-        if(item == null)
+        if(item == null) {
             onBackPressed();
+            return;
+        }
 
         property = item;
         checkLoadingResults();
@@ -516,7 +518,6 @@ public class SyncWithDBActivity extends TemplateActivity<de.callatro.enspecterDE
             if(listenerRegistered) {
                 workingInstance = model;
                 onDBLoadSuccess(model.getItemValue());
-                checkLoadingResults();
             } else {
 
                 model.tryRegisterAgain();
