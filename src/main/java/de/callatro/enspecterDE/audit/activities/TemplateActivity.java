@@ -220,7 +220,7 @@ public abstract class TemplateActivity<T extends EnspecterItem> extends AppCompa
     }
 
     /**
-     * Depth-first drawing without a visited guard. A Property is not drawn and does not raise the
+     * Depth-first drawing with a visited guard. A Property is not drawn and does not raise the
      * depth, so its children start at depth 0. For Property > A > B, A is drawn at depth 0 and B
      * at depth 1.
      */
@@ -230,8 +230,10 @@ public abstract class TemplateActivity<T extends EnspecterItem> extends AppCompa
             initStructureEntry(location, structure.getChildAt(structure.getChildCount() - 1), depth, active);
             depth++;
         }
+        List<Location> visited = new ArrayList<>();
+        visited.add(location);
         for (String child : location.getChilds()) {
-            addStructureItems(getLocation(child, allItems), allItems, structure, depth, active);
+            addStructureItems(getLocation(child, allItems), structure, depth, active, allItems, visited);
         }
     }
 
@@ -450,6 +452,7 @@ public abstract class TemplateActivity<T extends EnspecterItem> extends AppCompa
             Comparator<T> byName = new Comparator() {
                 @Override
                 public int compare(Object o1, Object o2) {
+                    if ((o1 == null || ((EnspecterItem) o1).getTitle() == null) && (o2 == null || ((EnspecterItem) o2).getTitle() == null)) return 0;
                     if (o1 == null || ((EnspecterItem) o1).getTitle() == null) return -1;
                     if (o2 == null || ((EnspecterItem) o2).getTitle() == null) return 1;
                     String n1 = ((EnspecterItem) o1).getTitle().toLowerCase();
@@ -540,7 +543,7 @@ public abstract class TemplateActivity<T extends EnspecterItem> extends AppCompa
             starButton.setEnabled(false);
         } else {
             starButton.setEnabled(true);
-            if (currentPictureIndex > workingInstance.getItemValue().getPictures().size() || currentPictureIndex < 0)
+            if (currentPictureIndex >= workingInstance.getItemValue().getPictures().size() || currentPictureIndex < 0)
                 currentPictureIndex = 0;
             if (workingInstance.getItemValue().getPictures().get(currentPictureIndex).isFavorite()) {
                 starButton.setImageResource(android.R.drawable.btn_star_big_on);
@@ -776,8 +779,15 @@ public abstract class TemplateActivity<T extends EnspecterItem> extends AppCompa
         }
         if (!TextUtils.isEmpty(version)) {
             String currentVersionString = getVersionInfo();
-            Double currentVersion = Double.parseDouble(currentVersionString);
-            Double latestVersion = Double.parseDouble(version);
+            Double currentVersion;
+            Double latestVersion;
+            try {
+                currentVersion = Double.parseDouble(currentVersionString);
+                latestVersion = Double.parseDouble(version);
+            } catch (NumberFormatException ex) {
+                Log.logException(ex);
+                return;
+            }
             if (currentVersion < latestVersion) {
                 View updateBox = findViewById(R.id.updateBox);
                 if (updateBox != null) {
