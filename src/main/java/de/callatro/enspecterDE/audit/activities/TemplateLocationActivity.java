@@ -180,7 +180,7 @@ public abstract class TemplateLocationActivity<T extends EnspecterItem> extends 
 	
 	
 	public void onChooseDinTypeClicked(View v){
-		if (workingInstance.getItemValue() == null) onBackPressed();
+		if (workingInstance.getItemValue() == null) { onBackPressed(); return; }
 		if (!workingInstance.getItemValue().isNewItem()) {
 			needsReferenceSetting = true;
 			save();
@@ -227,7 +227,7 @@ public abstract class TemplateLocationActivity<T extends EnspecterItem> extends 
 		if (workingInstance != null && workingInstance.getItemValue() != null) {
 			((Location) (workingInstance.getItemValue())).setType(Integer.parseInt((String) button.getTag()));
 		}
-		workingInstance.setItem(workingInstance.getItem());
+		if (workingInstance != null) workingInstance.setItem(workingInstance.getItem());
 	}
 	
 	
