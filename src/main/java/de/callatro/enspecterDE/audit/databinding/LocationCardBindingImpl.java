@@ -153,8 +153,8 @@ public class LocationCardBindingImpl extends LocationCardBinding {
             }
 
 
-        // The header receives the title unchanged, with no formatting applied.
-        androidStringCardTextYourRoomsWithItemTitle = itemTitle;
+        // The header receives the string resource formatted with the title.
+        androidStringCardTextYourRoomsWithItemTitle = lbPropertyCardHeader.getResources().getString(R.string.card_text_your_rooms, itemTitle);
 
     }
         if ((dirtyFlags & 0x7L) != 0) {
