@@ -33,7 +33,7 @@ public abstract class AImageAndDisplayHandler extends AImageHandler {
         final DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
         // each card takes its width plus a margin of 8 on both sides
         final int numberOfColumns = displayMetrics.widthPixels / this.dpToPx(cardWidth + 2*8);
-        final int numberOfRows = ((this.item.getPictures().size() + 1) / numberOfColumns) + ((this.item.getPictures().size() + 1) % numberOfColumns);
+        final int numberOfRows = ((this.item.getPictures().size() + 1) + numberOfColumns - 1) / numberOfColumns;
         this.picContainer.removeAllViews();
 
         this.picContainer.setColumnCount(numberOfColumns);
