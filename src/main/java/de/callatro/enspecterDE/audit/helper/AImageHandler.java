@@ -66,14 +66,19 @@ public abstract class AImageHandler implements OnCompleteListener {
             this.handlePictureTaken(context, bitmap, this.getEnspecterItem(), updateDatabase, tmpPictures);
             context.getContentResolver();
         } catch (Exception e) {
+            System.out.println(e);
         }
     }
     public String getPath(Uri uri, Context context) {
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor = new CursorLoader(context, uri, projection, null, null, null).loadInBackground();
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(column_index);
+        try {
+            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            cursor.moveToFirst();
+            return cursor.getString(column_index);
+        } finally {
+            cursor.close();
+        }
     }
     public void handlePictureTaken(Activity context, Bitmap bitmap, EnspecterItem item, boolean updateDatabase, List<Picture> tmpPictures) {
         if (item == null || context == null || context.isDestroyed() || getPropertyId(context).equals("")) {
@@ -211,7 +216,9 @@ public abstract class AImageHandler implements OnCompleteListener {
         try {
             Bitmap bitmap = MediaStore.Images.Media.getBitmap(activity.getContentResolver(), uri);
             this.handlePictureTaken(activity, bitmap, this.getEnspecterItem(), updateDatabase, tmpPictures);
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            System.out.println(e);
+        }
     }
     @Override
     public void onComplete(Task task) {
