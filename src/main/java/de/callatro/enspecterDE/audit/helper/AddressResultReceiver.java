@@ -43,7 +43,7 @@ class AddressResultReceiver extends ResultReceiver {
                 addr.setStreet(parts[0]);
             }
             if (parts.length > 1) {
-                String[] cityParts = parts[1].split(" ");
+                String[] cityParts = parts[1].split(" ", 2);
                 if (cityParts.length > 0) {
                     addr.setZipCode(cityParts[0]);
                 }
