@@ -2851,10 +2851,10 @@ public class ConsumerDataManager {
         cList.add(setupConsumer("Kühlauflieger Carrier Maxima 1000", "Kühlauflieger", "Diesel", "Carrier", "Maxima 1000", "19,5"));
         cList.add(setupConsumer("Kühlauflieger Thermo King SL-200E/50/TGVI/LDB", "Kühlauflieger", "Diesel", "Thermo King", "SL-200E/50/TGVI/LDB", "19,5"));
         cList.add(setupConsumer("Kühlauflieger Thermo King SL-400E/50 SR2", "Kühlauflieger", "Diesel", "Thermo King", "SL-400E/50 SR2", "19,5"));
-        cList.add(setupConsumer("Kühlauflieger Thermo King SLX E 300/50", "Kühlauflieger", "", "Thermo King", "SLX E 300/50", "19,5"));
-        cList.add(setupConsumer("Kühlauflieger Thermo King SLX 200 / 50-SR2", "Kühlauflieger", "", "Thermo King", "SLX 200 / 50-SR2", "19,5"));
-        cList.add(setupConsumer("Kühlauflieger Thermo King SLX 400 / 50-SR2", "Kühlauflieger", "", "Thermo King", "SLX 400 / 50-SR2", "19,5"));
-        cList.add(setupConsumer("Kühlauflieger Thermo King SPECTRUM SL 50-2/DAS", "Kühlauflieger", "", "Thermo King", "SPECTRUM SL 50-2/DAS", "19,5"));
+        cList.add(setupConsumer("Kühlauflieger Thermo King SLX E 300/50", "Kühlauflieger", "Diesel", "Thermo King", "SLX E 300/50", "19,5"));
+        cList.add(setupConsumer("Kühlauflieger Thermo King SLX 200 / 50-SR2", "Kühlauflieger", "Diesel", "Thermo King", "SLX 200 / 50-SR2", "19,5"));
+        cList.add(setupConsumer("Kühlauflieger Thermo King SLX 400 / 50-SR2", "Kühlauflieger", "Diesel", "Thermo King", "SLX 400 / 50-SR2", "19,5"));
+        cList.add(setupConsumer("Kühlauflieger Thermo King SPECTRUM SL 50-2/DAS", "Kühlauflieger", "Diesel", "Thermo King", "SPECTRUM SL 50-2/DAS", "19,5"));
         cList.add(setupConsumer("NK-/TK-Kühlzelle AEG ", "Kühl-Gefrierkombi", "Strom", "AEG", "", "0"));
         cList.add(setupConsumer("NK-/TK-Kühlzelle Amica KGC 15425", "Kühl-Gefrierkombi", "Strom", "Amica", "KGC 15425", "0,09"));
         cList.add(setupConsumer("NK-/TK-Kühlzelle Aichinger ", "Kühltheke/-tisch", "Strom", "Aichinger", "", "0,1"));
