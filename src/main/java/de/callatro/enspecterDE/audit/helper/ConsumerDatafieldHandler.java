@@ -48,6 +48,10 @@ public class ConsumerDatafieldHandler {
     private Consumer consumer;
     private TemplateActivity activity;
 	private String dbPath;
+    private TextWatcher sectionWatcher;
+    private TextWatcher designTypeWatcher;
+    private TextWatcher modelWatcher;
+    private TextWatcher manufacturerWatcher;
 
 	public ConsumerDatafieldHandler(TemplateActivity a, Consumer c) {
         consumer = c;
@@ -60,6 +64,7 @@ public class ConsumerDatafieldHandler {
 			energySourcePanel.removeAllViews();
 	        initAutoCompleteFields();
 	        addEmptyEnergySourceField(-1);
+	        capacity.setText(consumer.getCapacity());
 		}
     }
 
@@ -122,7 +127,7 @@ public class ConsumerDatafieldHandler {
             clearConsumerSector.setVisibility(View.GONE);
         }
 
-        if(consumer.getEnergySource() != null) {
+        if(consumer != null && consumer.getEnergySource() != null) {
             for(EnergySourceField searchField : energySourceFields) {
                 fieldAdapter.changeListItems(searchField.getId(), ConsumerDataManager.getEnergySources(getConsumerSectionId(listItem), dbPath));
             }
@@ -267,7 +272,8 @@ public class ConsumerDatafieldHandler {
         } else {
 			autoSection.setText("");
 		}
-        autoSection.addTextChangedListener(new TextWatcher() {
+        autoSection.removeTextChangedListener(sectionWatcher);
+        autoSection.addTextChangedListener(sectionWatcher = new TextWatcher() {
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 			
@@ -295,7 +301,8 @@ public class ConsumerDatafieldHandler {
 
         s = (ImageButton)activity.findViewById(R.id.imageButton10);
         designTypeId = fieldAdapter.initField(s, autoDesignType, designTypeContent, ConsumerDataManager.getDesignTypes(-1, new LinkedList<Integer>(), dbPath), consumer.getDesignType());
-        autoDesignType.addTextChangedListener(new TextWatcher() {
+        autoDesignType.removeTextChangedListener(designTypeWatcher);
+        autoDesignType.addTextChangedListener(designTypeWatcher = new TextWatcher() {
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 			
@@ -314,7 +321,8 @@ public class ConsumerDatafieldHandler {
 
         s = (ImageButton)activity.findViewById(R.id.imageButton12);
         modelId = fieldAdapter.initField(s, autoModel, modelContent, ConsumerDataManager.getModels(-1, new LinkedList<Integer>(), "", "", dbPath), consumer.getModel());
-        autoModel.addTextChangedListener(new TextWatcher() {
+        autoModel.removeTextChangedListener(modelWatcher);
+        autoModel.addTextChangedListener(modelWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
@@ -333,7 +341,8 @@ public class ConsumerDatafieldHandler {
 
 		s = (ImageButton)activity.findViewById(R.id.imageButton13);
 		manufacturerId = fieldAdapter.initField(s, autoManufacturer, manufacturerContent, ConsumerDataManager.getManufacturers(-1, new LinkedList<Integer>(), "", dbPath), consumer.getManufacturer());
-        autoManufacturer.addTextChangedListener(new TextWatcher() {
+        autoManufacturer.removeTextChangedListener(manufacturerWatcher);
+        autoManufacturer.addTextChangedListener(manufacturerWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
