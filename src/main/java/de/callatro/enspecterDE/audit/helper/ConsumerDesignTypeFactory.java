@@ -9,6 +9,9 @@ public class ConsumerDesignTypeFactory {
     private static List<ConsumerDesignType> designTypeList;
 
     public static void addDesignType(ConsumerDesignType designType) {
+        if(designTypeList == null) {
+            initDesignTypeList();
+        }
         designTypeList.add(designType);
     }
 
