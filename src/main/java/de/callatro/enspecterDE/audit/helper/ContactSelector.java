@@ -52,7 +52,7 @@ public class ContactSelector {
 			return;
 		}
 		if(c.moveToFirst()) {
-			id = c.getString(c.getColumnIndex(ContactsContract.Contacts._ID));
+			id = c.getString(c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.CONTACT_ID));
 			contactContainer.setContactName(c.getString(c.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)));
 			hasPhone = c.getString(c.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER));
 			if("1".equals(hasPhone)) {

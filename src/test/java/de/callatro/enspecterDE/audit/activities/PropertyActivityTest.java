@@ -120,7 +120,7 @@ public class PropertyActivityTest {
         Intent pick = shadowOf(screen.get()).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(screen.get()).receiveResult(pick, Activity.RESULT_OK,
-                new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")));
+                new Intent().setData(Uri.withAppendedPath(ContactsContract.Data.CONTENT_URI, "42")));
         idle();
 
         assertEquals("Erika Muster", text(screen.get(), R.id.propertyGeneralContactName));
@@ -138,7 +138,7 @@ public class PropertyActivityTest {
         }
     }
 
-    /** The phone book's answers: the picked contact, and its phone number. */
+    /** The phone book's answers: the picked phone entry (data row 42 of contact 7), and its phone number. */
     public static class PhoneBook extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -154,9 +154,9 @@ public class PropertyActivityTest {
                 }
                 return phones;
             }
-            MatrixCursor contact = new MatrixCursor(new String[]{ContactsContract.Contacts._ID,
+            MatrixCursor contact = new MatrixCursor(new String[]{ContactsContract.Data._ID, ContactsContract.Data.CONTACT_ID,
                     ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.HAS_PHONE_NUMBER});
-            contact.addRow(new Object[]{uri.getLastPathSegment(), "Erika Muster", "1"});
+            contact.addRow(new Object[]{uri.getLastPathSegment(), "7", "Erika Muster", "1"});
             return contact;
         }
 
