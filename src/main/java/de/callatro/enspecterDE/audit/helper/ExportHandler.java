@@ -105,6 +105,7 @@ public class ExportHandler implements ImageSavedHandler{
 
     private void allImagesDone(){
         picsSaved=true;
+        checkExportDone();
     }
 
     private void checkExportDone(){
