@@ -21,7 +21,7 @@ public class RecyclerViewLocationAdapter
     extends RecyclerView.Adapter<RecyclerViewLocationAdapter.ViewHolder> {
 
   /** The current activity of this adapter. */
-  private static TemplateActivity activity;
+  private TemplateActivity activity;
 
   /** The current list items. */
   private List<Location> listItems;
