@@ -143,6 +143,9 @@ public class RecyclerViewLocationStructureAdapter extends RecyclerView.Adapter<R
          */
         private final LinearLayout.LayoutParams hierarchyGap;
 
+        /** The item image shown at the end of the location hierarchy. */
+        private final ImageView hierarchyItemImage;
+
         /**
          * Sets the current values of the passed binding item
          *
@@ -158,6 +161,7 @@ public class RecyclerViewLocationStructureAdapter extends RecyclerView.Adapter<R
             this.hierarchyGap = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             this.hierarchyGap.setMargins(24,0,0,0);
             this.binding = binding;
+            this.hierarchyItemImage = (ImageView) binding.hierarchyImages.getChildAt(0);
             binding.cardContainer.setTag(binding.getItem());
             binding.cardContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -194,6 +198,7 @@ public class RecyclerViewLocationStructureAdapter extends RecyclerView.Adapter<R
                 });
             } else {
                 binding.consumerIcon.setImageResource(Constants.SECTION_CONSUMER);
+                binding.structureConsumerView.setOnClickListener(null);
             }
             if(item.getMemos().size() > 0) {
                 binding.memoIcon.setImageResource(R.drawable.ic_memo_filled);
@@ -205,6 +210,7 @@ public class RecyclerViewLocationStructureAdapter extends RecyclerView.Adapter<R
                 });
             } else {
                 binding.memoIcon.setImageResource(R.drawable.ic_memo);
+                binding.structureMemoView.setOnClickListener(null);
             }
             if(devices > 0) {
                 binding.deviceIcon.setImageResource(Constants.SECTION_DEVICE_SELECTED);
@@ -216,6 +222,7 @@ public class RecyclerViewLocationStructureAdapter extends RecyclerView.Adapter<R
                 });
             } else {
                 binding.deviceIcon.setImageResource(Constants.SECTION_DEVICE);
+                binding.structureDevicesView.setOnClickListener(null);
             }
 
             int levels = structureHelper.getLevels().get(item.getUid());
@@ -229,7 +236,7 @@ public class RecyclerViewLocationStructureAdapter extends RecyclerView.Adapter<R
                 binding.hierarchyImages.setVisibility(View.VISIBLE);
 
                 // The item image
-                ImageView view = (ImageView) binding.hierarchyImages.getChildAt(0);
+                ImageView view = hierarchyItemImage;
                 binding.hierarchyImages.removeAllViews();
 
                 for(int i=0; i<levels-1; i++) {
