@@ -109,7 +109,7 @@ public class RecyclerViewMemoAdapter extends RecyclerView.Adapter<RecyclerViewMe
                 @Override
                 public int compare(Memo lhs, Memo rhs) {
                   if (lhs == null || lhs.getTitle() == null) {
-                    return -1;
+                    return (rhs == null || rhs.getTitle() == null) ? 0 : -1;
                   }
                   if (rhs == null || rhs.getTitle() == null) {
                     return 1;
