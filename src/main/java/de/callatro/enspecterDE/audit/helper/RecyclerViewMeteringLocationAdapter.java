@@ -127,6 +127,12 @@ public class RecyclerViewMeteringLocationAdapter
             if (rhs == null) {
               return 1;
             }
+            if (lhs.getTitle() == null) {
+              return rhs.getTitle() == null ? 0 : -1;
+            }
+            if (rhs.getTitle() == null) {
+              return 1;
+            }
             return lhs.getTitle().compareTo(rhs.getTitle());
           }
         });
@@ -264,6 +270,8 @@ public class RecyclerViewMeteringLocationAdapter
       MeteringLocation old = (MeteringLocation) item;
       if(old.getType() != null) {
         binding.lbPropertyCardDetails.setText(old.getType().getName());
+      } else {
+        binding.lbPropertyCardDetails.setText("");
       }
       // Check if the chevron should be shown
       if (withChevron) {
