@@ -3,6 +3,7 @@ package de.callatro.enspecterDE.audit.helper;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,10 +53,12 @@ public class RecyclerViewPlanItemAdapter extends RecyclerView.Adapter<RecyclerVi
 
         private Context context;
         private final PlanItemCardBinding binding;
+        private final Drawable defaultHintBackground;
 
         ViewHolder(final PlanItemCardBinding binding, Context context) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultHintBackground = binding.hintIconArea.getBackground();
             this.binding.cardContainer.setTag(binding.getItem());
 
             this.context = context;
@@ -78,9 +81,11 @@ public class RecyclerViewPlanItemAdapter extends RecyclerView.Adapter<RecyclerVi
             if(planItem.isAnswered()) {
                 binding.hintImage.setImageDrawable(context.getDrawable(R.drawable.ic_check_black_24dp));
                 binding.hintImage.setColorFilter(context.getColor(R.color.colorGreen), PorterDuff.Mode.SRC_IN);
+                binding.hintIconArea.setBackground(defaultHintBackground);
             }
             else {
                 binding.hintImage.setImageDrawable(context.getDrawable(R.drawable.ic_baseline_remove_24));
+                binding.hintImage.clearColorFilter();
                 binding.hintIconArea.setBackground(context.getDrawable(R.color.light_grey));
             }
             binding.chevronRight.setVisibility(View.VISIBLE);
