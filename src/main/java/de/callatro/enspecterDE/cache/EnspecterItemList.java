@@ -24,7 +24,7 @@ public class EnspecterItemList<T extends EnspecterItem> extends MutableLiveData<
      *
      * @return true if the list changed
      */
-    public boolean addItem(T item) {
+    public synchronized boolean addItem(T item) {
         List<T> items = getValue();
         for (int i = 0; i < items.size(); i++) {
             if (TextUtils.equals(items.get(i).getUid(), item.getUid())) {
