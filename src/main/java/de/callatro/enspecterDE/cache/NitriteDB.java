@@ -439,7 +439,7 @@ public class NitriteDB {
         if(allES.size() == 1) {
             return elemMatch("energySource", eq("$", allES.get(0)));
         }else if(allES.size() == 2){
-            return elemMatch("energySource", and( eq("$", allES.get(0)), eq("$", allES.get(1)) ));
+            return and(elemMatch("energySource", eq("$", allES.get(0))), elemMatch("energySource", eq("$", allES.get(1))));
         }else {
             return null;
         }
@@ -758,8 +758,8 @@ public class NitriteDB {
             if (customerProps.size() > 0) {
                 Customer customerObject = new Customer();
                 customerObject.setUid(customer);
-                customerObject.setCreatedOn(new Date(1950, 1, 1));
-                customerObject.setChangedOn(new Date(1950, 1, 1));
+                customerObject.setCreatedOn(new Date(50, 1, 1));
+                customerObject.setChangedOn(new Date(50, 1, 1));
                 for (String prop : customerProps) {
                     customerObject.addProperty(prop);
                 }
@@ -1342,6 +1342,7 @@ public class NitriteDB {
         NitriteCollection coll = collection_location;
 
         if(p.equals(memo.getLocation())) {
+            oldLocationKey = customer + p;
             coll = collection_property;
         }
 
@@ -1663,6 +1664,8 @@ public class NitriteDB {
             return collection_esb;
         } else if (aClass == Memo.class) {
             return collection_memos;
+        } else if (aClass == Measurement.class) {
+            return collection_measurements;
         } else if (aClass == APlan.class ||
                 aClass == MetLocPressurePlan.class ||
                 aClass == MetLocElectricityPlan.class ||
