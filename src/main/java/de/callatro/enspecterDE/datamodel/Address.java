@@ -53,6 +53,7 @@ public class Address extends BaseObservable implements Serializable {
         this.street = schilder.street;
         this.zipCode = schilder.zipCode;
         this.city = schilder.city;
+        this.country = schilder.country;
     }
 
     public Address(Map<String, Object> database_map) {
@@ -135,6 +136,14 @@ public class Address extends BaseObservable implements Serializable {
             }
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = getCity().hashCode();
+        result = 31 * result + getStreet().hashCode();
+        result = 31 * result + getZipCode().hashCode();
+        return result;
     }
 
     public String getCity() {
