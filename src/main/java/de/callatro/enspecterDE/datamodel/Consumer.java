@@ -316,7 +316,7 @@ public class Consumer extends EnspecterItem {
         }
         Consumer i = (Consumer) item;
         i.consumerSector = this.consumerSector;
-        i.energySource = this.energySource;
+        i.energySource = (this.energySource == null) ? null : new LinkedList<>(this.energySource);
         i.designType = this.designType;
         i.model = this.model;
         i.manufacturer = this.manufacturer;
@@ -325,6 +325,8 @@ public class Consumer extends EnspecterItem {
         i.capacity = this.capacity;
         i.operationHoursYear = this.operationHoursYear;
         i.pinned = this.pinned;
+        i.location = this.location;
+        i.outputs = (this.outputs == null) ? null : new LinkedList<>(this.outputs);
     }
 
     @Override
@@ -716,7 +718,9 @@ public class Consumer extends EnspecterItem {
         if (operationHoursYear == null || operationHoursYear.equals("")) {
             operationHoursYear = "0";
         }
-        setOperationHoursYear(Integer.parseInt(operationHoursYear));
+        try {
+            setOperationHoursYear(Integer.parseInt(operationHoursYear));
+        } catch (NumberFormatException e) {}
     }
     public void setPinned(boolean pinned) {
         boolean changed = valueDiffers(this.pinned, pinned);
