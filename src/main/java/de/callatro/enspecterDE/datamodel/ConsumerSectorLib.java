@@ -56,7 +56,7 @@ public class ConsumerSectorLib {
         if (sectorName == null || sectorName.length() == 0)
             return -1;
 
-        if (sectorName.length() == 1)
+        if (sectorName.matches("\\d{1,2}"))
             return Integer.parseInt(sectorName);
 
         if (sectorName.equals("Gebäudehülle"))
