@@ -124,6 +124,13 @@ public class ContactPerson implements Cloneable, Serializable {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        int result = name != null ? name.hashCode() : 0;
+        result = 31 * result + (phoneNumber != null ? phoneNumber.hashCode() : 0);
+        return result;
+    }
+
     public String getEmailAdress() {
         return emailAdress != null ? emailAdress : "";
     }
