@@ -92,8 +92,8 @@ public abstract class Device extends EnspecterItem {
             // not used
         }
 		if (json.has(DB_DATE_FROM)){
-			if (json.get(DB_DATE_FROM) instanceof Integer) {
-				this.setInPropertySince(new Timestamp(new Date(json.getInt(DB_DATE_FROM))));
+			if (json.get(DB_DATE_FROM) instanceof Number) {
+				this.setInPropertySince(new Timestamp(new Date(json.getLong(DB_DATE_FROM))));
 			}
 		}
 		if (json.has(DB_BATTERY_LOAD)){
@@ -359,8 +359,9 @@ public abstract class Device extends EnspecterItem {
 
 	public void setInPropertySince(Timestamp date) {
 		if (date != null) {
-			valueDiffers(this.inPropertySince, date.toDate());
+			Boolean changed = valueDiffers(this.inPropertySince, date.toDate());
 			this.inPropertySince = date.toDate();
+			notifyChangeIfDifference(changed, BR.inPropertySince);
 		}
 	}
 
@@ -375,8 +376,9 @@ public abstract class Device extends EnspecterItem {
 	}
 
 	public void setManufacturer(String manufacturer) {
-		valueDiffers(this.manufacturer, manufacturer);
+		Boolean changed = valueDiffers(this.manufacturer, manufacturer);
 		this.manufacturer = manufacturer;
+		notifyChangeIfDifference(changed, BR.manufacturer);
 	}
 
 	public void setPrice(double price) {
