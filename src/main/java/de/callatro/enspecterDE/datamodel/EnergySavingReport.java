@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import org.json.JSONArray;
@@ -26,6 +27,10 @@ public class EnergySavingReport extends EnspecterItem {
   private static Map<String,Integer> esbConsumerSectorIds;
   private static Map<String,Integer> esbEnergySourceIds;
   private static final SimpleDateFormat SIMPLE_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+
+  static {
+    SIMPLE_DATE_FORMAT.setTimeZone( TimeZone.getTimeZone( "UTC" ) );
+  }
 
   private Date date;
   protected Date editedByWebsiteOn;
@@ -94,7 +99,12 @@ public class EnergySavingReport extends EnspecterItem {
       setReportID( (String) obj.get( EnergySavingReport.DB_REPORT_ID ) );
     }
     if ( obj.has( EnergySavingReport.DB_DATE_SENT ) ) {
-      setDate( new Date( obj.getInt( EnergySavingReport.DB_DATE_SENT ) ) );
+      Object dateSent = obj.get( EnergySavingReport.DB_DATE_SENT );
+      if ( dateSent instanceof Date ) {
+        setDate( (Date) dateSent );
+      } else {
+        setDate( new Date( obj.getLong( EnergySavingReport.DB_DATE_SENT ) ) );
+      }
     }
     transferringData = false;
   }
