@@ -98,8 +98,8 @@ public class EnergySourceLib {
     public static int convertEnergySourceString(String energysource) {
         if (energysource == null || energysource.length() == 0) return -1;
 
-        // a single character is taken as a numeric id
-        if (energysource.length() == 1) return Integer.parseInt(energysource);
+        // a string of digits is taken as a numeric id
+        if (energysource.matches("\\d{1,9}")) return Integer.parseInt(energysource);
 
         if (energysource.equals("Strom"))
             return ENERGY_SOURCE_ELECTRICITY;
