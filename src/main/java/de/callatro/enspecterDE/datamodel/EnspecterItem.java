@@ -62,7 +62,7 @@ public abstract class EnspecterItem extends BaseObservable implements Cloneable,
     protected Map<String, Object> diffMap;
     protected transient Map<String, Object> changeMap;
     protected transient Map<String, Object> databaseMap;
-    protected JSONObject json;
+    protected transient JSONObject json;
     private boolean newItem;
     private List<Picture> pictures;
     private boolean storedInDb;
@@ -373,8 +373,8 @@ public abstract class EnspecterItem extends BaseObservable implements Cloneable,
         f.setUid(UUID.randomUUID().toString());
         f.setStoredInDb(false);
         f.setTitle("Kopie: " + getTitle());
-        f.setDescription(getTitle());
-        f.setNotes(getTitle());
+        f.setDescription(getDescription());
+        f.setNotes(getNotes());
         f.setDeleted(false);
         f.setCustomer(getCustomer());
         f.setProperty(getProperty());
@@ -390,6 +390,8 @@ public abstract class EnspecterItem extends BaseObservable implements Cloneable,
     public Map<String, Object> createDBObject() {
         if (databaseMap == null)
             databaseMap = new HashMap<String, Object>();
+        databaseMap.remove(KEY_NEW);
+        databaseMap.remove(KEY_COMPOUND_ID);
         databaseMap.put(KEY_UUID, getUid());
         databaseMap.put(KEY_TITLE, getTitle());
         databaseMap.put(KEY_DESCRIPTION, getDescription());
@@ -539,6 +541,7 @@ public abstract class EnspecterItem extends BaseObservable implements Cloneable,
     public Map<String, Object> getDiffMap(EnspecterItem sObj) {
         if (diffMap == null)
             diffMap = new HashMap<String, Object>();
+        diffMap.clear();
         compareAndAdd(diffMap, KEY_UUID, getUid(), sObj.getUid());
         compareAndAdd(diffMap, KEY_TITLE, getTitle(), sObj.getTitle());
         compareAndAdd(diffMap, KEY_DESCRIPTION, getDescription(), sObj.getDescription());
@@ -664,6 +667,8 @@ public abstract class EnspecterItem extends BaseObservable implements Cloneable,
             changeMap.put(KEY_TITLE, getTitle());
         else if (fieldId == BR.notes)
             changeMap.put(KEY_NOTES, getNotes());
+        else if (fieldId == BR.description)
+            changeMap.put(KEY_DESCRIPTION, getDescription());
         else if (fieldId == BR.pictures)
             changeMap.put(DB_PICTURES, getPicIdsForDB());
         else if (fieldId == BR.favPicRef)
@@ -817,7 +822,7 @@ public abstract class EnspecterItem extends BaseObservable implements Cloneable,
                         return false;
                     }
                 } else if (orig instanceof Date) {
-                    if (((Date) orig).getTime() - ((Date) candidate).getTime() > 1000)
+                    if (Math.abs(((Date) orig).getTime() - ((Date) candidate).getTime()) > 1000)
                         return true;
                     else
                         return false;
