@@ -71,7 +71,7 @@ public class MediumLib {
 		return "Anderes Medium";
 	}
 	
-	private static void initMeterMedium() {
+	private static synchronized void initMeterMedium() {
 		if (mediums == null) {
 			mediums = new LinkedList<MeterMedium>();
 			for (final int i : getIds()) {
