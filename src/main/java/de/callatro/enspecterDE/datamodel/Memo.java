@@ -31,6 +31,15 @@ public class Memo extends EnspecterItem {
 		return databaseMap;
 	}
 	
+	public Map<String,Object>getDiffMap(Memo other) {
+		if (diffMap != null) {
+			diffMap.clear();
+		}
+		super.getDiffMap(other);
+		compareAndAdd(diffMap, DB_LOCATION, getLocation(), other.getLocation());
+		return diffMap;
+	}
+	
 	public Map<String,Object>getDiffMap(Consumer other) {
 		if (diffMap != null) {
 			diffMap.clear();
