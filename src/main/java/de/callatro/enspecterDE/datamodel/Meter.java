@@ -146,6 +146,7 @@ public class Meter extends Device
         castedTarget.type = this.type;
         castedTarget.location = this.location;
         castedTarget.value = this.value;
+        castedTarget.direction = this.direction;
     }
 
     @Override
