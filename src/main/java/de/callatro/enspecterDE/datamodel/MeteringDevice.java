@@ -178,6 +178,7 @@ public class MeteringDevice extends Device
             if (existentConsumer.getUid().equals(consumer.getUid()))
             {
                 this.consumers.remove(consumer);
+                this.notifyPropertyChanged(BR.consumers);
                 break;
             }
         }
