@@ -97,6 +97,8 @@ public class Picture implements Serializable {
 
         if(jObject.has(JSON_DB_REFERENCE)) {
             this.reference = jObject.getString(JSON_DB_REFERENCE);
+            int indexOfPoint = this.reference.lastIndexOf('.');
+            this.uuid = indexOfPoint > 0 ? this.reference.substring(0, indexOfPoint) : this.reference;
         }
 
         if(jObject.has(DB_FAVORITE)){
@@ -272,10 +274,15 @@ public class Picture implements Serializable {
             return false;
         }
 
-        if (!this.reference.equals(((Picture) obj).reference)) {
+        if (this.reference == null ? ((Picture) obj).reference != null : !this.reference.equals(((Picture) obj).reference)) {
             return false;
         }
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * (this.reference == null ? 0 : this.reference.hashCode()) + (this.favorite ? 1 : 0);
     }
 }
