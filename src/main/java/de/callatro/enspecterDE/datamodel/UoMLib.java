@@ -78,7 +78,7 @@ public class UoMLib {
             case UOM_M3:
                 return "m\u00B3";
             case UOM_MWH:
-                return "mWh";
+                return "MWh";
             case UOM_NONE:
                 return "-";
             default:
