@@ -257,8 +257,6 @@ public class ESBExporter implements ESBPicExportListener {
         JSONObject json = getJSON();
 
         if (json == null) {
-            if (listener != null)
-                listener.exportFailed(new Exception("JSON konnte nicht erstellt werden"), this);
             return;
         }
 
@@ -273,6 +271,8 @@ public class ESBExporter implements ESBPicExportListener {
                 .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(Task<Void> task) throws Exception {
+                        if (!task.isSuccessful())
+                            return task;
                         return FirebaseFirestore.getInstance()
                                 .collection(COLLECTION_ESB_GROUPS)
                                 .document(report.getReportID())
@@ -283,6 +283,8 @@ public class ESBExporter implements ESBPicExportListener {
                 .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(Task<Void> task) throws Exception {
+                        if (!task.isSuccessful())
+                            return task;
                         return FirebaseFirestore.getInstance()
                                 .collection(COLLECTION_ESB)
                                 .document(report.getReportID())
@@ -293,6 +295,8 @@ public class ESBExporter implements ESBPicExportListener {
                 .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(Task<Void> task) throws Exception {
+                        if (!task.isSuccessful())
+                            return task;
                         return FirebaseFirestore.getInstance()
                                 .collection(COLLECTION_ESB)
                                 .document(report.getReportID())
