@@ -89,29 +89,39 @@ public class CSVExporter implements ImageSavedHandler {
         if (lList.size() < 2) {
             sb.append(";;");
         } else {
-            sb.append(lList.get(1).getTitle());
+            sb.append(csvField(lList.get(1).getTitle()));
             sb.append(";");
         }
         if (lList.size() >= 3) {
+            StringBuilder hierarchy = new StringBuilder();
             for (int i = 2; i < lList.size(); i++) {
-                sb.append(lList.get(i));
+                hierarchy.append(lList.get(i));
                 if (i + 1 < lList.size()) {
-                    sb.append(" > ");
+                    hierarchy.append(" > ");
                 }
             }
+            sb.append(csvField(hierarchy.toString()));
         }
         if (lList.size() >= 2) {
             sb.append(";");
         }
     }
 
+    private static String csvField(String s) {
+        if (s == null || !(s.contains(";") || s.contains("\"") || s.contains("\n") || s.contains("\r")))
+            return s;
+        return "\"" + s.replace("\"", "\"\"") + "\"";
+    }
+
     private void addNotesAndPics2CSV(StringBuilder sb, EnspecterItem ei) {
-        sb.append(ei.getNotes());
+        sb.append(csvField(ei.getNotes()));
         sb.append(";");
+        StringBuilder pics = new StringBuilder();
         for (Picture pic : ei.getPictures()) {
-            sb.append(pic.getExportPath());
-            sb.append(", ");
+            pics.append(pic.getExportPath());
+            pics.append(", ");
         }
+        sb.append(csvField(pics.toString()));
         sb.append(";");
     }
 
@@ -186,15 +196,16 @@ public class CSVExporter implements ImageSavedHandler {
     private String listToString(List<Location> lList) {
         StringBuilder lLocations = new StringBuilder();
         for (Location l : lList)
-            lLocations.append(l.getTitle().replace(" ", ""));
+            lLocations.append(l.getTitle().replace(" ", "").replace("/", "."));
         return lLocations.toString();
     }
 
     private void saveCSV(String title) {
+        OutputStream os = null;
         try {
             csvFile = new File(exportDirectory + "/verbraucher" + ".csv");
             csvFile.createNewFile();
-            OutputStream os = new BufferedOutputStream(new FileOutputStream(csvFile));
+            os = new BufferedOutputStream(new FileOutputStream(csvFile));
             byte[] data = createConsumerCSV(property.getTitle()).getBytes();
             os.write(data);
             os.flush();
@@ -220,6 +231,14 @@ public class CSVExporter implements ImageSavedHandler {
             checkExportDone();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (os != null) {
+                try {
+                    os.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -303,7 +322,7 @@ public class CSVExporter implements ImageSavedHandler {
         lsList.append(System.getProperty("line.separator"));
 
         for (Consumer c: consumers) {
-            lsList.append(location);
+            lsList.append(csvField(location));
             lsList.append(";");
 
             addLocationCSV(getLocation(c.getLocation()), lsList);
@@ -335,7 +354,7 @@ public class CSVExporter implements ImageSavedHandler {
             lsList.append(";");
             lsList.append(c.getYearOfConstruction());
             lsList.append(";");
-            lsList.append(c.getTitle());
+            lsList.append(csvField(c.getTitle()));
             lsList.append(";");
             lsList.append(c.getAmount());
             lsList.append(";");
@@ -348,7 +367,7 @@ public class CSVExporter implements ImageSavedHandler {
         }
 
         String tmpst = lsList.toString();
-        return tmpst.replace("null", "");
+        return tmpst.replaceAll("(?m)(?<=^|;|,|, )null(?=,|;|$)", "");
     }
 
     public String createLocationCSV(String location) {
@@ -371,7 +390,7 @@ public class CSVExporter implements ImageSavedHandler {
 
 
         for (Location l: locations) {
-            lsList.append(location);
+            lsList.append(csvField(location));
             lsList.append(";");
 
             Location parent = getLocation(l.getParent());
@@ -379,7 +398,7 @@ public class CSVExporter implements ImageSavedHandler {
 
             lsList.append(LocationTypeLib.getTypeName(l.getType()));
             lsList.append(";");
-            lsList.append(l.getTitle());
+            lsList.append(csvField(l.getTitle()));
             lsList.append(";");
             lsList.append(l.getSizeSMUi());
             lsList.append(";");
@@ -404,7 +423,7 @@ public class CSVExporter implements ImageSavedHandler {
 
         String tmpst = lsList.toString();
 
-        return tmpst.replace("null", "");
+        return tmpst.replaceAll("(?m)(?<=^|;|,|, )null(?=,|;|$)", "");
     }
 
     public String createMeterCSV(String location) {
@@ -422,7 +441,7 @@ public class CSVExporter implements ImageSavedHandler {
         lsList.append(System.getProperty("line.separator"));
 
         for (Meter c: meter) {
-            lsList.append(location);
+            lsList.append(csvField(location));
             lsList.append(";");
 
             addLocationCSV(getLocation(c.getLocation()), lsList);
@@ -432,7 +451,7 @@ public class CSVExporter implements ImageSavedHandler {
             else
                 lsList.append("");
             lsList.append(";");
-            lsList.append(c.getTitle());
+            lsList.append(csvField(c.getTitle()));
             lsList.append(";");
             lsList.append(c.getSerialNumber());
             lsList.append(";");
@@ -444,7 +463,7 @@ public class CSVExporter implements ImageSavedHandler {
 
         String tmpst = lsList.toString();
 
-        return tmpst.replace("null", "");
+        return tmpst.replaceAll("(?m)(?<=^|;|,|, )null(?=,|;|$)", "");
     }
 
     /**
