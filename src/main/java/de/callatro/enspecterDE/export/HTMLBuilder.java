@@ -141,7 +141,7 @@ public class HTMLBuilder implements Serializable {
 
     private static String escapeHtml(String text) {
         if (text == null) {
-            return null;
+            return "";
         }
         StringBuilder sb = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {
