@@ -146,7 +146,7 @@ public class MaterialShowcaseSequenceEnspecter implements IDetachedListener {
      * @return false if help is disabled or the sequence has already been finished
      */
     public boolean start() {
-        if (!mPrefsManager.showHelp())
+        if (!new PrefsManager(mActivity, null).showHelp())
             return false;
         if (mSingleUse) {
             if (hasFired()) {
@@ -237,7 +237,7 @@ public class MaterialShowcaseSequenceEnspecter implements IDetachedListener {
      * Restart the sequence
      */
     public void restart() {
-        if (!mPrefsManager.showHelp())
+        if (!new PrefsManager(mActivity, null).showHelp())
             return;
         boolean didStart = start();
         if (!didStart) {
