@@ -17,7 +17,13 @@ public class Log {
     }
 
     public static void log(int prio, String title, String text){
-        log.append("<ENTRY><PRIO>").append(prio).append("</PRIO><TITLE>").append(title).append("</TITLE><TEXT>").append(text).append("</TEXT></ENTRY>");
+        log.append("<ENTRY><PRIO>").append(prio).append("</PRIO><TITLE>").append(escapeXml(title)).append("</TITLE><TEXT>").append(escapeXml(text)).append("</TEXT></ENTRY>");
+    }
+
+    private static String escapeXml(String s) {
+        if (s == null)
+            return null;
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&apos;");
     }
 
     public static String getLog(){
@@ -25,7 +31,7 @@ public class Log {
     }
 
     public static String[] getLogAsArray(){
-        return log.toString().split("\n");
+        return log.toString().split("(?<=</ENTRY>)");
     }
 
     public static void logException(Throwable e) {
