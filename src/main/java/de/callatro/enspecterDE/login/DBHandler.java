@@ -54,10 +54,14 @@ public class DBHandler {
                     FirebaseFirestore.getInstance().collection(COLLECTION_USER).document(User.getId()).set(User.createDBObject()).addOnCompleteListener(act, new OnCompleteListener<Void>() {
                         @Override
                         public void onComplete(@NonNull Task<Void> task) {
-                            act.restart();
+                            if (task.isSuccessful()) {
+                                act.restart();
+                            } else {
+                                act.userError("User can't be created");
+                            }
                         }
                     });
-                } else {
+                } else if (task.isSuccessful()) {
                     act.userError("User can't be loaded");
                 }
             }
