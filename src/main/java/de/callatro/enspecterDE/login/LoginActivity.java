@@ -84,7 +84,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         View    focusView   =   null;
 
 
-        if (!TextUtils.isEmpty(password) && !isPasswordValid(password)) 
+        if (TextUtils.isEmpty(password) || !isPasswordValid(password)) 
         {
             mPasswordView.setError(getString(R.string.error_invalid_password));
             focusView   =       mPasswordView;
