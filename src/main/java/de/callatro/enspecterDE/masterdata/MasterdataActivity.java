@@ -36,7 +36,6 @@ public class MasterdataActivity extends AppCompatActivity {
         templates= DaggerMasterdataComponent.builder().masterdataMoule(new MasterdataMoule(getPath(this),this)).build().provideConsumerTemplates();
         templates.checkForUpdate();
         templates.loadLocalTemplates();
-        masterdataLoaded();
     }
 
     @Override
