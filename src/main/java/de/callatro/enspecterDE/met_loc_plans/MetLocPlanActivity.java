@@ -480,6 +480,7 @@ public class MetLocPlanActivity extends AppCompatActivity {
 
 
     public void onNextClicked(View view){
+        if (container == null) return;
         int oldIndex = getIndex(container);
         if(oldIndex == container.getChildCount() - 1) {
             view.setEnabled(false);
@@ -495,6 +496,7 @@ public class MetLocPlanActivity extends AppCompatActivity {
     }
 
     public void onPrevClicked(View view){
+        if (container == null) return;
         int oldIndex = getIndex(container);
         if(oldIndex == 0) {
             view.setEnabled(false);
