@@ -25,7 +25,7 @@ public class MeteringLocationPlanViewModel extends ViewModel {
         this.customerId = customerId;
         this.propertyId = propertyId;
         this.cache = cache;
-        if(locationId == ""){
+        if(locationId == null || locationId.isEmpty()){
             throw new IllegalArgumentException("missing location id");
         }
         this.uuid = locationId;
