@@ -85,14 +85,20 @@ public class PictureHandler {
         };
         ContentResolver contentResolver = context.getContentResolver();
         Cursor c = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, selection, selectionArgs, null);
+        if (c == null) {
+            return null;
+        }
+        try {
+            System.out.println("ListingImages:  query count=" + c.getCount());
 
-        System.out.println("ListingImages:  query count=" + c.getCount());
-
-        if (c.moveToFirst()) {
-            int idIndex = c.getColumnIndexOrThrow(MediaStore.Images.ImageColumns._ID);
-            long id = c.getLong(idIndex);
-            Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
-            return uri;
+            if (c.moveToFirst()) {
+                int idIndex = c.getColumnIndexOrThrow(MediaStore.Images.ImageColumns._ID);
+                long id = c.getLong(idIndex);
+                Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
+                return uri;
+            }
+        } finally {
+            c.close();
         }
         return null;
     }
@@ -101,10 +107,14 @@ public class PictureHandler {
         String[] projection = { MediaStore.Images.Media.DATA };
         CursorLoader loader = new CursorLoader(context, uri, projection, null, null, null);
         Cursor cursor = loader.loadInBackground();
-        int column_index = cursor
-                .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(column_index);
+        try {
+            int column_index = cursor
+                    .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            cursor.moveToFirst();
+            return cursor.getString(column_index);
+        } finally {
+            cursor.close();
+        }
     }
 
     public Picture handlePictureTaken(Context context, Bitmap bitmapImage, Picture picture) {
@@ -113,11 +123,11 @@ public class PictureHandler {
             byte[] finalImageToStore = compressPicture(resizedImage);
 
             Uri fileName = createImageFile(false, context);
-            OutputStream fOut = context.getContentResolver().openOutputStream(fileName);
-
-            fOut.write(finalImageToStore);
-            fOut.flush();
-            fOut.close();
+            try (OutputStream fOut = context.getContentResolver().openOutputStream(fileName)) {
+                fOut.write(finalImageToStore);
+                fOut.flush();
+                fOut.close();
+            }
             picture.setURIFile(fileName);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 picture.setFilePath(getPath(fileName, context));
@@ -125,6 +135,7 @@ public class PictureHandler {
                 picture.setFilePath(getExternalStorageDirectory() + "/" + fileName.getLastPathSegment());
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return picture;
     }
@@ -180,10 +191,11 @@ public class PictureHandler {
                                     }
                                 }
 
-                                BufferedOutputStream s = new BufferedOutputStream(new FileOutputStream(file));
-                                s.write(resource);
-                                s.flush();
-                                s.close();
+                                try (BufferedOutputStream s = new BufferedOutputStream(new FileOutputStream(file))) {
+                                    s.write(resource);
+                                    s.flush();
+                                    s.close();
+                                }
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 callback.imageDone(path);
@@ -277,7 +289,7 @@ public class PictureHandler {
                         }
                         Uri f = getCopyForSupportUri(context, pic.getReference());
                         if (f!=null) {
-                            saveFile(pic.getFile(), f, context, pendingPic);
+                            saveFile(preCheckIfExisting, f, context, pendingPic);
                         }
                     }
                 }
@@ -400,11 +412,10 @@ public class PictureHandler {
         try {
             descFile = context.getContentResolver().openFileDescriptor(descriptor,
                     "w");
-            File file = new File(input.getPath());
             if(descFile==null){
                 return;
             }
-            try (FileInputStream fis = new FileInputStream(file);
+            try (InputStream fis = context.getContentResolver().openInputStream(input);
                  FileOutputStream fos = new FileOutputStream(descFile.getFileDescriptor())) {
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                     FileUtils.copy(fis, fos);
@@ -420,6 +431,7 @@ public class PictureHandler {
         } catch (Throwable t) {
             t.printStackTrace();
             // Error while reading file / writing output.
+            pendingPic.setValue(pendingPic.getValue() - 1);
         } finally {
             try {
                 if(descFile!=null){
