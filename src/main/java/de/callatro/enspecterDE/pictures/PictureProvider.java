@@ -197,7 +197,10 @@ public class PictureProvider {
                 contentUri, null, null, null, null);
 
         if (cursorId != null) {
-            cursorId.moveToFirst();
+            if (!cursorId.moveToFirst()) {
+                cursorId.close();
+                return null;
+            }
             String document_id = cursorId.getString(0);
             id = document_id.substring(document_id.lastIndexOf(":") + 1);
             cursorId.close();
@@ -237,13 +240,16 @@ public class PictureProvider {
 
         Uri uriImages = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         Cursor cursor = context.getContentResolver().query(uriImages, projection, "bucket_display_name = ? AND _data = ?", selectionArgs, null);
+        if (cursor == null) return null;
         System.out.println("ListingImages:  query count=" + cursor.getCount());
         if (cursor.moveToFirst()) {
             long imageId = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns._ID));
+            cursor.close();
             Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageId);
             return uri;
 
         }
+        cursor.close();
         return null;
     }
 }
