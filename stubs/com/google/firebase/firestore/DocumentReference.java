@@ -33,6 +33,10 @@ public class DocumentReference {
         return write(new WriteBatch.Write(path, WriteBatch.Write.SET, WriteBatch.Write.fields(data)));
     }
 
+    public Task<Void> set(Object data, SetOptions options) {
+        return write(new WriteBatch.Write(path, WriteBatch.Write.MERGE, WriteBatch.Write.fields(data)));
+    }
+
     public Task<Void> update(Map<String, Object> data) {
         return write(new WriteBatch.Write(path, WriteBatch.Write.UPDATE, WriteBatch.Write.fields(data)));
     }

@@ -54,7 +54,7 @@ public class WriteBatch {
 
     /** One write to one document. */
     static final class Write {
-        static final int SET = 0, UPDATE = 1, DELETE = 2;
+        static final int SET = 0, UPDATE = 1, DELETE = 2, MERGE = 3;
         final String path;
         private final int kind;
         private final Map<String, Object> data;
@@ -80,7 +80,7 @@ public class WriteBatch {
                 Map<String, Object> resolved = (Map<String, Object>) Values.resolve(data);
                 return resolved;
             }
-            out = Values.copyMap(current);
+            out = current == null ? new LinkedHashMap<String, Object>() : Values.copyMap(current);
             for (Map.Entry<String, Object> e : data.entrySet()) {
                 Object value = e.getValue() instanceof FieldValue
                         ? ((FieldValue) e.getValue()).apply(Values.get(out, e.getKey()))

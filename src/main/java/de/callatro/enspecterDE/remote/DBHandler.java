@@ -13,6 +13,8 @@ import com.google.firebase.auth.EmailAuthProvider;
 import com.google.firebase.auth.UserInfo;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -279,12 +281,12 @@ public class DBHandler {
                         Map<String, Object> docUpdate = new HashMap<>();
                         List<String> userMails = new LinkedList<>();
                         userMails.add(User.getMail());
-                        docUpdate.put(DBHandler.GROUP_READ, userMails);
-                        docUpdate.put(DBHandler.GROUP_MODIFY, userMails);
-                        docUpdate.put(DBHandler.GROUP_ADMIN, userMails);
+                        docUpdate.put(DBHandler.GROUP_READ, FieldValue.arrayUnion(userMails.toArray()));
+                        docUpdate.put(DBHandler.GROUP_MODIFY, FieldValue.arrayUnion(userMails.toArray()));
+                        docUpdate.put(DBHandler.GROUP_ADMIN, FieldValue.arrayUnion(userMails.toArray()));
                         getDB().collection(DBHandler.COLLECTION_GROUPS)
                                 .document(uuid)
-                                .set(docUpdate);
+                                .set(docUpdate, SetOptions.merge());
                         if(propertyDS.contains("pictures")){
                             List<String> pics = (List<String>) propertyDS.get("pictures");
                             for(String pic : pics){
@@ -393,6 +395,9 @@ public class DBHandler {
         consumerTemplateRef.get().addOnCompleteListener(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if(!task.isSuccessful() || task.getResult() == null){
+                    return;
+                }
                 consumerTemplates = new LinkedList<>();
                 for(DocumentSnapshot queryDocumentSnapshot : task.getResult().getDocuments()){
                     Consumer consumerTemplate = new Consumer(queryDocumentSnapshot.getData(),"", "");
@@ -416,6 +421,9 @@ public class DBHandler {
         consumerTemplateRef.get().addOnCompleteListener(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if(!task.isSuccessful() || task.getResult() == null){
+                    return;
+                }
                 for(DocumentSnapshot queryDocumentSnapshot : task.getResult().getDocuments()){
                     Consumer consumerTemplate = new Consumer(queryDocumentSnapshot.getData(),"", "");
                     consumerTemplatesProperty.add(consumerTemplate);
@@ -764,16 +772,21 @@ public class DBHandler {
                     newStorageRef.putFile(Uri.fromFile(localFile)).addOnFailureListener(new com.google.android.gms.tasks.OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
+                            Log.log(1, "Move picture upload failed", picture + " - " + e.getMessage());
+                            localFile.delete();
                         }
                     }).addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<com.google.firebase.storage.UploadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(com.google.firebase.storage.UploadTask.TaskSnapshot uploadSnapshot) {
+                            localFile.delete();
                         }
                     });
                 }
             }).addOnFailureListener(new com.google.android.gms.tasks.OnFailureListener() {
                 @Override
                 public void onFailure(Exception e) {
+                    Log.log(1, "Move picture download failed", picture + " - " + e.getMessage());
+                    localFile.delete();
                 }
             });
         } catch(Exception e){
@@ -826,6 +839,9 @@ public class DBHandler {
                 .addSnapshotListener(new EventListener<QuerySnapshot>() {
                     @Override
                     public void onEvent(QuerySnapshot queryDocumentSnapshots, FirebaseFirestoreException e) {
+                        if(queryDocumentSnapshots == null){
+                            return;
+                        }
                         consumerSections = new LinkedList<>();
                         consumerDesignTypes = new LinkedList<>();
                         consumerEnergySources = new LinkedList<>();
