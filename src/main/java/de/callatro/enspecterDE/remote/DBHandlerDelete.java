@@ -202,6 +202,20 @@ public class DBHandlerDelete {
 
 
 
+    // deletes the given property pictures and continues when all are done
+    private static void deletePropertyPictures(Activity activity, String propId, List<String> picList) {
+        final int[] remaining = {picList.size()};
+        for (String picName : picList) {
+            FirebaseStorage.getInstance().getReference(DBHandlerPics.getPicturePath(propId, picName)).delete().addOnCompleteListener(activity, new OnCompleteListener<Void>() {
+                @Override
+                public void onComplete(Task<Void> task) {
+                    if (--remaining[0] <= 0) continueDeleteProperty(activity, propId);
+                }
+            });
+        }
+        if (remaining[0] <= 0) continueDeleteProperty(activity, propId);
+    }
+
     // checks if all pictures are deleted and continues
     private static void checkDeletePicsDone(Activity activity, String propId) {
         if (picDeletions <= 0) {
@@ -230,7 +244,8 @@ public class DBHandlerDelete {
 
         if ( propId == null || "".equals( propId) )return;
 
-         propertyPicList = new LinkedList<>();
+         final LinkedList<String> picList = new LinkedList<>();
+         propertyPicList = picList;
 
         DBHandler.getDB().collection("properties").document(propId).get().continueWithTask(deletePropertyFromTrash(propId)).
                 continueWithTask( new Continuation<Void, Task<QuerySnapshot>>() {
@@ -295,7 +310,7 @@ public class DBHandlerDelete {
                     Log.log(0, "Delete failed", "Property " + propId);
                 } else {
 
-                    deletePictures(activity, propId);
+                    deletePropertyPictures(activity, propId, picList);
                 }
 
 
@@ -305,6 +320,7 @@ public class DBHandlerDelete {
     }
 
     private static Continuation<com.google.firebase.firestore.DocumentSnapshot, Task<Void>> deletePropertyFromTrash(String propId) {
+        final LinkedList<String> picList = propertyPicList;
         return new Continuation<com.google.firebase.firestore.DocumentSnapshot, Task<Void>>() {
             @Override
             public Task<Void> then(Task task) throws Exception {
@@ -318,7 +334,7 @@ public class DBHandlerDelete {
                         if (docData.containsKey("pictures")) {
                             List<String> names = (List<String>) docData.get("pictures");
                             for (String picName : names) {
-                                propertyPicList.add(picName);
+                                picList.add(picName);
                             }
 
                         }
@@ -337,6 +353,7 @@ public class DBHandlerDelete {
 
     // deletes all documents of the given sub collection in one batch and collects their picture ids
     protected static Continuation<QuerySnapshot, Task<Void>> deleteFromTrash (String propId, String collectionToDelete)  {
+        final LinkedList<String> picList = propertyPicList;
         return new Continuation<QuerySnapshot, Task<Void>>() {
             @Override
             public Task<Void> then(Task task) throws Exception {
@@ -354,7 +371,7 @@ public class DBHandlerDelete {
                         if (doc.getData() .containsKey("pictures")) {
                             List<String> names = (List<String>) doc.getData().get("pictures");
                             for (String picName : names) {
-                                propertyPicList.add(picName);
+                                picList.add(picName);
                             }
 
                         }
