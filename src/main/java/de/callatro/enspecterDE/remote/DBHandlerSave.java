@@ -131,6 +131,10 @@ public class DBHandlerSave {
 				.addOnCompleteListener(new OnCompleteListener<Void>() {
 			@Override
 			public void onComplete(Task<Void> task) {
+				if(!task.isSuccessful()) {
+					Log.log(1, "UserGroupSaving Failed", task.getException().getMessage());
+					return;
+				}
 
 				DBHandlerSave.getCompletePropertyBatch(p).commit()
 				.addOnCompleteListener(new OnCompleteListener<Void>() {
@@ -366,11 +370,13 @@ public class DBHandlerSave {
 		Query laQuery = DBHandler.getDB().collection("meteringDevices")
 				.whereEqualTo("serialNumber", md.getSerialNumber());
 
-		DBHandler.listener.add(laQuery
-				.addSnapshotListener(new EventListener<QuerySnapshot>()
+		laQuery.get()
+				.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>()
 				{
 					@Override
-					public void onEvent(QuerySnapshot documentSnapshots, FirebaseFirestoreException e) {
+					public void onComplete(Task<QuerySnapshot> task) {
+
+						QuerySnapshot documentSnapshots = task.isSuccessful() ? task.getResult() : null;
 
 						if (documentSnapshots == null) {
 							return;
@@ -386,7 +392,7 @@ public class DBHandlerSave {
 
 						DBHandler.getDB().collection("meteringDevices").document(uuidProp).set(md.createMDObject());
 					}
-		}));
+		});
 
 	}
 
