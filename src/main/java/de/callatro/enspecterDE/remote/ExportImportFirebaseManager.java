@@ -26,8 +26,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -84,7 +86,7 @@ public class ExportImportFirebaseManager {
     public static void export(Context c) {
         context = c;
         currentBucket = "ESB";
-        status = STATUS_BUCKETS_SAVED;
+        status = STATUS_BUCKET_ESB_START;
         continueExport();
     }
 
@@ -173,7 +175,7 @@ public class ExportImportFirebaseManager {
             @Override
             public void onComplete(Task<ListResult> task) {
                 savedPics = new HashMap<>();
-                if (task.getResult().getItems().size() > 0) {
+                if (task.isSuccessful() && task.getResult().getItems().size() > 0) {
                     for (StorageReference ref : task.getResult().getItems()) {
                         savedPics.put(ref.getName(), false);
                     }
@@ -303,9 +305,10 @@ public class ExportImportFirebaseManager {
         try {
             File f = new File(destinationDir + "/" + exportCollection + ".export");
             f.createNewFile();
-            FileOutputStream fu = new FileOutputStream(f);
-            ObjectOutputStream out = new ObjectOutputStream(fu);
-            out.writeObject(documentList);
+            try (FileOutputStream fu = new FileOutputStream(f);
+                 ObjectOutputStream out = new ObjectOutputStream(fu)) {
+                out.writeObject(documentList);
+            }
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -469,6 +472,8 @@ public class ExportImportFirebaseManager {
                 break;
             case STATUS_IMPORT_DATABASE_DONE:
                 System.out.println("********* Database done *************");
+                status = STATUS_IMPORT_BUCKET_ESB;
+                continueImport();
                 break;
             case STATUS_IMPORT_BUCKET_ESB:
                 System.out.println("***************************************");
@@ -524,9 +529,11 @@ public class ExportImportFirebaseManager {
             final String collectionName = currentCollection.getName().substring(0, currentCollection.getName().lastIndexOf("."));
             try {
                 //read files
-                FileInputStream fi = new FileInputStream(currentCollection);
-                ObjectInputStream in = new ObjectInputStream(fi);
-                Map<String, Object> documents = (Map<String, Object>) in.readObject();
+                Map<String, Object> documents;
+                try (FileInputStream fi = new FileInputStream(currentCollection);
+                     ObjectInputStream in = openExportStream(fi)) {
+                    documents = (Map<String, Object>) in.readObject();
+                }
                 docsToImport = new HashMap<>();
                 for (String key :
                         documents.keySet()) {
@@ -565,8 +572,23 @@ public class ExportImportFirebaseManager {
                 checkAllImported();
             } catch (Exception e) {
                 Log.logException(e);
+                continueImport();
             }
         }
+    }
+
+    // export files only hold maps, lists, strings, numbers and dates
+    private static ObjectInputStream openExportStream(FileInputStream fi) throws IOException {
+        return new ObjectInputStream(fi) {
+            @Override
+            protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                String name = desc.getName();
+                if (!name.startsWith("java.lang.") && !name.startsWith("java.util.")) {
+                    throw new InvalidClassException(name, "class not allowed in export file");
+                }
+                return super.resolveClass(desc);
+            }
+        };
     }
 
     private static void importWithSubcollections(Map<String, Object> documents, final String parentID, final String subID) {
