@@ -154,7 +154,7 @@ public class Remote {
                 .addOnCompleteListener( new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete( Task<Void> task ) {
-                        success.setValue( true );
+                        success.setValue( task.isSuccessful() );
                     }
                 } );
     }
@@ -266,7 +266,9 @@ public class Remote {
                 .get().addOnCompleteListener( new OnCompleteListener<DocumentSnapshot>() {
             @Override
             public void onComplete( Task<DocumentSnapshot> task ) {
-                data.setValue( new Property( task.getResult().getData(), customerId ) );
+                if ( task.isSuccessful() ) {
+                    data.setValue( new Property( task.getResult().getData(), customerId ) );
+                }
             }
         } );
     }
