@@ -51,7 +51,7 @@ public class RemoteConsumerList extends RemoteSubItemList {
 
                 // A document with no uuid key or an empty one takes the document id as its uid and
                 // is queued in the inherited toBeSaved list.
-                if (! doc.getData().containsKey("uuid")|| TextUtils.isEmpty(doc.getData().get("uuid").toString())) {
+                if (doc.getData().get("uuid") == null|| TextUtils.isEmpty(doc.getData().get("uuid").toString())) {
                     //this entry needs to be updated to fill in the new information
                     consumer_tmp.setUid(doc.getId());
                     toBeSaved.add(consumer_tmp);
