@@ -65,6 +65,11 @@ public class RemoteCustomer {
         insertLists.commit().continueWith(new com.google.android.gms.tasks.Continuation<Void, Object>() {
             @Override
             public Object then(Task<Void> task) throws Exception {
+                if (!task.isSuccessful()) {
+                    Log.logException(task.getException());
+                    System.err.println(task.getException());
+                    return null;
+                }
                 //activate the insertion of the customers, once all groups have been created
                 WriteBatch batchCreateCustomers = FirebaseFirestore.getInstance().batch();
 
@@ -115,14 +120,14 @@ public class RemoteCustomer {
         // current changedOn time and the fixed changedBy value.
         Map<String, Object> objectDiff = newCustomer.getDiffMap(savedCustomer);
         int length = objectDiff.size();
-        objectDiff.put("changedOn",new Date());
-        objectDiff.put("changedBy","enspecter App");
         if (objectDiff.containsKey("changedOn")) {
             length = length - 1;
         }
         if (objectDiff.containsKey("changedBy")) {
             length = length - 1;
         }
+        objectDiff.put("changedOn",new Date());
+        objectDiff.put("changedBy","enspecter App");
         // Writing also requires localCache.canWrite to allow it; commit() is called on the batch either
         // way.
         if (length > 0 && localCache.canWrite(newCustomer)) {
@@ -141,6 +146,11 @@ public class RemoteCustomer {
         FirebaseFirestore.getInstance().collection("customersGroups").document(customerGroup.getUid()).set(customerGroup.createDBObject()).continueWith(new com.google.android.gms.tasks.Continuation<Void, Object>() {
             @Override
             public Object then(Task<Void> task) throws Exception {
+                if (!task.isSuccessful()) {
+                    Log.logException(task.getException());
+                    System.err.println(task.getException());
+                    return null;
+                }
                 //add the customer once the group has been written
                 FirebaseFirestore.getInstance().collection("customers").document(customer.getUid()).set(customer.createDBObject());
                 return null;
