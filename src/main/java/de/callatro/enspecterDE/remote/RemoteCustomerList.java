@@ -140,6 +140,9 @@ public class RemoteCustomerList {
                                 changes = true;
                             }
                         }
+                        if (changes) {
+                            data.notifyChange();
+                        }
                         checkIfCustomerWasDeletedForever(toBeSaved, data);
 
                     }
@@ -172,9 +175,9 @@ public class RemoteCustomerList {
             update.remove("read");
             update.remove("modify");
             update.remove("admin");
-            int size = update.size();
             update.put("changedOn", new Date());
             update.put("changedBy", "enspecter App");
+            int size = update.size();
             if (update.containsKey("changedOn")) {
                 size--;
             }
