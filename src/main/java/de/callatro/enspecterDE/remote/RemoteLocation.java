@@ -42,7 +42,7 @@ public class RemoteLocation {
                     } else {
                         existingLocation.postValue(false);
                     }
-                } else {
+                } else if (value == null) {
                     existingLocation.postValue(false);
                 }
                 done.postValue(true);
