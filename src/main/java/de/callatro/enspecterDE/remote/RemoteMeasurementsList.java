@@ -14,9 +14,9 @@ import de.callatro.enspecterDE.datamodel.Measurement;
 import java.util.Map;
 
 public class RemoteMeasurementsList extends RemoteSubItemList {
-    private static EnspecterItemList<Measurement> data;
-    private static String customerId;
-    private static String propertyId;
+    private EnspecterItemList<Measurement> data;
+    private String customerId;
+    private String propertyId;
 
     @Override
     protected Map<String, Object> getDiffMap(EnspecterItem remote, EnspecterItem local) {
@@ -48,7 +48,7 @@ public class RemoteMeasurementsList extends RemoteSubItemList {
     public void loadMeasurements(String fid, String propertyId, EnspecterItemList<Measurement> measurements) {
         data = measurements;
         customerId = fid;
-        RemoteMeasurementsList.propertyId = propertyId;
+        this.propertyId = propertyId;
         loadSubItems(propertyId, "measurements", new MutableLiveData<>());
     }
 }
