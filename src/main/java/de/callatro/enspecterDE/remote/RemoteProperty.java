@@ -43,6 +43,7 @@ public class RemoteProperty
     {
       map = new HashMap<>();
 
+      auths = new LinkedList<>();
       auths.add(userId);
 
       map.put("read", auths);
@@ -64,6 +65,9 @@ public class RemoteProperty
       @Override
       public Object then(Task<Void> task) throws Exception
       {
+        if(!task.isSuccessful())
+          return null;
+
         WriteBatch inner = FirebaseFirestore.getInstance().batch();
 
         for(Property prop : pProperties)
@@ -120,15 +124,15 @@ public class RemoteProperty
 
     int size = map.size();
 
-    map.put("changedOn", new Date());
-    map.put("changedBy", "enspecter App (" + userMail + ")");
-
     // the bookkeeping fields alone do not count as a change
     if(map.containsKey("changedOn"))
       size--;
 
     if(map.containsKey("changedBy"))
       size--;
+
+    map.put("changedOn", new Date());
+    map.put("changedBy", "enspecter App (" + userMail + ")");
 
     if(size > 0)
     {
@@ -167,6 +171,9 @@ public class RemoteProperty
       @Override
       public Object then(Task<Void> task) throws Exception
       {
+        if(!task.isSuccessful())
+          return null;
+
         FirebaseFirestore.getInstance()
           .collection("properties")
           .document(pProperty.getUid())
