@@ -66,7 +66,7 @@ public class RemotePropertyList {
                 if( isIncluded) break;
             }
             if( !isIncluded){
-                // Remove this property from the customer's property list.
+                // Add this cached property back to the customer's property list.
                 DocumentReference docRef = FirebaseFirestore.getInstance().collection("customers").document(customerId);
                 batch.update(docRef, "properties", FieldValue.arrayUnion(group.getUid()));
 
@@ -103,7 +103,7 @@ public class RemotePropertyList {
 								data.reallyRemoveItem(newGroup);
 								data.notifyChange();
 								updateGraveyard(newGroup, cache.getUserMail(), snapshot.getData());
-							} else {
+							} else if( task.isSuccessful()) {
 								insertPropertyGroup( newGroup);
 							}
 						}
