@@ -53,7 +53,7 @@ public abstract class RemoteSubItemList {
 			for( EnspecterItem item : (List<EnspecterItem>) items){
 				contained = false;
 	 			for( DocumentSnapshot document : snapshots.getDocuments()){
-					if( item.getUid().equals(document.getId())) contained = true;
+					if( document.getId().equals(item.getUid())) contained = true;
 				}
 				if( !item.isNewItem() && !contained && !TextUtils.isEmpty(item.getUid())) toBeSaved.add(item);
 			}
@@ -84,6 +84,8 @@ public abstract class RemoteSubItemList {
 						if (firebaseFirestoreException != null) {
                             Log.logException(firebaseFirestoreException);
 							System.err.println(firebaseFirestoreException);
+							remoteAnswer.postValue(false);
+							return;
 						}
 						if( data != null) getToBeSavedCandidates( (List<EnspecterItem>) data.getValue(), snapshots);
 						handleQuery(snapshots);
