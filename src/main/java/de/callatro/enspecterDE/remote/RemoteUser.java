@@ -92,5 +92,6 @@ public class RemoteUser {
                         }
                     }
                 });
+        else result.postValue( false);
     }
 }
