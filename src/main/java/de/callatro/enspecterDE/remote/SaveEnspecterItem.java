@@ -81,7 +81,7 @@ public class SaveEnspecterItem {
 
 		if (dataItem.isNewItem()) {
 			batch.set(
-					getDocumentReference(dataItem, collection, propertyId),
+					getDocumentReference(dataItem, propertyId),
 					dataItem.createDBObject()
 			);
 		} else
@@ -89,7 +89,7 @@ public class SaveEnspecterItem {
 				Map<String, Object> map = dataItem.getUpdateMap();
 				map.put("changedOn", Calendar.getInstance().getTime() );
 				map.put("changedBy", User.getMail());
-				batch.update(getDocumentReference(dataItem, collection, propertyId), map);
+				batch.update(getDocumentReference(dataItem, propertyId), map);
 		}
 
 		return batch;
@@ -110,6 +110,10 @@ public class SaveEnspecterItem {
 		batch.commit().continueWith(new Continuation<Void, Object>() {
 			@Override
 			public Object then(final Task<Void> task) throws Exception {
+				if (!task.isSuccessful()) {
+					Log.e("Bilder Test Debug", "Save of item failed, update Map kept", task.getException());
+					return null;
+				}
 				if (item != null) {
 					item.resetUpdateMap();
 					Log.i("Bilder Test Debug", "Reset update Map of item (save returned from firebase)");
