@@ -121,7 +121,11 @@ public class RemotePictureHandler {
         ifc.updatePicMap(picName, false);
         StorageReference targetSR = FirebaseStorage.getInstance().getReference(getESBPicturePath(customer, picName));
         UploadTask uploadTask;
-        if(uri == null) return;
+        if(uri == null) {
+            ifc.updatePicMap(picName, true);
+            ifc.checkESRExportDone();
+            return;
+        }
         uploadTask = targetSR.putFile(uri);
 
         // Register observers to listen for when the upload is done or if it fails
@@ -159,14 +163,17 @@ public class RemotePictureHandler {
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                             ifc.updatePicMap(filenameOnDevice.getName(), true);
+                                            ifc.checkESRExportDone();
                                         }
                                     });
                         } catch (IOException e) {
                             e.printStackTrace();
                             ifc.updatePicMap(filenameOnDevice.getName(), true);
+                            ifc.checkESRExportDone();
                         }
                     } else {
                         ifc.updatePicMap(filenameOnDevice.getName(), true);
+                        ifc.checkESRExportDone();
                     }
                 });
     }
