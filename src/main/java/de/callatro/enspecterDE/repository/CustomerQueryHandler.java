@@ -172,6 +172,10 @@ public class CustomerQueryHandler {
 				.addSnapshotListener(new EventListener<DocumentSnapshot>() {
 					@Override
 					public void onEvent(DocumentSnapshot documentSnapshot, FirebaseFirestoreException e) {
+						if (e != null) {
+							Log.log(e.getMessage());
+							return;
+						}
 						if (documentSnapshot == null || documentSnapshot.getData()== null) {
 							User.isShowLocalVersions();
 							if(localCustomer != null) {
@@ -198,6 +202,7 @@ public class CustomerQueryHandler {
 							CustomerQueryHandler.checkAllDone();
 						}
 						else {
+							final Map<String, Boolean> loadItems = callBackLoadItems;
 							for (final String propertyUid : newIds) {
 								DBHandler.getDB().collection("groups")
 								.document(propertyUid)
@@ -205,6 +210,9 @@ public class CustomerQueryHandler {
 								.addOnCompleteListener(context,new OnCompleteListener<DocumentSnapshot>() {
 									@Override
 									public void onComplete(Task<DocumentSnapshot> task) {
+										if (loadItems != callBackLoadItems) {
+											return;
+										}
 										if (task.isSuccessful() && task.getResult() != null && task.getResult().getData() != null) {
 
 											if (task.getResult().getData().containsKey("read") && ((List<String>) task.getResult().getData().get("read")).contains(User.getMail())) {
