@@ -37,6 +37,8 @@ public class CustomerRepository {
     private Remote db = new Remote();
 
     private String uuid;
+    private String propertyCustomerId;
+    private List<String> propertyGroupIds;
 
 
     public CustomerRepository(String dbName) {
@@ -64,8 +66,8 @@ public class CustomerRepository {
 
     private void refreshPropertyList(List<String> propertyGroupIds, boolean showLocalVersionMode) {
         this.db.unsubscribePropertyList();
-        if(this.customer.getValue() != null) {
-            this.db.registerForPropertyList(customer.getValue().getUid(), propertyGroupIds, properties, showLocalVersionMode, remoteAnswer);
+        if(this.propertyCustomerId != null) {
+            this.db.registerForPropertyList(this.propertyCustomerId, propertyGroupIds, properties, showLocalVersionMode, remoteAnswer);
         }
     }
 
@@ -102,6 +104,8 @@ public class CustomerRepository {
     }
 
     public LiveData<List<PropertyGroup>> getPropertyList(String customerId, List<String> propertyGroupIds, boolean showLocalVersionMode) {
+        this.propertyCustomerId = customerId;
+        this.propertyGroupIds = propertyGroupIds;
         this.getCachedPropertyData(customerId, showLocalVersionMode);
         this.refreshPropertyList(propertyGroupIds, showLocalVersionMode);
         return this.properties;
@@ -129,6 +133,9 @@ public class CustomerRepository {
     public void refresh(boolean showLocalVersionMode) {
         this.unsubscribe();
         this.getCustomer(this.uuid);
+        if(this.propertyCustomerId != null) {
+            this.getPropertyList(this.propertyCustomerId, this.propertyGroupIds, showLocalVersionMode);
+        }
     }
 
     public void unsubscribe()  {
