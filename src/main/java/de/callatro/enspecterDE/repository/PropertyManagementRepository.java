@@ -383,6 +383,7 @@ public class PropertyManagementRepository {
         db.unsubscribeConsumerList();
         db.unsubscribeLocationList();
         db.unsubscribeMeteringLocationList();
+        db.unsubscribeMeterList();
         db.unsubscribePictureList();
         db.unsubscribeEsr();
         this.registered.setValue(false);
