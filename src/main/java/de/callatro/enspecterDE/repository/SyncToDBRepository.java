@@ -360,6 +360,7 @@ public class SyncToDBRepository {
         this.localAnswerConsumer.setValue(false);
         this.localAnswerMeter.setValue(false);
         this.localAnswerPlans.setValue(false);
+        this.db.unsubscribePictureList();
     }
 
 }
