@@ -58,7 +58,7 @@ class RestructureTo108 {
                                         .continueWith(new Continuation<DocumentSnapshot, Object>() {
                                             @Override
                                             public Object then(@NonNull Task<DocumentSnapshot> task) {
-                                                if (task.getResult().getData() != null && task.getResult().getData().containsKey("energySavingReport")){
+                                                if (task.isSuccessful() && task.getResult().getData() != null && task.getResult().getData().containsKey("energySavingReport")){
                                                     EnergySavingReport esb = new EnergySavingReport((Map<String, Object>) task.getResult().getData().get("energySavingReport"), "", propId);
                                                     if (esb.getReportID() != null && !"".equals(esb.getReportID()))
                                                         DBHandler.getDB().collection("properties").document(propId).collection("ESB").document(esb.getUid()).set(esb.createDBObject());
