@@ -95,9 +95,13 @@ public class UpdateManager implements IUpdate {
     public void finished(int resultCode, Double version) {
         if(resultCode == Activity.RESULT_OK){
             dataVersion = version;
+        } else {
+            //Fehlgeschlagenes Modul erst beim nächsten Start erneut ausführen: nur die erreichte Version sichern
+            setVersionSaveAndFinish(dataVersion);
+            return;
         }
 
-        //nächsten Schritt auf jeden Fall tun
+        //nächsten Schritt tun
         continueUpdates();
     }
 

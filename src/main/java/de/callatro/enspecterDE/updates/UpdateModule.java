@@ -33,7 +33,7 @@ public abstract class UpdateModule implements IUpdate{
 
     @Override
     public void finished(int resultCode, Double version) {
-        setSuccess(true);
+        setSuccess(resultCode == ERROR_CODE_NONE);
         updateListener.finished(resultCode, dataLevelVersion);
     }
 
