@@ -25,6 +25,7 @@ public class UpdateTo0992 extends UpdateModule{
     private List<WriteBatch> batches;
     private Map<String, Object> update;
     private Map<String, Boolean> callbacks;
+    private int batchErrorCode;
 
     public UpdateTo0992() {
         dataLevelVersion = 0.992;
@@ -36,6 +37,7 @@ public class UpdateTo0992 extends UpdateModule{
         this.activity = activity;
         batches = new LinkedList<>();
         mutationCount = 0;
+        batchErrorCode = ERROR_CODE_NONE;
 
         convertCapacityToString();
     }
@@ -85,6 +87,11 @@ public class UpdateTo0992 extends UpdateModule{
                 .get().addOnCompleteListener(activity, new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                if (!task.isSuccessful()) {
+                    //Ohne die Consumers kann das Update nicht vollendet werden
+                    batchErrorCode = task.getException().hashCode();
+                }
+
                 //Datenchange beendet
                 callbacks.put(s, true);
 
@@ -158,7 +165,7 @@ public class UpdateTo0992 extends UpdateModule{
             }
 
             if(callbacks.size()==0){
-                finished(ERROR_CODE_NONE);
+                finished(batchErrorCode);
                 return;
             }
 
@@ -170,6 +177,7 @@ public class UpdateTo0992 extends UpdateModule{
                         //Genauen Fehler prüfen
                         if (task.getException() != null) {
                             Log.logException(task.getException());
+                            batchErrorCode = task.getException().hashCode();
                         }
 
                         batchDone();
@@ -196,7 +204,7 @@ public class UpdateTo0992 extends UpdateModule{
         }
 
         //Release, wenn alles fertig ist
-        int errorCode = ERROR_CODE_NONE;
+        int errorCode = batchErrorCode;
         boolean allDone = true;
         for(boolean i : callbacks.values()){
             if(!i){
