@@ -136,9 +136,8 @@ public class UpdateTo108 extends UpdateModule {
     public static Customer loadLocalCustomer(File file) {
         Customer customer = null;
         if (file.exists()) {
-            try {
-                FileInputStream fis = new FileInputStream(file);
-                ObjectInputStream ois = new ObjectInputStream(fis);
+            try (FileInputStream fis = new FileInputStream(file);
+                 ObjectInputStream ois = new ObjectInputStream(fis)) {
                 String str = (String) ois.readObject();
                 JSONObject json = new JSONObject(str);
                 customer = new Customer(json);
@@ -152,9 +151,8 @@ public class UpdateTo108 extends UpdateModule {
 
     private Property loadPropertyLocal(File file) {
         if (file.exists()) {
-            try {
-                FileInputStream fis = new FileInputStream(file);
-                ObjectInputStream ois = new ObjectInputStream(fis);
+            try (FileInputStream fis = new FileInputStream(file);
+                 ObjectInputStream ois = new ObjectInputStream(fis)) {
                 String str = (String) ois.readObject();
                 JSONObject json = new JSONObject(str);
                 String propertyUid = "";
@@ -233,7 +231,7 @@ public class UpdateTo108 extends UpdateModule {
             esb.setReportID((String) json.get("reportId"));
         }
         if (json.has("dateSent")) {
-            esb.setDate(new Date(json.getInt("dateSent")));
+            esb.setDate(new Date(json.getLong("dateSent")));
         }
         esb.setTransferringData(false);
         cache.saveEnspecterItem(esb, false);
@@ -260,13 +258,13 @@ public class UpdateTo108 extends UpdateModule {
             }
         }
         if (json.has("createdOn")) {
-            e.setCreatedOn(new Date(json.getInt("createdOn")));
+            e.setCreatedOn(new Date(json.getLong("createdOn")));
         }
         if (json.has("createdBy") && json.get("createdBy") instanceof String) {
             e.setCreatedBy(json.getString("createdBy"));
         }
         if (json.has("deletedOn")) {
-            e.setDeletedOn(new Date(json.getInt("deletedOn")));
+            e.setDeletedOn(new Date(json.getLong("deletedOn")));
         }
         if (json.has("deletedBy") && json.get("deletedBy") instanceof String) {
             e.setDeletedBy((String) json.get("deletedBy"));
@@ -275,7 +273,7 @@ public class UpdateTo108 extends UpdateModule {
             e.setDeleted((Boolean) json.get("deleted"));
         }
         if (json.has("changedOn")) {
-            e.setChangedOn(new Date(json.getInt("changedOn")));
+            e.setChangedOn(new Date(json.getLong("changedOn")));
         }
         if (json.has("changedBy") && json.get("changedBy") instanceof String) {
             e.setChangedBy((String) json.get("changedBy"));
