@@ -64,7 +64,7 @@ public class UpdateTo_1_0819 extends UpdateModule {
                         DBHandler.getDB().collection("properties").document(propUid)
                                 .collection("meteringLocations")
                                 .get().continueWith((Continuation<QuerySnapshot, Object>) task1 -> {
-                            if(task1.getResult().getDocuments() != null){
+                            if(task1.isSuccessful() && task1.getResult().getDocuments() != null){
                                 answers += task1.getResult().getDocuments().size();
                                 FirebaseFirestore.getInstance().batch();
                                 for(DocumentSnapshot docMetLoc : task1.getResult().getDocuments()){
