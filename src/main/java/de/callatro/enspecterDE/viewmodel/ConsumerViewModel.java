@@ -34,7 +34,7 @@ public class ConsumerViewModel extends EnspecterItemViewModel<Consumer> {
         repository = repo;
         this.customerId = customerId;
         this.propertyId = propertyId;
-        if (id == "") {
+        if ("".equals(id)) {
             throw new IllegalArgumentException("missing location id");
         }
 
