@@ -27,7 +27,7 @@ public class CustomerViewModel extends EnspecterItemViewModel<Customer> {
     private LiveData<String> enspecterVersion;
 
     public CustomerViewModel(final Bundle bundle, final String id, final String host, boolean deleted) {
-        if (id == "") {
+        if ("".equals(id)) {
             throw new IllegalArgumentException("missing customer id");
         }
 
