@@ -31,7 +31,7 @@ public class LocationViewModel extends EnspecterItemViewModel<Location> {
 		this.repository = repository;
 		this.customerId = customerId;
 		this.propertyId = propertyId;
-		if (uuid == "") {
+		if ("".equals(uuid)) {
 			throw new IllegalArgumentException("missing location id");
 		}
 		this.uuid = uuid;
