@@ -29,7 +29,7 @@ public class MemoViewModel extends EnspecterItemViewModel<Memo> {
 		this.repository = repository;
 		this.customerId = customerId;
 		this.propertyId = propertyId;
-		if (uuid == "") {throw new IllegalArgumentException("missing location id");}
+		if ("".equals(uuid)) {throw new IllegalArgumentException("missing location id");}
 
 		this.uuid = uuid;
 		picRefs = repository.getPictures(customerId, propertyId);
