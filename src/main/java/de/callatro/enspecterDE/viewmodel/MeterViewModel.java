@@ -17,7 +17,7 @@ public class MeterViewModel extends EnspecterItemViewModel<Meter> {
 
 	public MeterViewModel(String customerId, String propertyId, String uuid, MeterRepository repository) {
 		this.repository = repository;
-		if (uuid == "") {
+		if ("".equals(uuid)) {
 			throw new IllegalArgumentException("missing location id");
 		}
 		this.uuid = uuid;
