@@ -12,10 +12,11 @@ public class MeteringDeviceViewModel extends ViewModel {
 
 
 	public MeteringDeviceViewModel(SavedStateHandle savedState) {
-		if (savedState.get("uuid") == "") {
+		String id = savedState.get("uuid");
+		if (id == null || id.isEmpty()) {
 			throw new IllegalArgumentException("missing property id");
 		}
-		this.uuid = savedState.get("uuid");
+		this.uuid = id;
 	}
 
 }
