@@ -41,7 +41,7 @@ public class MeteringLocationViewModel extends EnspecterItemViewModel<MeteringLo
 		this.customerId = customerId;
 		this.propertyId = propertyId;
 		this.cache = cache;
-		if (uuid == "") {
+		if ("".equals(uuid)) {
 			throw new IllegalArgumentException("missing location id");
 		}
 		this.uuid = uuid;
