@@ -61,7 +61,7 @@ public class PropertyManagementViewModel extends EnspecterItemViewModel<Property
         this.repository = repository;
         this.customerId = customerId;
 
-        if (propertyId != "") this.uuid = propertyId;
+        if (!"".equals(propertyId)) this.uuid = propertyId;
         else {
             throw new IllegalArgumentException("missing property id");
         }
