@@ -36,7 +36,7 @@ public class PropertyViewModel extends EnspecterItemViewModel<Property> {
         this.repository = repository;
         this.customerId = customerId;
 
-        if (propertyId != "") uuid = propertyId;
+        if (propertyId != null && !propertyId.isEmpty()) uuid = propertyId;
         else {
             throw new IllegalArgumentException("missing property id");
         }
