@@ -55,7 +55,7 @@ public class SyncWithDBViewModel extends EnspecterItemViewModel<Property> {
         this.repository = repository;
         this.customerId = customerId;
 
-        if (propertyId != "") this.uuid = propertyId;
+        if (propertyId != null && !propertyId.isEmpty()) this.uuid = propertyId;
         else {
             throw new IllegalArgumentException("missing property id");
         }
