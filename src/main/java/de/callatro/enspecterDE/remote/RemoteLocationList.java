@@ -38,7 +38,7 @@ public class RemoteLocationList extends RemoteSubItemList {
         for (DocumentSnapshot document : value.getDocuments()) {
             if (document.getData() != null && !document.getMetadata().hasPendingWrites()) {
                 locationItem = new Location(document.getData(), customerId, propertyId);
-                if (!document.getData().containsKey("uuid") || TextUtils.isEmpty(document.getData().get("uuid").toString())) {
+                if (document.getData().get("uuid") == null || TextUtils.isEmpty(document.getData().get("uuid").toString())) {
                     locationItem.setUid(document.getId());
                     toBeSaved.add(locationItem);
                 }

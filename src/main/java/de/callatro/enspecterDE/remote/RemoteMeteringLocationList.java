@@ -45,7 +45,7 @@ public class RemoteMeteringLocationList extends RemoteSubItemList {
         for (DocumentSnapshot document : task.getDocuments()) {
             if ((document.getData() != null)&&!document.getMetadata().hasPendingWrites()) {
                 EnspecterItem item = new MeteringLocation(document.getData(), customerId, propertyId);
-                if (!document.getData().containsKey("uuid") || TextUtils.isEmpty(document.getData().get("uuid").toString())) {
+                if (document.getData().get("uuid") == null || TextUtils.isEmpty(document.getData().get("uuid").toString())) {
                     item.setUid(document.getId());
                     toBeSaved.add(item);
                 }
