@@ -759,8 +759,15 @@ public class CustomerActivity extends AppCompatActivity implements View.OnClickL
             String oldVersion = Constants.getVersionInfo(this);
             // Both versions are parsed as doubles: latest "2.1" against installed "2.0" gives 2.0
             // < 2.1, so the box shows both numbers; equal or older values leave it hidden.
-            Double newV = Double.parseDouble(latestVersion);
-            Double oldV = Double.parseDouble(oldVersion);
+            Double newV;
+            Double oldV;
+            try {
+                newV = Double.parseDouble(latestVersion);
+                oldV = Double.parseDouble(oldVersion);
+            } catch (NumberFormatException ex) {
+                Log.logException(ex);
+                return;
+            }
             if (oldV < newV) {
                 View rootView = findViewById(R.id.updateBox);
                 rootView.setVisibility(View.VISIBLE);

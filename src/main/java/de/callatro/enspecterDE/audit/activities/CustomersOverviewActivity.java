@@ -363,8 +363,15 @@ public class CustomersOverviewActivity extends AppCompatActivity implements View
 
 
 
-        Double appVersionDouble = Double.parseDouble(appVersionNumber);
-        Double receivedVersion = Double.parseDouble(appVersion);
+        Double appVersionDouble;
+        Double receivedVersion;
+        try {
+            appVersionDouble = Double.parseDouble(appVersionNumber);
+            receivedVersion = Double.parseDouble(appVersion);
+        } catch (NumberFormatException ex) {
+            Log.logException(ex);
+            return;
+        }
 
             if (appVersionDouble < receivedVersion) {
                 View updateBox = findViewById(R.id.updateBox);

@@ -115,7 +115,7 @@ public class CameraImageHandler extends AImageAndDisplayHandler {
         int margin = 16;
         int columns = metrics.widthPixels / dpToPx(this.cardWidth  + margin);
         int picCount = this.item.getPictures().size() + 1;
-        int rows = (picCount / columns) + (picCount % columns);
+        int rows = (picCount + columns - 1) / columns;
 
 
         int row = 0, column = 0;

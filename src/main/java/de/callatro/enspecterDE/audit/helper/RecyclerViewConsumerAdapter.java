@@ -76,7 +76,7 @@ public class RecyclerViewConsumerAdapter extends RecyclerView.Adapter<RecyclerVi
                 @Override
                 public int compare(de.callatro.enspecterDE.datamodel.Consumer o1, Consumer o2) {
                     if (o1 == null || o1.getTitle() == null) {
-                        return -1;
+                        return (o2 == null || o2.getTitle() == null) ? 0 : -1;
                     } else if (o2 == null || o2.getTitle() == null) {
                         return 1;
                     } else {
