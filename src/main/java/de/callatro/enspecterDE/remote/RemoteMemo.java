@@ -42,7 +42,7 @@ public class RemoteMemo {
                     } else {
                         existingMemo.postValue(false);
                     }
-                } else {
+                } else if (value == null) {
                     existingMemo.postValue(false);
                 }
                 done.postValue(true);

@@ -45,14 +45,14 @@ public class RemoteMeter {
 
         Map<String, Object> changedValues = getDiffMap(remoteItem, localItem);
         int itemsChanged = changedValues.size();
-        changedValues.put("changedOn", new Date());
-        changedValues.put("changedBy", "enspecter App");
         if (changedValues.containsKey("changedOn")) {
             itemsChanged--;
         }
         if (changedValues.containsKey("changedBy")) {
             itemsChanged--;
         }
+        changedValues.put("changedOn", new Date());
+        changedValues.put("changedBy", "enspecter App");
         if ((itemsChanged > 0) && cache.canWrite(localItem)) {
             FirebaseFirestore
                     .getInstance()
@@ -191,7 +191,7 @@ public class RemoteMeter {
                             } else {
                                 loaded.postValue(false);
                             }
-                        } else {
+                        } else if (documentSnapshot == null) {
                             loaded.postValue(false);
                         }
 

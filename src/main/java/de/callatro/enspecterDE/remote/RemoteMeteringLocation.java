@@ -92,7 +92,7 @@ public class RemoteMeteringLocation {
                             } else {
                                 registered.postValue(false);
                             }
-                        } else {
+                        } else if (documentSnapshot == null) {
                             registered.postValue(false);
                         }
                         remoteAnswer.postValue(true);

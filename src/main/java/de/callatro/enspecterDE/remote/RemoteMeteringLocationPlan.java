@@ -45,15 +45,15 @@ public class RemoteMeteringLocationPlan
 
       int size = map.size();
 
-      map.put("changedOn", new Date());
-      map.put("changedBy", "enspecter App");
-
       // the bookkeeping fields alone do not count as a change
       if(map.containsKey("changedOn"))
         size--;
 
       if(map.containsKey("changedBy"))
         size--;
+
+      map.put("changedOn", new Date());
+      map.put("changedBy", "enspecter App");
 
       if(size > 0)
       {
