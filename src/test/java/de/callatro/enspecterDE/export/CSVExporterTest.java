@@ -59,11 +59,16 @@ public class CSVExporterTest {
         String[] headers = lines.get(0).split(";", -1);
         List<Map<String, String>> rows = new ArrayList<>();
         for (String line : lines.subList(1, lines.size())) {
-            String[] values = line.split(";", -1);
+            // a ';' inside a quoted value belongs to the value
+            String[] values = line.split(";(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)", -1);
             assertEquals(line, headers.length, values.length);
             Map<String, String> row = new HashMap<>();
             for (int i = 0; i < headers.length; i++) {
-                row.put(headers[i], values[i]);
+                String value = values[i];
+                if (value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) {
+                    value = value.substring(1, value.length() - 1).replace("\"\"", "\"");
+                }
+                row.put(headers[i], value);
             }
             rows.add(row);
         }
@@ -130,6 +135,26 @@ public class CSVExporterTest {
         Map<String, String> meterRow = row(rows(folder, "zaehler.csv"), "Zählernummer", "Z-7781");
         assertEquals("Werk Ost", meterRow.get("Liegenschaft"));
         assertEquals("48211", meterRow.get("Zählerstand"));
+        assertExportDoneShown();
+    }
+
+    @Test
+    public void aTitleOrNotesWithASemicolonStayInTheirColumns() throws Exception {
+        Property property = newUsersProperty();
+        Location workshop = StartFlow.storedLocation(property, property.getUid(), "Werkstatt");
+        Consumer lathe = StartFlow.consumer(workshop, "Drehbank; alt");
+        lathe.setNotes("läuft; laut");
+        StartFlow.cache().insertConsumer(CUSTOMER, property.getUid(), lathe);
+
+        PropertyManagementActivity activity = StartFlow.propertyScreen(CUSTOMER, property).get();
+        settle();
+        activity.findViewById(R.id.exportButton).performClick();
+        settle();
+
+        File folder = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "EXPORT/WerkOst" + property.getUid());
+        Map<String, String> row = row(rows(folder, "verbraucher.csv"), "Bezeichnung", "Drehbank; alt");
+        assertEquals("Werkstatt", row.get("Gebäude"));
+        assertEquals("läuft; laut", row.get("Notizen"));
         assertExportDoneShown();
     }
 

@@ -73,7 +73,7 @@ public class UpdateManagerTest {
         File local = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "LOCAL");
         local.mkdirs();
         writeOld(new File(local, "enspecterCustK1"), "{\"uuid\":\"K1\",\"title\":\"Altkunde\",\"properties\":[\"P2\"]}");
-        writeOld(new File(local, "enspecterP2"), "{\"uuid\":\"P2\",\"title\":\"Altbau\","
+        writeOld(new File(local, "enspecterP2"), "{\"uuid\":\"P2\",\"title\":\"Altbau\",\"createdOn\":1600000000000,"
                 + "\"consumers\":[{\"uuid\":\"C2\",\"title\":\"Kessel\",\"capacity\":\"12\"}]}");
 
         StartFlow.existingUser(MAIL, StartFlow.PASSWORD);
@@ -83,6 +83,7 @@ public class UpdateManagerTest {
         Property property = cache.getProperty("K1", "P2");
         assertNotNull(property);
         assertEquals("Altbau", property.getTitle());
+        assertEquals(1600000000000L, property.getCreatedOn().getTime());
         assertEquals("Kessel", cache.getConsumer("K1", "P2", "C2").getTitle());
         List<?> reports = db.collection("properties").document("prop-1").collection("ESB").get().getResult().getDocuments();
         assertEquals(1, reports.size());

@@ -68,4 +68,20 @@ public class ConsumerDataManagerTest {
         assertEquals(1, found.size());
         assertEquals("PkW Audi Q3", found.get(0).getTitle());
     }
+
+    @Test
+    public void aTemplateWithTwoEnergySourcesIsFoundByBoth() {
+        String path = folder.getRoot().getPath();
+        Consumer dualFuel = template("Heizungssystem", "Heizkessel", "Heizöl (EL)", "Viessmann", "Vitoplex 300");
+        dualFuel.addEnergySource(EnergySourceLib.getEnergySource("Erdgas L"));
+        DaggerCacheComponent.builder().cacheModule(new CacheModule(path)).build().provideLocalCache()
+                .updateConsumerTemplates(Arrays.asList(dualFuel,
+                        template("Heizungssystem", "Heizkessel", "Heizöl (EL)", "Buderus", "Logano G125")));
+        int heating = ConsumerSectorLib.getConsumerSector("Heizungssystem").getId();
+        List<Integer> oilAndGas = Arrays.asList(EnergySourceLib.getEnergySource("Heizöl (EL)").getId(),
+                EnergySourceLib.getEnergySource("Erdgas L").getId());
+
+        assertEquals(set("Heizkessel"), new HashSet<>(ConsumerDataManager.getDesignTypes(heating, oilAndGas, path)));
+        assertEquals(set("Viessmann"), new HashSet<>(ConsumerDataManager.getManufacturers(heating, oilAndGas, "Heizkessel", path)));
+    }
 }
