@@ -77,6 +77,8 @@ public class LoginActivityTest {
         assertEquals(login.getString(R.string.error_field_required), mail.getError().toString());
         enterLogin(login, "kein-at.example.org", "geheim123");
         assertEquals(login.getString(R.string.error_invalid_email), mail.getError().toString());
+        enterLogin(login, "leer@example.org", "");
+        assertEquals(login.getString(R.string.error_invalid_password), password.getError().toString());
         enterLogin(login, "kurz@example.org", "12345");
         assertEquals(login.getString(R.string.error_invalid_password), password.getError().toString());
         assertNull(nextStarted());

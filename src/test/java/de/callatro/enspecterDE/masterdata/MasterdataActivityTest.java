@@ -1,11 +1,16 @@
 package de.callatro.enspecterDE.masterdata;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import de.callatro.enspecterDE.StartFlow;
+import de.callatro.enspecterDE.audit.activities.CustomersOverviewActivity;
 import de.callatro.enspecterDE.cache.CacheModule;
 import de.callatro.enspecterDE.cache.EnspecterItemList;
 import de.callatro.enspecterDE.cache.NitriteDB;
@@ -40,6 +45,16 @@ public class MasterdataActivityTest {
         }
         assertTrue(has(templates, "kuehlschrank"));
         assertTrue(!has(templates, "consultations"));
+    }
+
+    // after the master data the customer list opens once, not a second time on top of itself
+    @Test
+    public void theCustomerListOpensOnce() throws Exception {
+        StartFlow.newUser();
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertFalse(String.valueOf(started.getComponent()).contains(CustomersOverviewActivity.class.getName()));
+        }
     }
 
     private static boolean has(EnspecterItemList<Consumer> templates, String uid) {
