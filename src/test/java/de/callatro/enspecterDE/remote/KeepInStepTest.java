@@ -226,4 +226,24 @@ public class KeepInStepTest {
         assertEquals(1, cards(customer.get().findViewById(R.id.cardViewProperties)));
         assertTrue(remote().collection("groups").document(propertyId).get().getResult().exists());
     }
+
+    @Test
+    public void anAreaOnlyTheCacheKnowsReachesARemotePropertyWithoutChangeDate() throws Exception {
+        ActivityController<PropertyManagementActivity> management = newProperty();
+        String propertyId = management.getIntent().getStringExtra("de.callatro.enspecterDE.ENSPECTER_ITEM_ID");
+        String customerId = management.getIntent().getStringExtra("EXTRA_CUSTOMER_ID");
+        management.pause().stop().destroy();
+        Property property = StartFlow.cache().getProperty(customerId, propertyId);
+        Location area = StartFlow.storedLocation(property, propertyId, "Keller");
+        // the remote copy, written again by a writer that keeps no change date
+        DocumentReference remoteProperty = remote().collection("properties").document(propertyId);
+        Map<String, Object> copy = remoteProperty.get().getResult().getData();
+        copy.remove("changedOn");
+        remoteProperty.set(copy);
+
+        // opening the property again brings the cache's area list to the remote copy
+        StartFlow.propertyScreen(customerId, property);
+        settle();
+        assertEquals(Arrays.asList(area.getUid()), remoteProperty.get().getResult().get("children"));
+    }
 }

@@ -20,6 +20,9 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.widget.TextView;
 
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+
 import de.callatro.enspecterDE.StartFlow;
 import de.callatro.enspecterDE.audit.R;
 import de.callatro.enspecterDE.audit.helper.FetchAddressIntentService;
@@ -82,6 +85,22 @@ public class PropertyActivityTest {
         assertEquals("Werk Süd", saved.getTitle());
         assertEquals("Kassel", saved.getAddress().getCity());
         assertEquals("Zugang über Tor 2", saved.getNotes());
+    }
+
+    @Test
+    public void theNewAddressIsStoredAsTheDescription() {
+        Property property = seedProperty();
+        DocumentReference stored = FirebaseFirestore.getInstance().collection("properties").document(property.getUid());
+        stored.set(property.createDBObject());
+        ActivityController<PropertyActivity> screen = openProperty(property);
+
+        StartFlow.type(screen.get(), R.id.propertyAddressStreet, "Hauptstraße 5");
+        StartFlow.type(screen.get(), R.id.propertyAddressPostcode, "34117");
+        StartFlow.type(screen.get(), R.id.propertyAddressCity, "Kassel");
+        screen.pause().stop();
+        idle();
+
+        assertEquals("Hauptstraße 5, 34117 Kassel", stored.get().getResult().get("description"));
     }
 
     @Test
