@@ -39,15 +39,6 @@ public class Memo extends EnspecterItem {
 		compareAndAdd(diffMap, DB_LOCATION, getLocation(), other.getLocation());
 		return diffMap;
 	}
-	
-	public Map<String,Object>getDiffMap(Consumer other) {
-		if (diffMap != null) {
-			diffMap.clear();
-		}
-		super.getDiffMap(other);
-		compareAndAdd(diffMap, DB_LOCATION, getLocation(), other.getLocation());
-		return diffMap;
-	}
 
 	public String getLocation() {
 		return location;

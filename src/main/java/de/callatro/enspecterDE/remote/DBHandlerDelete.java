@@ -37,7 +37,6 @@ public class DBHandlerDelete {
 
     // for deleting of property
     private static LinkedList<String> propertyPicList;
-    private static int picDeletions;
 
 
     public static void deleteOnlyLocation (Activity activity, Location toDelete, Property property) {
@@ -173,51 +172,33 @@ public class DBHandlerDelete {
 
     }
 
-    // deletes all collected property pictures and continues when all are done
-     private static void deletePictures(Activity activity, String propId) {
+    // deletes the property pictures collected for this deletion and continues when all are done
+     private static void deletePictures(Activity activity, String propId, List<String> picList) {
 
-           if (propertyPicList == null) {
-               propertyPicList = new LinkedList<>();
-           }
+           final int[] picDeletions = {picList.size()};
 
-           picDeletions = propertyPicList.size();
-
-           Iterator<String> it = propertyPicList.iterator();
+           Iterator<String> it = picList.iterator();
             while (it.hasNext()) {
                 FirebaseStorage.getInstance().getReference( DBHandlerPics.getPicturePath(propId, it.next())).delete().addOnCompleteListener(activity, new OnCompleteListener<Void>(){
                     @Override
                     public void onComplete(Task<Void> task)
                     {
 
-                        picDeletions--;
-                       checkDeletePicsDone(activity,propId);
+                        picDeletions[0]--;
+                       checkDeletePicsDone(activity,propId, picDeletions[0]);
 
                     }
                 } ) ;
             }
 
-            checkDeletePicsDone(activity, propId) ;
+            checkDeletePicsDone(activity, propId, picDeletions[0]) ;
 
     }
 
 
-
-    // deletes the given property pictures and continues when all are done
-    private static void deletePropertyPictures(Activity activity, String propId, List<String> picList) {
-        final int[] remaining = {picList.size()};
-        for (String picName : picList) {
-            FirebaseStorage.getInstance().getReference(DBHandlerPics.getPicturePath(propId, picName)).delete().addOnCompleteListener(activity, new OnCompleteListener<Void>() {
-                @Override
-                public void onComplete(Task<Void> task) {
-                    if (--remaining[0] <= 0) continueDeleteProperty(activity, propId);
-                }
-            });
-        }
-        if (remaining[0] <= 0) continueDeleteProperty(activity, propId);
-    }
 
     // checks if all pictures are deleted and continues
-    private static void checkDeletePicsDone(Activity activity, String propId) {
+    private static void checkDeletePicsDone(Activity activity, String propId, int picDeletions) {
         if (picDeletions <= 0) {
             continueDeleteProperty(activity,propId);
 
@@ -310,7 +291,7 @@ public class DBHandlerDelete {
                     Log.log(0, "Delete failed", "Property " + propId);
                 } else {
 
-                    deletePropertyPictures(activity, propId, picList);
+                    deletePictures(activity, propId, picList);
                 }
 
 

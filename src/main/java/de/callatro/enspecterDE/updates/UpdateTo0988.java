@@ -5,7 +5,6 @@ import android.os.Environment;
 
 import de.callatro.enspecterDE.helper.Log;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -47,11 +46,8 @@ public class UpdateTo0988 extends UpdateModule {
 
         if (files != null) {
             for (int i = 0; i < files.length; i++) {
-                InputStream in = null;
-                OutputStream out = null;
-                try {
-                    in = new FileInputStream(files[i]);
-                    out = new FileOutputStream(getExternalStorageDirectory() + "/" + files[i].getName());
+                try (InputStream in = new FileInputStream(files[i]);
+                     OutputStream out = new FileOutputStream(getExternalStorageDirectory() + "/" + files[i].getName())) {
 
                     byte[] buf = new byte[1024];
                     int len;
@@ -63,22 +59,8 @@ public class UpdateTo0988 extends UpdateModule {
                     out.close();
                 } catch (IOException e) {
                     Log.logException(e);
-                } finally {
-                    closeQuietly(in);
-                    closeQuietly(out);
                 }
             }
-        }
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (IOException e) {
-            Log.logException(e);
         }
     }
 
