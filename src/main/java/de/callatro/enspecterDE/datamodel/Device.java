@@ -74,6 +74,12 @@ public abstract class Device extends EnspecterItem {
 				this.inPropertySince = (Date) prop.get(DB_DATE_FROM);
 			}
 		}
+		if (prop.containsKey(DB_BATTERY_LOAD))
+			this.setBatteryLoad(Integer.parseInt((String) prop.get(DB_BATTERY_LOAD)));
+		if (prop.containsKey(DB_ENFOX_DEVICE))
+			this.setEnfoxDevice((Boolean) prop.get(DB_ENFOX_DEVICE));
+		if (prop.containsKey(DB_UPDATE_AVAILABLE))
+			this.setUpdateAvailable((Boolean) prop.get(DB_UPDATE_AVAILABLE));
 		if (prop.containsKey(DB_SERIAL_NUMBER))
 			setSerialNumber((String) prop.get(DB_SERIAL_NUMBER));
 		if (prop.containsKey(DB_MANUFACTURER))

@@ -136,6 +136,7 @@ public class PictureHandler {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return picture;
     }

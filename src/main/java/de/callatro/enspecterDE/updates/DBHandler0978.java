@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.google.firebase.firestore.WriteBatch;
@@ -31,6 +32,7 @@ import com.google.android.gms.tasks.Task;
 public class DBHandler0978 {
 
     private static Map<String,Boolean> answers;
+    private static int errorCode;
 
     private static void checkAllDone(IUpdate listener){
         boolean done = true;
@@ -38,7 +40,7 @@ public class DBHandler0978 {
             if (b == false)
                 done = false;
         if (done)
-            listener.finished(-1,0.978);
+            listener.finished(errorCode,0.978);
     }
 
     public static void convertTo0978(Activity activity, IUpdate listener) {
@@ -49,11 +51,13 @@ public class DBHandler0978 {
                     public void onEvent(@Nullable QuerySnapshot queryDocumentSnapshots, @Nullable FirebaseFirestoreException e) {
                         if (e != null){
                             Log.logException(e);
-                            checkAllDone(listener);
+                            listener.finished(e.hashCode(),0.978);
+                            return;
                         }
 
                         List<Task<Void>> tasks = new LinkedList<>();
                         answers = new HashMap<>();
+                        errorCode = UpdateModule.ERROR_CODE_NONE;
                         for (DocumentSnapshot doc : queryDocumentSnapshots.getDocuments())
                             answers.put(doc.getId(), false);
                         for (DocumentSnapshot doc : queryDocumentSnapshots.getDocuments()) {
@@ -90,6 +94,8 @@ public class DBHandler0978 {
                             task.addOnCompleteListener(activity, new OnCompleteListener<Void>() {
                                         @Override
                                         public void onComplete(@NonNull Task<Void> task) {
+                                            if (!task.isSuccessful())
+                                                errorCode = task.getException().hashCode();
                                             answers.put(propId, true);
                                             checkAllDone(listener);
                                         }
@@ -155,6 +161,7 @@ public class DBHandler0978 {
         return new Continuation<Void, Task<QuerySnapshot>>() {
             @Override
             public Task<QuerySnapshot> then(@NonNull Task<Void> task) throws Exception {
+                if (!task.isSuccessful()) throw task.getException();
                 return DBHandler.getDB().collection(parentCollection).document(propId).collection(collection).get();
             }
         };
@@ -200,6 +207,7 @@ public class DBHandler0978 {
                 .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(@NonNull Task task) throws Exception {
+                        if (!task.isSuccessful()) throw task.getException();
                         Map<String, Object> map = new HashMap<>();
                         //add child to location
                         List<String> children = new LinkedList<>();
@@ -215,6 +223,7 @@ public class DBHandler0978 {
                 .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(@NonNull Task<Void> task) throws Exception {
+                        if (!task.isSuccessful()) throw task.getException();
                         return DBHandler.getDB().collection("trash").document(propId).collection("consumer")
                                 .document(toRestoreId).delete();
                     }
@@ -260,6 +269,7 @@ public class DBHandler0978 {
                 .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(@NonNull Task<Void> task) throws Exception {
+                        if (!task.isSuccessful()) throw task.getException();
                         return DBHandler.getDB().batch().commit();
                     }
                 })
@@ -267,6 +277,7 @@ public class DBHandler0978 {
                 .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(@NonNull Task task) throws Exception {
+                        if (!task.isSuccessful()) throw task.getException();
                         Map<String, Object> map = new HashMap<>();
                         //add child to location
 
@@ -288,6 +299,7 @@ public class DBHandler0978 {
                 .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(@NonNull Task task) throws Exception {
+                        if (!task.isSuccessful()) throw task.getException();
 
                         WriteBatch batch = DBHandler.getDB().batch();
                         // delete in trash
@@ -357,6 +369,10 @@ public class DBHandler0978 {
                         map.put("location", restoreTo.getUid());
                         batch.set(DBHandler.getDB().collection("properties")
                                 .document(propId).collection("meteringDevices").document(toRestoreId), map); // set meteringDevice
+                        batch.update(DBHandler.getDB().collection("properties")
+                                .document(propId).collection("locations").document(restoreToId), "meteringDevices", FieldValue.arrayUnion(toRestoreId)); // add to location
+                        batch.delete(DBHandler.getDB().collection("trash")
+                                .document(propId).collection("meteringDevices").document(toRestoreId)); // delete in trash
                         return batch.commit();
                     }
                 }).addOnCompleteListener(activity, new OnCompleteListener() {
@@ -396,6 +412,7 @@ public class DBHandler0978 {
                 .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(@NonNull Task task) throws Exception {
+                        if (!task.isSuccessful()) throw task.getException();
                         Map<String, Object> map = new HashMap<>();
                         map.put("consumers", new LinkedList<>());
                         map.put("meteringDevices", new LinkedList<>());
@@ -408,6 +425,7 @@ public class DBHandler0978 {
                 .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(@NonNull Task task) throws Exception {
+                        if (!task.isSuccessful()) throw task.getException();
                         Map<String, Object> map = new HashMap<>();
                         // add self to parent childs
 
@@ -417,6 +435,9 @@ public class DBHandler0978 {
                         }
                         children.add(toRestoreId);
                         map.put("children", children);
+                        if (restoreTo instanceof Property)
+                            return DBHandler.getDB().collection("properties")
+                                    .document(propId).update(map); // update location
                         return DBHandler.getDB().collection("properties")
                                 .document(propId).collection("locations").document(restoreToId).update(map); // update location
                     }
@@ -425,6 +446,7 @@ public class DBHandler0978 {
                 .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(@NonNull Task task) throws Exception {
+                        if (!task.isSuccessful()) throw task.getException();
                         return DBHandler.getDB().collection("trash").document(propId).collection("locations").document(toRestore.getUid()).delete();
                     }
                 })
@@ -459,6 +481,7 @@ public class DBHandler0978 {
                 .continueWithTask(new Continuation<Void, Task<QuerySnapshot>>() {
                     @Override
                     public Task<QuerySnapshot> then(@NonNull Task task) throws Exception {
+                        if (!task.isSuccessful()) throw task.getException();
                         return DBHandler.getDB().collection("trash").document(toRestoreId).collection("locations").get();
                     }
                 })
@@ -467,14 +490,25 @@ public class DBHandler0978 {
                 .continueWithTask(new Continuation<Void, Task<QuerySnapshot>>() {
                     @Override
                     public Task<QuerySnapshot> then(@NonNull Task task) throws Exception {
+                        if (!task.isSuccessful()) throw task.getException();
                         return DBHandler.getDB().collection("trash").document(toRestoreId).collection("consumer").get();
                     }
                 })
                 .continueWithTask(copyAndDeleteFromTrash(toRestoreId, "consumer"))
+                // meter
+                .continueWithTask(new Continuation<Void, Task<QuerySnapshot>>() {
+                    @Override
+                    public Task<QuerySnapshot> then(@NonNull Task task) throws Exception {
+                        if (!task.isSuccessful()) throw task.getException();
+                        return DBHandler.getDB().collection("trash").document(toRestoreId).collection("meter").get();
+                    }
+                })
+                .continueWithTask(copyAndDeleteFromTrash(toRestoreId, "meter"))
                 // meteringDevices
                 .continueWithTask(new Continuation<Void, Task<QuerySnapshot>>() {
                     @Override
                     public Task<QuerySnapshot> then(@NonNull Task task) throws Exception {
+                        if (!task.isSuccessful()) throw task.getException();
                         return DBHandler.getDB().collection("trash").document(toRestoreId).collection("meteringDevices").get();
                     }
                 })
@@ -484,6 +518,7 @@ public class DBHandler0978 {
                 .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(@NonNull Task task) throws Exception {
+                        if (!task.isSuccessful()) throw task.getException();
                         Map map = new HashMap();
                         List<String> group= new LinkedList<>();
                         group.add(User.getMail());
@@ -498,6 +533,7 @@ public class DBHandler0978 {
                 .continueWithTask(new Continuation<Void, Task<Void>>() {
                     @Override
                     public Task<Void> then(@NonNull Task task) throws Exception {
+                        if (!task.isSuccessful()) throw task.getException();
                         WriteBatch batch = DBHandler.getDB().batch();
                         batch.delete(DBHandler.getDB().collection("trash").document(toRestoreId));
                         return batch.commit();

@@ -42,6 +42,7 @@ public class UpdateTo108 extends UpdateModule {
 
     private List<Customer> customers;
     private NitriteDB cache;
+    private int errorCode = ERROR_CODE_NONE;
 
     public UpdateTo108() {
             dataLevelVersion = 1.081;
@@ -162,6 +163,7 @@ public class UpdateTo108 extends UpdateModule {
                 setupPropertyItem(json, getCustomer(propertyUid), propertyUid);
             } catch (Exception e) {
                 Log.logException(e);
+                errorCode = e.hashCode();
             }
         }
         return null;
@@ -430,7 +432,7 @@ public class UpdateTo108 extends UpdateModule {
     }
 
     public void restructuringDone() {
-        finished(-1, this.dataLevelVersion);
+        finished(errorCode, this.dataLevelVersion);
     }
 
     @Override

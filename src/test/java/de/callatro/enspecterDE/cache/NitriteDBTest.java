@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import de.callatro.enspecterDE.datamodel.Customer;
 import de.callatro.enspecterDE.datamodel.CustomerGroup;
 import de.callatro.enspecterDE.datamodel.Location;
+import de.callatro.enspecterDE.datamodel.Meter;
 import de.callatro.enspecterDE.datamodel.Property;
 import de.callatro.enspecterDE.datamodel.PropertyGroup;
 import de.callatro.enspecterDE.datamodel.user.User;
@@ -47,6 +48,24 @@ public class NitriteDBTest {
         map.put("modify", new ArrayList<>(Collections.singletonList(MAIL)));
         map.put("admin", new ArrayList<>(Collections.singletonList(MAIL)));
         return map;
+    }
+
+    @Test
+    public void aMetersDeviceStatusComesBackFromTheCache() {
+        NitriteDB cache = DaggerCacheComponent.builder()
+                .cacheModule(new CacheModule(folder.getRoot().getPath()))
+                .build()
+                .provideLocalCache();
+        Meter meter = new Meter("customer-1", "property-1");
+        meter.setBatteryLoad(40);
+        meter.setEnfoxDevice(true);
+        meter.setUpdateAvailable(true);
+        cache.saveEnspecterItem(meter, true);
+
+        Meter stored = cache.getMeter("customer-1", "property-1", meter.getUid());
+        assertEquals("40", stored.getBatteryLoad());
+        assertTrue(stored.isEnfoxDevice());
+        assertTrue(stored.isUpdateAvailable());
     }
 
     @Test

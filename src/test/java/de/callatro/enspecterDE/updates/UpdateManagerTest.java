@@ -89,6 +89,20 @@ public class UpdateManagerTest {
         assertEquals(1, reports.size());
     }
 
+    // a local property that can't be read keeps the data version below 1.081, so the update runs again
+    @Test
+    public void anUnreadableOldPropertyIsNotReportedAsUpdated() throws Exception {
+        String uid = userAtVersion("0.99");
+        Context context = RuntimeEnvironment.getApplication();
+        File local = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "LOCAL");
+        local.mkdirs();
+        writeOld(new File(local, "enspecterP3"), "{\"uuid\":\"P3\",\"title\":\"Halle\",\"meter\":[{\"uuid\":\"M3\",\"serialNumber\":4711}]}");
+
+        StartFlow.existingUser(MAIL, StartFlow.PASSWORD);
+
+        assertEquals("0.992", db.collection("users").document(uid).get().getResult().get("enspecterVersion"));
+    }
+
     @Test
     public void userAtTheCurrentVersionPassesStraightThrough() throws Exception {
         userAtVersion("1.0872");

@@ -92,7 +92,13 @@ public abstract class AImageHandler implements OnCompleteListener {
         }
         pic.setOwner(Picture.OWNER_USER);
         pic.setProperyId(this.getPropertyId(context));
+        Picture taken = pic;
         pic = this.picComponent.providePictureHandler().handlePictureTaken(context, bitmap, pic);
+        if (pic == null) {
+            tmpPictures.remove(taken);
+            item.deletePicture(taken);
+            return;
+        }
         pic.setId(getRefWithoutFilename(pic.getReference()));
 
         String owner = item.getProperty();

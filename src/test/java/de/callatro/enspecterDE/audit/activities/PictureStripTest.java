@@ -62,6 +62,7 @@ public class PictureStripTest {
     /** The host's media store (Android's MediaProvider): image rows with a file each, under Pictures/<folder>/. */
     public static class HostMediaStore extends ContentProvider {
         private final List<Object[]> rows = new ArrayList<>(); // _id, _data, bucket_display_name
+        static boolean full; // no room for a new image: the store answers an insert with null
 
         @Override
         public boolean onCreate() {
@@ -70,6 +71,9 @@ public class PictureStripTest {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
+            if (full) {
+                return null;
+            }
             String folder = values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH);
             File dir = new File(getContext().getExternalFilesDir(null), folder == null ? "Pictures" : folder);
             dir.mkdirs();
@@ -122,6 +126,7 @@ public class PictureStripTest {
 
     @Before
     public void hostApps() {
+        HostMediaStore.full = false;
         Robolectric.setupContentProvider(HostMediaStore.class, MediaStore.AUTHORITY);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -169,6 +174,20 @@ public class PictureStripTest {
         assertEquals(1, consumer.workingInstance.getItemValue().getPictures().size());
         assertEquals(2, strip.getChildCount());
     }
+    @Test
+    public void aPictureThatCanNotBeStoredIsNotAdded() throws Exception {
+        ConsumerActivity consumer = newConsumer();
+        GridLayout strip = consumer.findViewById(R.id.consumerPics);
+        strip.findViewById(R.id.picViewCamera).performClick();
+        Intent capture = shadowOf(consumer).getNextStartedActivityForResult().intent;
+        writeJpeg((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT), 0xff3366cc);
+        HostMediaStore.full = true;
+        shadowOf(consumer).receiveResult(capture, Activity.RESULT_OK, null);
+        idle();
+
+        assertEquals(0, consumer.workingInstance.getItemValue().getPictures().size());
+    }
+
     private static void takePicture(ConsumerActivity consumer, int color) throws Exception {
         GridLayout strip = consumer.findViewById(R.id.consumerPics);
         strip.findViewById(R.id.picViewCamera).performClick();
