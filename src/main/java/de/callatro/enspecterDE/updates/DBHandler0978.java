@@ -496,13 +496,7 @@ public class DBHandler0978 {
                 })
                 .continueWithTask(copyAndDeleteFromTrash(toRestoreId, "consumer"))
                 // meter
-                .continueWithTask(new Continuation<Void, Task<QuerySnapshot>>() {
-                    @Override
-                    public Task<QuerySnapshot> then(@NonNull Task task) throws Exception {
-                        if (!task.isSuccessful()) throw task.getException();
-                        return DBHandler.getDB().collection("trash").document(toRestoreId).collection("meter").get();
-                    }
-                })
+                .continueWithTask(getQueryContinuation(toRestoreId, "trash", "meter"))
                 .continueWithTask(copyAndDeleteFromTrash(toRestoreId, "meter"))
                 // meteringDevices
                 .continueWithTask(new Continuation<Void, Task<QuerySnapshot>>() {
